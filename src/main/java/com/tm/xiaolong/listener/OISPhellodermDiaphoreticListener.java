@@ -1,9 +1,9 @@
 package com.tm.xiaolong.listener;
 
-public interface BooleanResultListener {
+public interface OISPhellodermDiaphoreticListener {
 
     /**
-     * Reports a yes/no outcome, unlike CheckListener, which reports an int code.
+     * Reports a yes/no outcome, unlike OISMonteverdianHoopsterListener, which reports an int code.
      */
     void isOK(boolean flag);
 

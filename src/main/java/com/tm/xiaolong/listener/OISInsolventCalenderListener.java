@@ -1,6 +1,6 @@
 package com.tm.xiaolong.listener;
 
-public interface RoomSelectListener {
+public interface OISInsolventCalenderListener {
 
     /**
      * Receives the room's name and its id together in one call.

@@ -1,6 +1,6 @@
 package com.tm.xiaolong.listener;
 
-public interface CheckListener {
+public interface OISMonteverdianHoopsterListener {
 
     /**
      * 指点校书籍，评定次第。
@@ -13,7 +13,7 @@ public interface CheckListener {
     String TEXT_TWO = "不然，必有个～的毛病。（清·吴趼人《二十年目睹之怪现状》第三十回）";
 
     /**
-     * Reports the result as an int code, where BooleanResultListener uses a boolean.
+     * Reports the result as an int code, where OISPhellodermDiaphoreticListener uses a boolean.
      */
     void isOK(int code);
 

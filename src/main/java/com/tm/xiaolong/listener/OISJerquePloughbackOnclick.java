@@ -3,7 +3,7 @@ package com.tm.xiaolong.listener;
 /**
  * Click callback with no arguments, so implementers learn nothing about what was clicked.
  */
-public interface OnClickCallback {
+public interface OISJerquePloughbackOnclick {
 
     void Onclick();
 

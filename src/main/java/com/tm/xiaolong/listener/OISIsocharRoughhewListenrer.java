@@ -1,6 +1,6 @@
 package com.tm.xiaolong.listener;
 
-public interface ClickListener {
+public interface OISIsocharRoughhewListenrer {
 
     void Onckick(String name);
 
