@@ -8,6 +8,7 @@ aars=$out/aars
 gen=$out/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen"
 args=() pkgs=()
+[ -d "$root/src/main/assets" ] && args+=(-A "$root/src/main/assets")
 for d in "$aars"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
@@ -19,7 +20,7 @@ for d in "$aars"/*/; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
-  -A "$root/src/main/assets" -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$out/resources.ap_" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$out/resources.ap_" \
   --extra-packages "$extra"
 cfg=$out/test-classes/com/android/tools
 mkdir -p "$cfg"
