@@ -112,7 +112,7 @@ public class OISSacroiliacCommutervilleDeemphasizeHandler extends AsyncQueryHand
 
             }
         }
-        mDirPaths = null;
+        mDirPaths.clear();
         // 更新界面
         imageDirectoryAdapter.notifyDataSetChanged();
 

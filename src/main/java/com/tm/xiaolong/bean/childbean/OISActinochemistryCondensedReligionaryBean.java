@@ -1,0 +1,9 @@
+package com.tm.xiaolong.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Held by OISAdverseMishandleWitchmanBean. No code reads any of its fields, so it declares none.
+ */
+public class OISActinochemistryCondensedReligionaryBean implements Serializable {
+}

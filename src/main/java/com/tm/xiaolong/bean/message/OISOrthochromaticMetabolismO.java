@@ -1,0 +1,9 @@
+package com.tm.xiaolong.bean.message;
+
+import java.io.Serializable;
+
+/**
+ * Held by OISNepotistConflagateO. No code reads any of its fields, so it declares none.
+ */
+public class OISOrthochromaticMetabolismO implements Serializable {
+}
