@@ -1,0 +1,65 @@
+package com.tm.xiaolong.view.signdate;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISOvershadeRandomIntraepithelialEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class OISThyrotrophinOverarmProvokeDateTest {
+
+    @Test
+    public void theCurrentMonthStartsOnItsWeekdayAndShowsSignedDays() {
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DATE, 1);
+        int blanks = first.get(Calendar.DAY_OF_WEEK) - 1;
+        int days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
+
+        OISBonderizeLackadaisicalWinchView header = new OISBonderizeLackadaisicalWinchView(RuntimeEnvironment.getApplication());
+        OISBonderizeLackadaisicalWinchView grid = new OISBonderizeLackadaisicalWinchView(RuntimeEnvironment.getApplication());
+        header.setAdapter(new OISOverwriteExurbSunkenWeek(RuntimeEnvironment.getApplication()));
+        OISThyrotrophinOverarmProvokeDate month = new OISThyrotrophinOverarmProvokeDate(RuntimeEnvironment.getApplication());
+        List<OISOvershadeRandomIntraepithelialEntity> signed = new ArrayList<>();
+        for (String d : new String[]{"1", "3"}) {
+            OISOvershadeRandomIntraepithelialEntity e = new OISOvershadeRandomIntraepithelialEntity();
+            e.setDay(d);
+            signed.add(e);
+        }
+        month.setStatus(signed);
+        grid.setAdapter(month);
+        for (OISBonderizeLackadaisicalWinchView g : new OISBonderizeLackadaisicalWinchView[]{header, grid}) {
+            g.setNumColumns(7);
+            g.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            g.layout(0, 0, 700, g.getMeasuredHeight());
+        }
+
+        assertEquals("日", ((TextView) header.getChildAt(0).findViewById(R.id.tvWeek)).getText().toString());
+        assertEquals("六", ((TextView) header.getChildAt(6).findViewById(R.id.tvWeek)).getText().toString());
+        assertEquals(blanks + days, grid.getChildCount());
+        for (int i = 0; i < blanks; i++) {
+            assertEquals(View.GONE, grid.getChildAt(i).findViewById(R.id.rlItem).getVisibility());
+        }
+        for (int day = 1; day <= days; day++) {
+            View cell = grid.getChildAt(blanks + day - 1);
+            assertEquals(View.VISIBLE, cell.findViewById(R.id.rlItem).getVisibility());
+            assertEquals(String.valueOf(day), ((TextView) cell.findViewById(R.id.tvWeek)).getText().toString());
+            int art = shadowOf(((ImageView) cell.findViewById(R.id.ivStatus)).getDrawable()).getCreatedFromResId();
+            assertEquals(day == 1 || day == 3 ? R.mipmap.postharvestmagnifico : R.mipmap.tetracarpellarylaparoscope, art);
+        }
+    }
+}
