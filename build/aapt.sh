@@ -19,8 +19,10 @@ for d in "$aars"/*/; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
-  -A "$root/src/main/assets" -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$out/resources.ap_" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$out/resources.ap_" \
   --extra-packages "$extra"
+# Assets go in with jar: aapt of Android 10 refuses asset file names that are not ASCII.
+[ -d "$root/src/main/assets" ] && jar -u -M -f "$out/resources.ap_" -C "$root/src/main" assets
 cfg=$out/test-classes/com/android/tools
 mkdir -p "$cfg"
 cat > "$cfg/test_config.properties" <<P
