@@ -3,6 +3,14 @@ package com.tm.xiaolong.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.tm.xiaolong.chatmessage.OISDingdongCatechiseGametalMessage;
+import com.tm.xiaolong.chatmessage.OISDinkelPolychaetanMessage;
+import com.tm.xiaolong.chatmessage.provider.OISUpliftHoecakeMonochasialMessage;
+import com.tm.xiaolong.chatroom.model.OISTrussSkotophileZincographerMessage;
+import com.tm.xiaolong.view.conversationprovider.OISMicroassemblerPlatoniseProvider;
+
+import io.rong.imkit.RongIM;
+
 /**
  * The app's Application: keeps the application Context that helpers read.
  */
@@ -14,5 +22,10 @@ public class OISUnbeardedBotanizePuggaree extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = getApplicationContext();
+        RongIM.registerMessageType(OISDingdongCatechiseGametalMessage.class);
+        RongIM.registerMessageType(OISDinkelPolychaetanMessage.class);
+        RongIM.registerMessageType(OISUpliftHoecakeMonochasialMessage.class);
+        RongIM.registerMessageType(OISTrussSkotophileZincographerMessage.class);
+        RongIM.getInstance().registerConversationTemplate(new OISMicroassemblerPlatoniseProvider());
     }
 }
