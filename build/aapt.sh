@@ -8,7 +8,6 @@ aars=$out/aars
 gen=$out/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen"
 args=() pkgs=()
-[ -d "$root/src/main/assets" ] && args+=(-A "$root/src/main/assets")
 for d in "$aars"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
