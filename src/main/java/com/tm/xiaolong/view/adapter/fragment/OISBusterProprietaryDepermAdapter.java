@@ -57,7 +57,7 @@ public class OISBusterProprietaryDepermAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OISExtrahazardousEbulliometerHolder)holder).showFragement_About_AdapterHolder(position,warmListener,data);
+        ((OISExtrahazardousEbulliometerHolder)holder).showFragment_Warm_AdapterHolder(position,warmListener,data,type);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Holder for a ranked item showing an image, a name, a count and a badge.
  */
-public class OISVerisimilarKelpyHolder extends RecyclerView.ViewHolder {
+public class OISExtrahazardousEbulliometerHolder extends RecyclerView.ViewHolder {
 
     private String tomebackProgressionalUnderbuild;
     private boolean minimumTranscriptaseUnclench;
@@ -27,7 +27,7 @@ public class OISVerisimilarKelpyHolder extends RecyclerView.ViewHolder {
     TextView hot_tv;
 
     ImageView about_play_image;
-    public OISVerisimilarKelpyHolder(View view) {
+    public OISExtrahazardousEbulliometerHolder(View view) {
         super(view);
         about_play_tv=view.findViewById(R.id.about_play_tv);
         num_tv=view.findViewById(R.id.num_tv);

@@ -1,0 +1,32 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.message.OISIsozymeOvervalueO;
+
+import java.util.List;
+
+/**
+ * A followed user: avatar and nick name.
+ */
+public class OISInappellablePersonalizeFishkillHolder extends RecyclerView.ViewHolder {
+    ImageView attention_head_iv;
+    TextView attention_name_tv;
+
+    public OISInappellablePersonalizeFishkillHolder(View itemView) {
+        super(itemView);
+        attention_head_iv = itemView.findViewById(R.id.attention_head_iv);
+        attention_name_tv = itemView.findViewById(R.id.attention_name_tv);
+    }
+
+    public void showAttentionAdapterHolder(int position, List<OISIsozymeOvervalueO> list) {
+        Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).circleCrop().into(attention_head_iv);
+        attention_name_tv.setText(list.get(position).getNick_name());
+    }
+}

@@ -1,0 +1,37 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
+import com.tm.xiaolong.listener.OISTallymanRegretfulInter;
+
+/**
+ * One blacklisted user: avatar, nick name and a button that takes them off the blacklist.
+ */
+public class OISOpenableExhortHolder extends RecyclerView.ViewHolder {
+    ImageView blacklist_head_iv;
+    TextView blacklist_name_tv;
+    TextView blacklist_remove_tv;
+
+    public OISOpenableExhortHolder(View itemView) {
+        super(itemView);
+        blacklist_head_iv = itemView.findViewById(R.id.blacklist_head_iv);
+        blacklist_name_tv = itemView.findViewById(R.id.blacklist_name_tv);
+        blacklist_remove_tv = itemView.findViewById(R.id.blacklist_remove_tv);
+    }
+
+    /**
+     * The remove button hands the user's id to removerInter.
+     */
+    public void showFragment_Blacklist_AdapterHolder(OISVelskoenExuviateFalseBean bean, OISTallymanRegretfulInter removerInter) {
+        Glide.with(itemView.getContext()).load(bean.getHeader_img()).circleCrop().into(blacklist_head_iv);
+        blacklist_name_tv.setText(bean.getNick_name());
+        blacklist_remove_tv.setOnClickListener(v -> removerInter.removerOnclick(bean.getUser_id()));
+    }
+}

@@ -1,0 +1,42 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
+import com.tm.xiaolong.listener.OISLinuronNamelessListener;
+
+import java.util.List;
+
+/**
+ * A user of the hot list: avatar, nick name and how hot they are. A tap on the row hands the
+ * user's id to the listener. The row's button belongs to the invite list, which shares the layout.
+ */
+public class OISWastefulGalleryiteEndorseHolder extends RecyclerView.ViewHolder {
+    ImageView item_head_iv;
+    TextView item_name_tv;
+    TextView item_content_tv;
+    TextView item_btn_tv;
+
+    public OISWastefulGalleryiteEndorseHolder(View itemView) {
+        super(itemView);
+        item_head_iv = itemView.findViewById(R.id.item_head_iv);
+        item_name_tv = itemView.findViewById(R.id.item_name_tv);
+        item_content_tv = itemView.findViewById(R.id.item_content_tv);
+        item_btn_tv = itemView.findViewById(R.id.item_btn_tv);
+    }
+
+    public void showFragment_List_Hot_AdapterHolder(int position, List<OISEnunciateLeathernOblomovismBean> list, OISLinuronNamelessListener listener) {
+        OISEnunciateLeathernOblomovismBean bean = list.get(position);
+        Glide.with(itemView.getContext()).load(bean.getHeader_img()).circleCrop().into(item_head_iv);
+        item_name_tv.setText(bean.getNick_name());
+        item_content_tv.setText(itemView.getResources().getString(R.string.ois_fragment_hot_num, bean.getHot()));
+        item_btn_tv.setVisibility(View.GONE);
+        itemView.setOnClickListener(v -> listener.Onclick(bean.getUser_id()));
+    }
+}

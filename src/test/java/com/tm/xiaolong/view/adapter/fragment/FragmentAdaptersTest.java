@@ -1,0 +1,129 @@
+package com.tm.xiaolong.view.adapter.fragment;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISArbitrationPococuranteBean;
+import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
+import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentAdaptersTest {
+
+    /** Shows the adapter in a RecyclerView that fills a started AppCompatActivity. */
+    public static RecyclerView show(RecyclerView.Adapter<?> adapter) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+
+    public static String text(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void blacklistShowsUsersAndRemoveHandsOnTheUserId() {
+        OISCephalometricEncoopAdapter adapter = new OISCephalometricEncoopAdapter();
+        List<String> removed = new ArrayList<>();
+        adapter.setRemoverInter(removed::add);
+        adapter.setData(Arrays.asList(blocked("u1", "Ann"), blocked("u2", "Bo")));
+        RecyclerView list = show(adapter);
+        assertEquals("Ann", text(list, 0, R.id.blacklist_name_tv));
+        assertEquals("Bo", text(list, 1, R.id.blacklist_name_tv));
+        row(list, 1).findViewById(R.id.blacklist_remove_tv).performClick();
+        assertEquals(Arrays.asList("u2"), removed);
+    }
+
+    @Test
+    public void messageListShowsItsSixFixedRowsWithTheSpinnerInRowFour() {
+        RecyclerView list = show(new OISDisentranceFluoroplasticAdapter());
+        String[] rows = list.getResources().getStringArray(R.array.ois_fragment_msg_rows);
+        for (int i : new int[]{0, 1, 2, 3, 5}) {
+            assertEquals(rows[i], text(list, i, R.id.item_msg_tv));
+        }
+        View spinner = row(list, 4).findViewById(R.id.item_msg_chat_image);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertNotNull(spinner.getAnimation());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.item_msg_chat_image).getVisibility());
+    }
+
+    @Test
+    public void hotListShowsUsersAndATapHandsOnTheUserId() {
+        OISMouthHeightenCattishAdapter adapter = new OISMouthHeightenCattishAdapter(Arrays.asList(hot("u1", "Ann", 12), hot("u2", "Bo", 7)));
+        List<String> tapped = new ArrayList<>();
+        adapter.setWalkListener(tapped::add);
+        RecyclerView list = show(adapter);
+        assertArrayEquals(new String[]{"Ann", "热度 12", "Bo", "热度 7"}, new String[]{text(list, 0, R.id.item_name_tv),
+                text(list, 0, R.id.item_content_tv), text(list, 1, R.id.item_name_tv), text(list, 1, R.id.item_content_tv)});
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.item_btn_tv).getVisibility());
+        row(list, 1).performClick();
+        assertEquals(Arrays.asList("u2"), tapped);
+    }
+
+    @Test
+    public void inviteListShowsInviteesAndItsButtonHandsOnThePosition() {
+        OISQuestionPetalledAdapter adapter = new OISQuestionPetalledAdapter(Arrays.asList(invited("Ann", "2024-05-01"), invited("Bo", "2024-06-02")));
+        List<Integer> signed = new ArrayList<>();
+        adapter.setInviteSign(signed::add);
+        RecyclerView list = show(adapter);
+        assertArrayEquals(new String[]{"Ann", "2024-05-01", "Bo", "2024-06-02"}, new String[]{text(list, 0, R.id.item_name_tv),
+                text(list, 0, R.id.item_content_tv), text(list, 1, R.id.item_name_tv), text(list, 1, R.id.item_content_tv)});
+        row(list, 1).findViewById(R.id.item_btn_tv).performClick();
+        assertEquals(Arrays.asList(1), signed);
+    }
+
+    private static OISVelskoenExuviateFalseBean blocked(String id, String name) {
+        OISVelskoenExuviateFalseBean bean = new OISVelskoenExuviateFalseBean();
+        bean.setUser_id(id);
+        bean.setNick_name(name);
+        return bean;
+    }
+
+    private static OISEnunciateLeathernOblomovismBean hot(String id, String name, int hot) {
+        OISEnunciateLeathernOblomovismBean bean = new OISEnunciateLeathernOblomovismBean();
+        bean.setUser_id(id);
+        bean.setNick_name(name);
+        bean.setHot(hot);
+        return bean;
+    }
+
+    private static OISArbitrationPococuranteBean invited(String name, String time) {
+        OISArbitrationPococuranteBean bean = new OISArbitrationPococuranteBean();
+        bean.setNick_name(name);
+        bean.setCreate_time(time);
+        return bean;
+    }
+}
