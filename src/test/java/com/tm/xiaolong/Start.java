@@ -20,11 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    static String activityName = "com.tm.xiaolong.view.activity.user.OISUpclimbIndictorGlazyActivity";
+    static final String LAUNCHER = "com.tm.xiaolong.view.activity.user.OISUpclimbIndictorGlazyActivity";
 
     public static void main(String[] args) {
+        // A system property, not a static field: Robolectric loads this class again in its sandbox.
         if (args.length > 0) {
-            activityName = args[0].contains(".") ? args[0] : "com.tm.xiaolong.SxlActivitys." + args[0];
+            System.setProperty("start.activity", args[0].contains(".") ? args[0] : "com.tm.xiaolong.SxlActivitys." + args[0]);
         }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Start.class);
@@ -35,7 +36,7 @@ public class Start {
     @Test
     @SuppressWarnings("unchecked")
     public void show() throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(activityName);
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(System.getProperty("start.activity", LAUNCHER));
         Activity activity = Robolectric.buildActivity(type).setup().get();
         System.out.println(activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
