@@ -10,7 +10,7 @@ public class OISAlmightinessTransformerlessSectionalizeLs {
      * Read once, when APP_STORE_HOST and the endpoint fields below are built at class
      * initialisation. Reassigning HOST later does not change any URL already built.
      */
-    public static String HOST = "service.example/";
+    public static String HOST = "service.example";
     public static String IP = "service.example/";
 
 
