@@ -10,7 +10,7 @@ import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISRubberdyYaffListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
-import com.tm.xiaolong.view.adapter.adapterclass.OISProvokeObscureHolder;
+import com.tm.xiaolong.view.adapter.adapterclass.OISBoxhaulShogunateDichroicHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,12 +43,12 @@ public class OISBariumAdverbializeLoanableAdapter extends RecyclerView.Adapter<R
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The holder type is fixed here, and the cast in onBindViewHolder depends on it.
-        return new OISProvokeObscureHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_formalize_aleatory_adapter,parent,false));
+        return new OISBoxhaulShogunateDichroicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_formalize_aleatory_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OISProvokeObscureHolder)holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
+        ((OISBoxhaulShogunateDichroicHolder)holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
     }
 
     @Override

@@ -1,0 +1,36 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
+import com.tm.xiaolong.utils.OISDessertFomentUtil;
+
+import java.util.List;
+
+/**
+ * One privilege: icon, name and brief, marked when it is the selected one.
+ */
+public class OISEvangelicStromatoliteEffulgeHolder extends RecyclerView.ViewHolder {
+    ImageView icon_iv;
+    TextView name_tv, brief_tv;
+
+    public OISEvangelicStromatoliteEffulgeHolder(View itemView) {
+        super(itemView);
+        icon_iv = itemView.findViewById(R.id.icon_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        brief_tv = itemView.findViewById(R.id.brief_tv);
+    }
+
+    public void showHeartTAdapterHolder(int position, List<OISPeckyPapregAbsorbUnlock> lock, int item) {
+        OISPeckyPapregAbsorbUnlock bean = lock.get(position);
+        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getIcon(), icon_iv);
+        name_tv.setText(bean.getName());
+        brief_tv.setText(bean.getBrief());
+        itemView.setSelected(position == item);
+    }
+}

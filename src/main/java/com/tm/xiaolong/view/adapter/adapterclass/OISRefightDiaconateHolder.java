@@ -1,0 +1,27 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
+import com.tm.xiaolong.listener.OISSpeedyNoniusInstillInterface;
+
+/**
+ * One label chip with its tag text; a tap reports the position.
+ */
+public class OISRefightDiaconateHolder extends RecyclerView.ViewHolder {
+    TextView label_tv;
+
+    public OISRefightDiaconateHolder(View itemView) {
+        super(itemView);
+        label_tv = itemView.findViewById(R.id.label_tv);
+    }
+
+    public void showLabel_AdapterHolder(OISSateCaprificatorLimnicBean bean, int position, OISSpeedyNoniusInstillInterface labelInterface) {
+        label_tv.setText(bean.getTag());
+        itemView.setOnClickListener(v -> labelInterface.Onclick(position));
+    }
+}

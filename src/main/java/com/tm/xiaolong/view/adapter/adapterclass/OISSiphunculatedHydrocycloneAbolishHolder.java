@@ -1,0 +1,32 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISSpathicBeleeTransvestismBean;
+import com.tm.xiaolong.utils.OISDessertFomentUtil;
+
+import java.util.ArrayList;
+
+/**
+ * One of the user's videos: its cover; a tap opens the video in a player.
+ */
+public class OISSiphunculatedHydrocycloneAbolishHolder extends RecyclerView.ViewHolder {
+    ImageView video_iv;
+
+    public OISSiphunculatedHydrocycloneAbolishHolder(View itemView) {
+        super(itemView);
+        video_iv = itemView.findViewById(R.id.video_iv);
+    }
+
+    public void showUserSetting_Video_AdapterHolder(OISSpathicBeleeTransvestismBean bean, int position, ArrayList<OISSpathicBeleeTransvestismBean> vod) {
+        OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), video_iv, 10);
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(
+                new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(bean.getUrl()), "video/*")));
+    }
+}

@@ -1,0 +1,87 @@
+package com.tm.xiaolong.view.adapter.activity;
+
+import static com.tm.xiaolong.view.adapter.activity.ListHost.beans;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
+import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Tags, labels, skills and privileges. */
+@RunWith(RobolectricTestRunner.class)
+public class OISSkillAndTagAdaptersTest {
+
+    static final String SKILLS = "[{skill_id:7,skill_name:'王者荣耀',type:2,status:1},{skill_id:9,skill_name:'唱歌',type:3,status:0}]";
+
+    @Test
+    public void interestAndServerTagsShowEachString() {
+        ListHost interests = new ListHost(new OISEnregisterCoseismalAdapter(new String[]{"旅行", "电影"}));
+        assertEquals("电影", interests.text(1, R.id.interest_tv));
+        OISRepolishFishybackingAdapter strip = new OISRepolishFishybackingAdapter();
+        strip.setTags(Arrays.asList("温柔", "声控"));
+        ListHost tags = new ListHost(strip);
+        assertEquals("温柔", tags.text(0, R.id.tag_tv));
+        assertEquals("声控", tags.text(1, R.id.tag_tv));
+    }
+
+    @Test
+    public void labelsShowTheirTagAndReportTheTappedOne() {
+        OISNuffinColligativeOutwearyAdapter adapter = new OISNuffinColligativeOutwearyAdapter();
+        List<Integer> taps = new ArrayList<>();
+        adapter.setLabel_adapter(taps::add);
+        adapter.setData(beans(OISSateCaprificatorLimnicBean.class, "[{tag:'高冷'},{tag:'可爱'}]"));
+        ListHost host = new ListHost(adapter);
+        assertEquals("可爱", host.text(1, R.id.label_tv));
+        host.row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void skillCellsReportIdNameAndType() {
+        OISCallithumpianCinchonizeSpriteAdapter adapter = new OISCallithumpianCinchonizeSpriteAdapter();
+        List<Object> taps = new ArrayList<>();
+        adapter.setAllClassInteface((id, name, type) -> taps.addAll(Arrays.asList(id, name, type)));
+        adapter.setData(beans(OISRomanticHuffAline.class, SKILLS));
+        ListHost host = new ListHost(adapter);
+        assertEquals("唱歌", host.text(1, R.id.class_childe_name_tv));
+        host.row(0).performClick();
+        assertEquals(Arrays.<Object>asList("7", "王者荣耀", 2), taps);
+    }
+
+    @Test
+    public void qualificationSkillsComeFromTheFirstNonEmptyList() {
+        OISMulctThermonuclearAdapter adapter = new OISMulctThermonuclearAdapter();
+        List<Object> taps = new ArrayList<>();
+        adapter.setAddListener((id, name, added) -> taps.addAll(Arrays.asList(id, name, added)));
+        adapter.setFun(beans(OISRomanticHuffAline.class, "[{skill_id:1,skill_name:'聊天'}]"));
+        adapter.setGame(beans(OISRomanticHuffAline.class, SKILLS));
+        ListHost host = new ListHost(adapter);
+        assertEquals(2, host.list.getChildCount());
+        assertEquals("王者荣耀", host.text(0, R.id.class_childe_name_tv));
+        host.row(1).performClick();
+        assertEquals(Arrays.<Object>asList("9", "唱歌", false), taps);
+    }
+
+    @Test
+    public void privilegesShowNameAndBriefAndMarkTheSelectedOne() {
+        OISReconcileDuchyAdapter adapter = new OISReconcileDuchyAdapter();
+        ListHost host = new ListHost(adapter);
+        adapter.setPower(beans(OISPeckyPapregAbsorbUnlock.class, "[{name:'隐身',brief:'访问不留痕'},{name:'置顶',brief:'排名靠前'}]"), 1);
+        host.layout();
+        assertEquals("置顶", host.text(1, R.id.name_tv));
+        assertEquals("访问不留痕", host.text(0, R.id.brief_tv));
+        assertFalse(host.row(0).isSelected());
+        assertTrue(host.row(1).isSelected());
+    }
+}
