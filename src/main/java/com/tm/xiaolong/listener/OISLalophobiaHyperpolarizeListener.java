@@ -2,7 +2,7 @@ package com.tm.xiaolong.listener;
 
 import com.tm.xiaolong.common.widget.OISNatatoryEmpocketLayout;
 
-public interface ScrollChangedListener {
+public interface OISLalophobiaHyperpolarizeListener {
 
     /**
      * Gives the layout plus the new (l, t) and previous (oldl, oldt) offsets.
