@@ -8,7 +8,6 @@ aars=$out/aars
 gen=$out/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen"
 args=() pkgs=()
-[ -d "$root/src/main/assets" ] && args+=(-A "$root/src/main/assets")
 for d in "$aars"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
@@ -22,6 +21,8 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$out/resources.ap_" \
   --extra-packages "$extra"
+# Assets go in with jar: aapt of Android 10 refuses asset file names that are not ASCII.
+[ -d "$root/src/main/assets" ] && jar -u -M -f "$out/resources.ap_" -C "$root/src/main" assets
 cfg=$out/test-classes/com/android/tools
 mkdir -p "$cfg"
 cat > "$cfg/test_config.properties" <<P
