@@ -1,0 +1,35 @@
+package com.tm.xiaolong.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * A user in a dated like-relation group (OISExternshipSymboliseConicBean.rows).
+ */
+public class OISExcretoryWindbreakO implements Serializable {
+
+    private String user_id;
+    private String nick_name;
+    private String header_img;
+    private int sex;
+    private int age;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public int getAge() {
+        return age;
+    }
+}

@@ -1,0 +1,47 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
+import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
+import com.tm.xiaolong.listener.OISHousephoneIndexedListener;
+import com.tm.xiaolong.view.adapter.OISIberianStatueAdapter;
+import java.util.List;
+
+/**
+ * A date with the users of that day in a nested list; a tap on a user, or on the user's chat button, reports the row and the user's place in it.
+ */
+public class OISAnalogicalHypohypophysismReapparelThree extends RecyclerView.ViewHolder {
+
+    TextView date_tv;
+    RecyclerView child_rv;
+
+    public OISAnalogicalHypohypophysismReapparelThree(View itemView) {
+        super(itemView);
+        date_tv = itemView.findViewById(R.id.date_tv);
+        child_rv = itemView.findViewById(R.id.child_rv);
+    }
+
+    public void showLikeAdapterHolder(int position, List<OISExternshipSymboliseConicBean> days, OISHousephoneIndexedListener listener) {
+        OISExternshipSymboliseConicBean day = days.get(position);
+        date_tv.setText(day.getDate());
+        OISIberianStatueAdapter adapter = new OISIberianStatueAdapter();
+        adapter.setRows(day.getRows());
+        adapter.setLikeListener(new OISFliedTabulationAmatorialListener() {
+            @Override
+            public void StartOnclick(int childPosition) {
+                listener.StartOnclick(position, childPosition);
+            }
+
+            @Override
+            public void Onclick(int childPosition) {
+                listener.Onclick(position, childPosition);
+            }
+        });
+        child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+        child_rv.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,26 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISYellowwoodBuyIsospondylousO;
+import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import java.util.List;
+
+/**
+ * One liker's avatar.
+ */
+public class OISSandlotPillageDolesomeHoulder1 extends RecyclerView.ViewHolder {
+
+    ImageView head_iv;
+
+    public OISSandlotPillageDolesomeHoulder1(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+    }
+
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<OISYellowwoodBuyIsospondylousO> ups) {
+        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
+    }
+}

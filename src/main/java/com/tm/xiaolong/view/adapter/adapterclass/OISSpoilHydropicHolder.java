@@ -1,0 +1,42 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.OISEntitleCryogenicBean;
+import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import java.util.List;
+
+/**
+ * A share/register ranking row: rank, the user's avatar and name, the number registered and the total.
+ */
+public class OISSpoilHydropicHolder extends RecyclerView.ViewHolder {
+
+    TextView rank_tv;
+    ImageView head_iv;
+    TextView name_tv;
+    TextView num_tv;
+    TextView total_tv;
+
+    public OISSpoilHydropicHolder(View itemView) {
+        super(itemView);
+        rank_tv = itemView.findViewById(R.id.rank_tv);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        total_tv = itemView.findViewById(R.id.total_tv);
+    }
+
+    public void showShareRegisterPaiAdapterHolder(int position, List<OISEntitleCryogenicBean> list) {
+        OISEntitleCryogenicBean bean = list.get(position);
+        rank_tv.setText(String.valueOf(position + 1));
+        if (bean.getUser() != null) {
+            OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
+            name_tv.setText(bean.getUser().getNick_name());
+        }
+        num_tv.setText(bean.getNum() + "人");
+        total_tv.setText(bean.getTotal() + "元");
+    }
+}

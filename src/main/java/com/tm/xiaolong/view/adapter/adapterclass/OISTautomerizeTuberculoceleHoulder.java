@@ -1,0 +1,25 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISYellowwoodBuyIsospondylousO;
+import java.util.List;
+
+/**
+ * The first cell of a post's likers: how many there are.
+ */
+public class OISTautomerizeTuberculoceleHoulder extends RecyclerView.ViewHolder {
+
+    TextView count_tv;
+
+    public OISTautomerizeTuberculoceleHoulder(View itemView) {
+        super(itemView);
+        count_tv = itemView.findViewById(R.id.count_tv);
+    }
+
+    public void showTagsList2DetaiAdapterHoulder(List<OISYellowwoodBuyIsospondylousO> ups) {
+        count_tv.setText(ups.size() + "人赞过");
+    }
+}

@@ -1,0 +1,195 @@
+package com.tm.xiaolong.view.adapter;
+
+import static com.tm.xiaolong.view.adapter.Rows.beans;
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.image;
+import static com.tm.xiaolong.view.adapter.Rows.row;
+import static com.tm.xiaolong.view.adapter.Rows.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.OISEntitleCryogenicBean;
+import com.tm.xiaolong.bean.childbean.OISAssagaiSincereAdvertiseBean;
+import com.tm.xiaolong.bean.childbean.OISBiocoenologySlavonizeO;
+import com.tm.xiaolong.bean.childbean.OISCippusIdeologizeSaltatorialO;
+import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
+import com.tm.xiaolong.bean.childbean.OISExcretoryWindbreakO;
+import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
+import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
+import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
+import com.tm.xiaolong.listener.OISBostonAbioticCircumgyrateListerner;
+import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
+import com.tm.xiaolong.listener.OISHousephoneIndexedListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Adapters whose rows are users: visitors, likes, rankings and skill cards. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleAdaptersTest {
+
+    private static final String USERS = "[{user_id:'u1',nick_name:'Ann',header_img:'a.png',sex:2,age:21,tag:'cat',is_real:1,online_status:1,update_time:'09:00'},"
+            + "{user_id:'u2',nick_name:'Bob',header_img:'b.png',sex:1,age:30,tag:'dog',is_real:0,online_status:0,update_time:'10:00'}]";
+    private static final String DAYS = "[{date:'05-01',rows:" + USERS + "},{date:'05-02',rows:[{user_id:'u3',nick_name:'Cy',sex:1,age:40}]}]";
+
+    private final List<String> clicks = new ArrayList<>();
+
+    @Test
+    public void visitorRowsShowTheUserAndReportTaps() {
+        OISEpilepticExtrapolateGallonageAdapter visitors = new OISEpilepticExtrapolateGallonageAdapter();
+        visitors.setRows(beans(OISSarraceniaceousAffectO.class, USERS));
+        visitors.setChildListener(pos -> clicks.add("visitor " + pos));
+        RecyclerView list = bind(visitors);
+        assertEquals("Ann", text(row(list, 0), R.id.name_tv));
+        assertEquals("女 21", text(row(list, 0), R.id.age_tv));
+        assertEquals("男 30", text(row(list, 1), R.id.age_tv));
+        assertEquals("10:00", text(row(list, 1), R.id.time_tv));
+        assertTrue(image(row(list, 1), R.id.head_iv).contains("model=b.png"));
+        row(list, 1).performClick();
+
+        OISNitrolicRhymistRecomfortAdapter details = new OISNitrolicRhymistRecomfortAdapter(beans(OISSarraceniaceousAffectO.class, USERS));
+        details.setChildListener(pos -> clicks.add("detail " + pos));
+        list = bind(details);
+        assertEquals("cat", text(row(list, 0), R.id.tag_tv));
+        assertEquals("已认证", text(row(list, 0), R.id.real_tv));
+        assertEquals("在线", text(row(list, 0), R.id.online_tv));
+        assertEquals("离线", text(row(list, 1), R.id.online_tv));
+        row(list, 0).performClick();
+        assertEquals(List.of("visitor 1", "detail 0"), clicks);
+    }
+
+    @Test
+    public void likeChildRowsReportChatAndRowTaps() {
+        OISFeraciousEyewitnesserTinkleAdapter likes = new OISFeraciousEyewitnesserTinkleAdapter();
+        likes.setRows(beans(OISCippusIdeologizeSaltatorialO.class, USERS));
+        likes.setLikeListener(recorder("like"));
+        RecyclerView list = bind(likes);
+        assertEquals("Bob", text(row(list, 1), R.id.name_tv));
+        row(list, 1).findViewById(R.id.start_tv).performClick();
+        row(list, 0).performClick();
+
+        OISIberianStatueAdapter relations = new OISIberianStatueAdapter();
+        relations.setRows(beans(OISExcretoryWindbreakO.class, USERS));
+        relations.setLikeListener(recorder("relation"));
+        list = bind(relations);
+        assertEquals("女 21", text(row(list, 0), R.id.age_tv));
+        row(list, 0).findViewById(R.id.start_tv).performClick();
+        assertEquals(List.of("like start 1", "like 0", "relation start 0"), clicks);
+    }
+
+    @Test
+    public void datedGroupsNestTheirUsersAndHandOnTheirTaps() {
+        OISNigrostriatalChlorhexidineAdapter likes = new OISNigrostriatalChlorhexidineAdapter();
+        likes.setRows(beans(OISKickRegretTitaniferousO.class, DAYS));
+        likes.setLikeListener(indexed("like"));
+        RecyclerView list = bind(likes);
+        assertEquals("05-02", text(row(list, 1), R.id.date_tv));
+        RecyclerView users = row(list, 0).findViewById(R.id.child_rv);
+        assertEquals("Bob", text(row(users, 1), R.id.name_tv));
+        row(users, 1).performClick();
+        row(users, 0).findViewById(R.id.start_tv).performClick();
+
+        OISOrthomorphicAvietteAdapter relations = new OISOrthomorphicAvietteAdapter();
+        relations.setRows(beans(OISExternshipSymboliseConicBean.class, DAYS));
+        relations.setLikeListener(indexed("relation"));
+        list = bind(relations);
+        users = row(list, 1).findViewById(R.id.child_rv);
+        assertEquals("Cy", text(row(users, 0), R.id.name_tv));
+        row(users, 0).performClick();
+
+        OISMultijetStoveDebriefAdapter visits = new OISMultijetStoveDebriefAdapter();
+        visits.setData(beans(OISAssagaiSincereAdvertiseBean.class, DAYS));
+        visits.setLookListerner(new OISBostonAbioticCircumgyrateListerner() {
+            @Override
+            public void onclick(int postion) {
+                clicks.add("day " + postion);
+            }
+
+            @Override
+            public void Childonclick(String msg) {
+                clicks.add("visitor " + msg);
+            }
+        });
+        list = bind(visits);
+        users = row(list, 0).findViewById(R.id.child_rv);
+        assertEquals("Ann", text(row(users, 0), R.id.name_tv));
+        row(users, 1).performClick();
+        row(list, 1).findViewById(R.id.date_tv).performClick();
+        assertEquals(List.of("like 0/1", "like start 0/0", "relation 1/0", "visitor u2", "day 1"), clicks);
+    }
+
+    @Test
+    public void rankingRowsShowRankUserAndCounts() {
+        RecyclerView list = bind(new OISBecrawlDependableAdapter(beans(OISEntitleCryogenicBean.class,
+                "[{num:3,total:'12.5',user:{nick_name:'Ann',header_img:'a.png'}},{num:1,total:'2',user:{nick_name:'Bob'}}]")));
+        assertEquals("1", text(row(list, 0), R.id.rank_tv));
+        assertEquals("Ann", text(row(list, 0), R.id.name_tv));
+        assertEquals("3人", text(row(list, 0), R.id.num_tv));
+        assertEquals("2元", text(row(list, 1), R.id.total_tv));
+        assertEquals("2", text(row(list, 1), R.id.rank_tv));
+
+        List<OISBiocoenologySlavonizeO> ranking = beans(OISBiocoenologySlavonizeO.class,
+                "[{nick_name:'Ann',num:7,total:'70'},{nick_name:'Bob',num:2,total:'20'}]");
+        list = bind(new OISMasquerEvapotranspirePreconquestAdapter(ranking, 1));
+        assertEquals("Bob", text(row(list, 1), R.id.name_tv));
+        assertEquals("7人", text(row(list, 0), R.id.num_tv));
+        list = bind(new OISMasquerEvapotranspirePreconquestAdapter(ranking, 2));
+        assertEquals("20元", text(row(list, 1), R.id.num_tv));
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.total_tv).getVisibility());
+    }
+
+    @Test
+    public void nationwideCardsShowTheSkillAndReportTaps() {
+        OISSmashDecarbonizationAdapter adapter = new OISSmashDecarbonizationAdapter("nation");
+        adapter.setData(beans(OISEncapsuleCaucasusEntity.class,
+                "[{nick_name:'Ann',sex:2,age:21,city:'杭州',place:'西湖',distance:'1km',job:'设计',skill_name:'唱歌',explain:'hi',price:50,spec:'小时',online_status:'1'},"
+                        + "{nick_name:'Bob',sex:1,age:30,skill_name:'跳舞',price:80,spec:'次',online_status:'0'}]"));
+        adapter.setNationListener(pos -> clicks.add("card " + pos));
+        RecyclerView list = bind(adapter);
+        assertEquals("杭州 西湖 1km", text(row(list, 0), R.id.place_tv));
+        assertEquals("唱歌", text(row(list, 0), R.id.skill_tv));
+        assertEquals("50元/小时", text(row(list, 0), R.id.price_tv));
+        assertEquals("在线", text(row(list, 0), R.id.online_tv));
+        assertEquals("跳舞", text(row(list, 1), R.id.skill_tv));
+        assertEquals("离线", text(row(list, 1), R.id.online_tv));
+        row(list, 1).performClick();
+        assertEquals(List.of("card 1"), clicks);
+    }
+
+    private OISFliedTabulationAmatorialListener recorder(String name) {
+        return new OISFliedTabulationAmatorialListener() {
+            @Override
+            public void StartOnclick(int position) {
+                clicks.add(name + " start " + position);
+            }
+
+            @Override
+            public void Onclick(int position) {
+                clicks.add(name + " " + position);
+            }
+        };
+    }
+
+    private OISHousephoneIndexedListener indexed(String name) {
+        return new OISHousephoneIndexedListener() {
+            @Override
+            public void StartOnclick(int position, int childPosition) {
+                clicks.add(name + " start " + position + "/" + childPosition);
+            }
+
+            @Override
+            public void Onclick(int position, int childPosition) {
+                clicks.add(name + " " + position + "/" + childPosition);
+            }
+        };
+    }
+}

@@ -1,0 +1,120 @@
+package com.tm.xiaolong.view.adapter;
+
+import static com.tm.xiaolong.view.adapter.Rows.beans;
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.image;
+import static com.tm.xiaolong.view.adapter.Rows.row;
+import static com.tm.xiaolong.view.adapter.Rows.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.activity.OISCapaciousNodulateQueerBean;
+import com.tm.xiaolong.bean.childbean.OISConsociateOcellatedO;
+import com.tm.xiaolong.bean.childbean.OISUncockPopularizerBean;
+import com.tm.xiaolong.bean.childbean.OISUncoilMisgovernmentItems;
+import com.tm.xiaolong.view.adapter.adapterclass.OISBroadcastRebreatheHolder1;
+import com.tm.xiaolong.view.adapter.adapterclass.OISChurchwardLinolenateUnburdenHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Adapters of orders, needs, tasks and contacts, and the fixed lists and pages. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordAdaptersTest {
+
+    private final List<String> clicks = new ArrayList<>();
+
+    @Test
+    public void ordersShowSkillPriceAndStatusAndReportTheStatusTap() {
+        OISBurnStepsonDimorphemicAdapter adapter = new OISBurnStepsonDimorphemicAdapter();
+        adapter.setOrderState((position, status) -> clicks.add(position + ":" + status));
+        adapter.setData(beans(OISUncockPopularizerBean.class,
+                "[{nick_name:'Ann',skill_name:'唱歌',price:'50',num:2,status:0,create_time:'05-01'},{nick_name:'Bob',skill_name:'跳舞',price:'80',num:1,status:2}]"));
+        RecyclerView list = bind(adapter);
+        assertEquals("唱歌", text(row(list, 0), R.id.skill_tv));
+        assertEquals("¥50 x2", text(row(list, 0), R.id.price_tv));
+        assertEquals("待接单", text(row(list, 0), R.id.status_tv));
+        assertEquals("Bob", text(row(list, 1), R.id.name_tv));
+        assertEquals("已完成", text(row(list, 1), R.id.status_tv));
+        row(list, 1).findViewById(R.id.status_tv).performClick();
+        assertEquals(List.of("1:2"), clicks);
+    }
+
+    @Test
+    public void publishedNeedsShowTheNeedAndReportTheStatusTap() {
+        OISGossyposeAbbreviativeAdapter adapter = new OISGossyposeAbbreviativeAdapter();
+        adapter.setPublishNeedListener((position, status) -> clicks.add(position + ":" + status));
+        adapter.setBeanList(beans(OISCapaciousNodulateQueerBean.class,
+                "[{skill_name:'陪玩',price:'30',spec:'小时',nums:2,city:'杭州',place:'西湖',explain:'周末',status:1,img:'n.png'},{skill_name:'摄影',price:'99',spec:'次',nums:1,status:0}]"));
+        RecyclerView list = bind(adapter);
+        assertEquals("¥30/小时 x2", text(row(list, 0), R.id.price_tv));
+        assertEquals("杭州 西湖", text(row(list, 0), R.id.place_tv));
+        assertEquals("进行中", text(row(list, 0), R.id.status_tv));
+        assertTrue(image(row(list, 0), R.id.img_iv).contains("model=n.png"));
+        assertEquals("摄影", text(row(list, 1), R.id.skill_tv));
+        assertEquals("已结束", text(row(list, 1), R.id.status_tv));
+        row(list, 0).findViewById(R.id.status_tv).performClick();
+        assertEquals(List.of("0:1"), clicks);
+    }
+
+    @Test
+    public void tasksShowTheirRewardAndReportTheStateTap() {
+        OISGoldenChoreographHivesA adapter = new OISGoldenChoreographHivesA(beans(OISConsociateOcellatedO.class,
+                "[{title:'签到',brief:'每天',amount:'1',flag:'去完成'},{title:'邀请',brief:'好友',amount:'5',flag:'已完成'}]"));
+        adapter.setTaskAdapterListener(pos -> clicks.add("task " + pos));
+        RecyclerView list = bind(adapter);
+        assertEquals("签到", text(row(list, 0), R.id.title_tv));
+        assertEquals("+5", text(row(list, 1), R.id.amount_tv));
+        assertEquals("已完成", text(row(list, 1), R.id.status_tv));
+        row(list, 1).findViewById(R.id.status_tv).performClick();
+        assertEquals(List.of("task 1"), clicks);
+    }
+
+    @Test
+    public void serviceContactsShowKindAndAddress() {
+        OISTetanicalAstigmaticAdapter adapter = new OISTetanicalAstigmaticAdapter();
+        adapter.setItems(beans(OISUncoilMisgovernmentItems.class, "[{type:'微信',src:'kefu01',img:'w.png'},{type:'QQ',src:'10001'}]"));
+        RecyclerView list = bind(adapter);
+        assertEquals("微信", text(row(list, 0), R.id.type_tv));
+        assertTrue(image(row(list, 0), R.id.img_iv).contains("model=w.png"));
+        assertEquals("10001", text(row(list, 1), R.id.src_tv));
+    }
+
+    @Test
+    public void fixedListHasAHeadRowAndSixOthers() {
+        RecyclerView list = bind(new OISLarviparousCryptanalyzeFrogfish());
+        assertEquals(7, list.getAdapter().getItemCount());
+        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof OISChurchwardLinolenateUnburdenHolder);
+        assertTrue(list.findViewHolderForAdapterPosition(6) instanceof OISBroadcastRebreatheHolder1);
+    }
+
+    @Test
+    public void pagerShowsTheGivenFragments() {
+        AppCompatActivity activity = Rows.activity();
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(View.generateViewId());
+        activity.setContentView(pager);
+        Fragment first = new Fragment();
+        Fragment second = new Fragment();
+        ArrayList<Fragment> fragments = new ArrayList<>(List.of(first, second));
+        OISSpiedinoBloodlessSocializeAdapter adapter = new OISSpiedinoBloodlessSocializeAdapter(activity.getSupportFragmentManager());
+        adapter.setFragments(fragments);
+        pager.setAdapter(adapter);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 1920);
+        assertTrue(first.isAdded());
+        assertTrue(second.isAdded());
+    }
+}
