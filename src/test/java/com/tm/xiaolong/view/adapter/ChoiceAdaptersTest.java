@@ -24,6 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
+import com.tm.xiaolong.bean.childbean.OISEcocideBangupBean;
+import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
+import com.tm.xiaolong.bean.activity.OISSurprizeIncredibleBean;
+import com.tm.xiaolong.view.activity.home.OISWastebasketSobMadActivity;
+import com.tm.xiaolong.view.adapter.adapterclass.OISUnpathedDiademHolder;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 /** Adapters of options, tips and banners: a tap reports or marks the chosen one. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +131,63 @@ public class ChoiceAdaptersTest {
         assertEquals(R.drawable.ois_title_back, shadowOf(art.getDrawable()).getCreatedFromResId());
         row(list, 1).findViewById(R.id.cv_view).performClick();
         assertEquals(List.of("page 1"), clicks);
+    }
+
+
+    @Test
+    public void giftStripMarksTheSelectedGiftAndReportsTaps() {
+        OISSpanielMuffleAdapter adapter = new OISSpanielMuffleAdapter(beans(OISLanceSupramaximalBean.class,
+                "[{gift_id:'g1',gift_name:'玫瑰',price:'10',img:'r.png'},{gift_id:'g2',gift_name:'跑车',price:'520'}]"));
+        adapter.setItemOnclickListener(pos -> {
+            clicks.add("gift " + pos);
+            adapter.setItem(pos);
+        });
+        RecyclerView list = bind(adapter);
+        assertEquals("玫瑰", text(row(list, 0), R.id.name_tv));
+        assertEquals("520", text(row(list, 1), R.id.price_tv));
+        assertTrue(row(list, 0).isSelected());
+        row(list, 1).performClick();
+        Rows.layout(list);
+        assertFalse(row(list, 0).isSelected());
+        assertTrue(row(list, 1).isSelected());
+        assertEquals(List.of("gift 1"), clicks);
+    }
+
+    @Test
+    public void categoriesAndPrivilegesShowNameAndArt() {
+        OISDistractedEntitleFeistAdapter categories = new OISDistractedEntitleFeistAdapter();
+        categories.setRows(beans(OISEcocideBangupBean.class, "[{skill_name:'唱歌',img:'s.png'},{skill_name:'跳舞',img:'d.png'}]"));
+        categories.setCategoryOnclik(pos -> clicks.add("category " + pos));
+        RecyclerView list = bind(categories);
+        assertEquals("跳舞", text(row(list, 1), R.id.about_play_tv));
+        assertTrue(Rows.image(row(list, 0), R.id.about_play_image).contains("model=s.png"));
+        row(list, 1).performClick();
+        assertEquals(List.of("category 1"), clicks);
+
+        list = bind(new OISCulverinTorpefyAdapter(beans(OISPeckyPapregAbsorbUnlock.class,
+                "[{icon:'i.png',name:'隐身',brief:'不留痕迹'},{name:'置顶',brief:'排在前面'}]")));
+        assertEquals("隐身", text(row(list, 0), R.id.title_tv));
+        assertEquals("排在前面", text(row(list, 1), R.id.content_tv));
+        assertTrue(Rows.image(row(list, 0), R.id.top_iv).contains("model=i.png"));
+    }
+
+    @Test
+    public void classChoiceTogglesItsStaticCheckAndReportsTheTap() {
+        LinearLayout rowView = new LinearLayout(Rows.activity());
+        rowView.setId(R.id.linearLayout);
+        TextView label = new TextView(rowView.getContext());
+        label.setId(R.id.child_list_tv);
+        rowView.addView(label);
+        OISSurprizeIncredibleBean chosen = new OISSurprizeIncredibleBean();
+        chosen.setCheck(true);
+        OISWastebasketSobMadActivity.classStatic_beans = List.of(new OISSurprizeIncredibleBean(), chosen);
+        OISUnpathedDiademHolder holder = new OISUnpathedDiademHolder(rowView);
+        holder.showFrist_Child_List_Pop_AdapterHolder(1, pos -> clicks.add("class " + pos), List.of("摄影", "旅行"));
+        assertEquals("旅行", label.getText().toString());
+        assertEquals(R.mipmap.thornlikepaulin, background(rowView));
+        rowView.performClick();
+        assertFalse(chosen.isCheck());
+        assertEquals(List.of("class 1"), clicks);
     }
 
     private static int background(View view) {

@@ -32,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
+import com.tm.xiaolong.bean.childbean.OISTryingDisconnectYuletideDuser;
+import com.stx.xmarqueeview.XMarqueeView;
 
 /** Adapters whose rows are users: visitors, likes, rankings and skill cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +166,29 @@ public class PeopleAdaptersTest {
         assertEquals("离线", text(row(list, 1), R.id.online_tv));
         row(list, 1).performClick();
         assertEquals(List.of("card 1"), clicks);
+    }
+
+
+    @Test
+    public void shareEarningsShowWhoEarnedFromWhom() {
+        RecyclerView list = bind(new OISInterjaculateAboveMullockAdapter(beans(OISAuditionDetickFellowlikeO.class,
+                "[{title:'邀请奖励',amount:'3',total:'30',ratio:10,user:{nick_name:'Ann',header_img:'a.png'},relation_user:{nick_name:'Bob'}},"
+                        + "{title:'分红',amount:'8',total:'80',ratio:20,user:{nick_name:'Cy'}}]")));
+        assertEquals("Ann", text(row(list, 0), R.id.name_tv));
+        assertEquals("Bob", text(row(list, 0), R.id.relation_tv));
+        assertEquals("+3元", text(row(list, 0), R.id.amount_tv));
+        assertEquals("分红", text(row(list, 1), R.id.title_tv));
+        assertEquals("20%", text(row(list, 1), R.id.ratio_tv));
+    }
+
+    @Test
+    public void newMembersMarqueeMasksLongNames() {
+        XMarqueeView marquee = new XMarqueeView(Rows.activity());
+        marquee.setAdapter(new OISCosmographyMountedAdapter(beans(OISTryingDisconnectYuletideDuser.class,
+                "[{nick_name:'张三丰',header_img:'z.png'},{nick_name:'李四'}]"), marquee.getContext(), null));
+        assertEquals("张三*** 刚开通精英认证", text(marquee.getChildAt(0), R.id.name_tv));
+        assertTrue(image(marquee.getChildAt(0), R.id.head_iv).contains("model=z.png"));
+        assertEquals("李四 刚开通精英认证", text(marquee.getChildAt(1), R.id.name_tv));
     }
 
     private OISFliedTabulationAmatorialListener recorder(String name) {

@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.tm.xiaolong.bean.message.OISNepotistConflagateO;
+import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
+import com.tm.xiaolong.utils.OISMacularPierTools;
 
 /** Adapters of orders, needs, tasks and contacts, and the fixed lists and pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,4 +120,23 @@ public class RecordAdaptersTest {
         assertTrue(first.isAdded());
         assertTrue(second.isAdded());
     }
+
+    @Test
+    public void redPacketsShowWhatThisUserGotAndReportTaps() {
+        OISMacularPierTools.setSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token", "abcdefgh1234");
+        OISCestoidJabAdapter adapter = new OISCestoidJabAdapter(1);
+        adapter.setRows(beans(OISNepotistConflagateO.class,
+                "[{name:'新春',total_amount:'100',num:10,remaining_packet:4,create_time:'05-01',luckUsers:[{user_id:'abcdefgh',amount:'12'}]},"
+                        + "{name:'周末',total_amount:'50',num:5,remaining_packet:0,luckUsers:[{user_id:'other',amount:'9'}]}]"));
+        adapter.setRedListener(pos -> clicks.add("red " + pos));
+        RecyclerView list = bind(adapter);
+        assertEquals("新春", text(row(list, 0), R.id.name_tv));
+        assertEquals("6/10", text(row(list, 0), R.id.num_tv));
+        assertEquals("已领12元", text(row(list, 0), R.id.state_tv));
+        assertEquals("50元", text(row(list, 1), R.id.amount_tv));
+        assertEquals("已抢完", text(row(list, 1), R.id.state_tv));
+        row(list, 1).performClick();
+        assertEquals(List.of("red 1"), clicks);
+    }
+
 }
