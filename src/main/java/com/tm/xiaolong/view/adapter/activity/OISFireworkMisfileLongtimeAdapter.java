@@ -1,0 +1,49 @@
+package com.tm.xiaolong.view.adapter.activity;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.view.adapter.adapterclass.OISTransparentizeUnpriceableFractionHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Label chips of OISSoilDifformPopwindows; each chip shows whether it is chosen in that popup's
+ * chenck list, and a tap reports the chip's position.
+ */
+public class OISFireworkMisfileLongtimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<String> data = new ArrayList<>();
+    OISUnliquidatedRubricateOfuroListener label_adapter;
+
+    public void setData(List<String> data) {
+        this.data.clear();
+        this.data.addAll(data);
+        notifyDataSetChanged();
+    }
+
+    public void setLabel_adapter(OISUnliquidatedRubricateOfuroListener label_adapter) {
+        this.label_adapter = label_adapter;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new OISTransparentizeUnpriceableFractionHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.ois_reluctate_sickish_adapter, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((OISTransparentizeUnpriceableFractionHolder) holder).showLabelAdapterHolder(position, data, label_adapter);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+}

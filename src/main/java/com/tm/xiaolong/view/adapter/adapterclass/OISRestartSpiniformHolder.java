@@ -1,0 +1,30 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
+import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+
+import java.util.List;
+
+/**
+ * One label chip showing the tag's name; a tap reports the row's position.
+ */
+public class OISRestartSpiniformHolder extends RecyclerView.ViewHolder {
+    TextView lable_tv;
+
+    public OISRestartSpiniformHolder(View itemView) {
+        super(itemView);
+        lable_tv = itemView.findViewById(R.id.lable_tv);
+    }
+
+    public void showLightningLableAdapterHolder(int position, OISUnliquidatedRubricateOfuroListener listener,
+                                                List<OISApprobateLithometeorRefragableBean> tags) {
+        lable_tv.setText(tags.get(position).getTag_name());
+        itemView.setOnClickListener(v -> listener.Onclick(position));
+    }
+}

@@ -1,0 +1,38 @@
+package com.tm.xiaolong.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
+import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.view.popwindows.OISSoilDifformPopwindows;
+
+import java.util.List;
+
+/**
+ * One label chip of a label picker: a job, or a wished-for label whose chosen state is kept in
+ * OISSoilDifformPopwindows.chenck. A tap reports the row's position.
+ */
+public class OISTransparentizeUnpriceableFractionHolder extends RecyclerView.ViewHolder {
+    TextView label_tv;
+
+    public OISTransparentizeUnpriceableFractionHolder(View itemView) {
+        super(itemView);
+        label_tv = itemView.findViewById(R.id.label_tv);
+    }
+
+    public void showJobAdapterHolder(int position, List<OISResearchfulBecrawlManslayingO> jobs, OISUnliquidatedRubricateOfuroListener listener) {
+        label_tv.setText(jobs.get(position).getJob());
+        itemView.setOnClickListener(v -> listener.Onclick(position));
+    }
+
+    public void showLabelAdapterHolder(int position, List<String> labels, OISUnliquidatedRubricateOfuroListener listener) {
+        label_tv.setText(labels.get(position));
+        label_tv.setBackgroundResource(OISSoilDifformPopwindows.chenck.get(position)
+                ? R.drawable.ois_nonbelligerent_disembogue_vitrain_10 : R.drawable.ois_rapacious_septemia_10);
+        itemView.setOnClickListener(v -> listener.Onclick(position));
+    }
+}
