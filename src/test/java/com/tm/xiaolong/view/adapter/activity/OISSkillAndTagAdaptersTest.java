@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
+import com.tm.xiaolong.bean.childbean.OISFinanceAllAccessionBean;
 import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
 import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
 import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
@@ -83,5 +87,53 @@ public class OISSkillAndTagAdaptersTest {
         assertEquals("访问不留痕", host.text(0, R.id.brief_tv));
         assertFalse(host.row(0).isSelected());
         assertTrue(host.row(1).isSelected());
+    }
+
+    static final String LEVELS = "[{skill_name:'陪玩',explain:'五星',num:3,is_use:1},{skill_name:'唱歌',num:0},"
+            + "{skill_name:'聊天',num:1},{skill_name:'游戏',num:2}]";
+
+    @Test
+    public void skillLevelsShowAtMostThreeUntilAllAreAsked() {
+        OISEcdysisCaulocarpousA adapter = new OISEcdysisCaulocarpousA();
+        adapter.setSkill_list(beans(OISCobaltDepurateDeclaredBean.class, LEVELS));
+        ListHost host = new ListHost(adapter);
+        assertEquals(3, host.list.getChildCount());
+        assertEquals("五星", host.text(0, R.id.explain_tv));
+        assertEquals("3单", host.text(0, R.id.num_tv));
+        assertEquals(View.VISIBLE, host.row(0).findViewById(R.id.use_tv).getVisibility());
+        assertEquals(View.GONE, host.row(1).findViewById(R.id.use_tv).getVisibility());
+        adapter.setShowAll(true);
+        host.layout();
+        assertEquals("游戏", host.text(3, R.id.skill_name_tv));
+    }
+
+    @Test
+    public void thePartnersSkillsCallTheListenerWhenTapped() {
+        OISIterateAbhorrenceAdapter adapter = new OISIterateAbhorrenceAdapter("u1");
+        List<String> taps = new ArrayList<>();
+        adapter.setServerOnclick(() -> taps.add("tapped"));
+        adapter.setSkill_list(beans(OISCobaltDepurateDeclaredBean.class, LEVELS).subList(0, 2));
+        ListHost host = new ListHost(adapter);
+        assertEquals("唱歌", host.text(1, R.id.skill_name_tv));
+        assertEquals("0单", host.text(1, R.id.num_tv));
+        host.row(1).performClick();
+        assertEquals(Arrays.asList("tapped"), taps);
+    }
+
+    @Test
+    public void professionsMarkTheSelectedOneAndReportTheTappedOne() {
+        OISSlaggyNarcoDiffuseAdapter adapter = new OISSlaggyNarcoDiffuseAdapter();
+        List<Integer> taps = new ArrayList<>();
+        adapter.setItemOnclick(taps::add);
+        adapter.setData(beans(OISFinanceAllAccessionBean.class, "[{job:'学生'},{job:'模特'}]"));
+        ListHost host = new ListHost(adapter);
+        assertEquals("模特", host.text(1, R.id.job_tv));
+        assertTrue(host.row(0).isSelected());
+        adapter.setItem(1);
+        host.layout();
+        assertFalse(host.row(0).isSelected());
+        assertTrue(host.row(1).isSelected());
+        host.row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
     }
 }
