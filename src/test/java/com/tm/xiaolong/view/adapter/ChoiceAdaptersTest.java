@@ -34,6 +34,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
+import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
+import com.tm.xiaolong.view.activity.login.OISBesteadUnprincipledEnterostomyActivity;
+import android.content.Context;
+import androidx.appcompat.app.AppCompatActivity;
+import org.robolectric.RuntimeEnvironment;
 
 /** Adapters of options, tips and banners: a tap reports or marks the chosen one. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,6 +195,63 @@ public class ChoiceAdaptersTest {
         rowView.performClick();
         assertFalse(chosen.isCheck());
         assertEquals(List.of("class 1"), clicks);
+    }
+
+
+    @Test
+    public void skillCellsReportTheSkillOrAskUnpaidMembersFirst() {
+        OISMacrologyShowerNutrimentalAdapter adapter = new OISMacrologyShowerNutrimentalAdapter();
+        adapter.setData(beans(OISRomanticHuffAline.class, "[{skill_id:11,skill_name:'唱歌',img:'s.png'},{skill_id:12,skill_name:'跳舞'},{skill_id:13,skill_name:'摄影'}]"), 1);
+        adapter.setAddNeedListenrer(id -> clicks.add("skill " + id));
+        AppCompatActivity activity = Rows.activity();
+        RecyclerView list = bind(activity, adapter);
+        assertEquals("跳舞", text(row(list, 1), R.id.class_childe_name_tv));
+        assertTrue(Rows.image(row(list, 0), R.id.classify_child_image).contains("model=s.png"));
+        assertEquals(View.VISIBLE, row(list, 2).findViewById(R.id.hot_iv).getVisibility());
+        row(list, 1).performClick();
+        assertEquals(List.of("skill 12"), clicks);
+
+        OISUnbeardedBotanizePuggaree.applicationContext.getSharedPreferences("xiaolong_prefs", Context.MODE_PRIVATE)
+                .edit().putInt("is_mkf", 1).putInt("is_pay", 0).commit();
+        row(list, 2).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(List.of("skill 12"), clicks);
+        assertEquals(OISBesteadUnprincipledEnterostomyActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void giftsMarkMyGiftOrTheTappedOneAndChoosingOneSetsTheFormsGift() {
+        List<OISLanceSupramaximalBean> gifts = beans(OISLanceSupramaximalBean.class,
+                "[{gift_id:'g1',gift_name:'玫瑰',price:'10'},{gift_id:'g2',gift_name:'跑车',price:'520'}]");
+        OISStealVirialAsbestoidAdapter giftAdapter = new OISStealVirialAsbestoidAdapter();
+        giftAdapter.setGift(gifts, "g2", -2);
+        giftAdapter.setGiftOnclick((position, id) -> clicks.add(position + ":" + id));
+        RecyclerView list = bind(giftAdapter);
+        assertEquals("跑车", text(row(list, 1), R.id.gift_name_tv));
+        assertEquals(R.drawable.ois_nonbelligerent_disembogue_vitrain_10, background(row(list, 1)));
+        giftAdapter.setGift(gifts, "g2", 0);
+        Rows.layout(list);
+        assertEquals(R.drawable.ois_nonbelligerent_disembogue_vitrain_10, background(row(list, 0)));
+        assertEquals(R.drawable.ois_rapacious_septemia_10, background(row(list, 1)));
+        row(list, 0).performClick();
+        assertEquals(List.of("0:g1"), clicks);
+
+        List<OISUnderbudgetedFrondesceHollyBean> forms = beans(OISUnderbudgetedFrondesceHollyBean.class,
+                "[{form_name:'线上',mini_price:'10',my_gift_id:'g1',gifts:[{gift_id:'g1',gift_name:'玫瑰'},{gift_id:'g2',gift_name:'跑车'}]},"
+                        + "{form_name:'线下',mini_price:'99',gifts:[]}]");
+        OISManagingMenophaniaAdapter formAdapter = new OISManagingMenophaniaAdapter();
+        formAdapter.setForm(forms);
+        list = bind(formAdapter);
+        assertEquals("线下", text(row(list, 1), R.id.form_tv));
+        assertEquals("¥10起", text(row(list, 0), R.id.price_tv));
+        RecyclerView giftList = row(list, 0).findViewById(R.id.gift_rv);
+        row(giftList, 1).performClick();
+        assertEquals("g2", forms.get(0).getMy_gift_id());
+        Rows.layout(list);
+        giftList = row(list, 0).findViewById(R.id.gift_rv);
+        Rows.layout(giftList);
+        assertEquals(R.drawable.ois_nonbelligerent_disembogue_vitrain_10, background(row(giftList, 1)));
     }
 
     private static int background(View view) {
