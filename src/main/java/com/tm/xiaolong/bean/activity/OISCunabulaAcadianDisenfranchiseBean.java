@@ -7,15 +7,8 @@ import java.io.Serializable;
  */
 public class OISCunabulaAcadianDisenfranchiseBean implements Serializable {
 
-    private String user_id;
     private String nick_name;
     private String header_img;
-    private int sex;
-    private int age;
-
-    public String getUser_id() {
-        return user_id;
-    }
 
     public String getNick_name() {
         return nick_name;
@@ -23,13 +16,5 @@ public class OISCunabulaAcadianDisenfranchiseBean implements Serializable {
 
     public String getHeader_img() {
         return header_img;
-    }
-
-    public int getSex() {
-        return sex;
-    }
-
-    public int getAge() {
-        return age;
     }
 }

@@ -7,15 +7,10 @@ import java.io.Serializable;
  */
 public class OISExcretoryWindbreakO implements Serializable {
 
-    private String user_id;
     private String nick_name;
     private String header_img;
     private int sex;
     private int age;
-
-    public String getUser_id() {
-        return user_id;
-    }
 
     public String getNick_name() {
         return nick_name;

@@ -7,7 +7,6 @@ import java.io.Serializable;
  */
 public class OISUncockPopularizerBean implements Serializable {
 
-    private int id;
     private String nick_name;
     private String header_img;
     private String skill_name;
@@ -15,10 +14,6 @@ public class OISUncockPopularizerBean implements Serializable {
     private int num;
     private int status;
     private String create_time;
-
-    public int getId() {
-        return id;
-    }
 
     public String getNick_name() {
         return nick_name;

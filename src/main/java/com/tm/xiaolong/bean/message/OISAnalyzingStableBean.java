@@ -8,7 +8,6 @@ import java.io.Serializable;
 public class OISAnalyzingStableBean implements Serializable {
 
     private int id;
-    private String user_id;
     private String nick_name;
     private String header_img;
     private String title;
@@ -18,10 +17,6 @@ public class OISAnalyzingStableBean implements Serializable {
 
     public int getId() {
         return id;
-    }
-
-    public String getUser_id() {
-        return user_id;
     }
 
     public String getNick_name() {

@@ -7,21 +7,11 @@ import java.io.Serializable;
  */
 public class OISPragmatizeSenatorBean implements Serializable {
 
-    private int id;
-    private String user_id;
     private String nick_name;
     private String header_img;
     private String title;
     private String create_time;
     private int up_num;
-
-    public int getId() {
-        return id;
-    }
-
-    public String getUser_id() {
-        return user_id;
-    }
 
     public String getNick_name() {
         return nick_name;
