@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -17,12 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A real activity whose window anchors the popups, and what their listeners were called with. */
-abstract class PopupTestBase {
+public abstract class PopupTestBase {
     /** Colour of R.drawable.ois_nonbelligerent_disembogue_vitrain_10, the chosen-row background. */
-    static final int CHOSEN = 0xFFFFD8B0;
-    AppCompatActivity activity;
-    View anchor;
-    final List<Object> calls = new ArrayList<>();
+    public static final int CHOSEN = 0xFFFFD8B0;
+    public AppCompatActivity activity;
+    public View anchor;
+    public final List<Object> calls = new ArrayList<>();
 
     @Before
     public void openActivity() {
@@ -30,24 +31,38 @@ abstract class PopupTestBase {
         anchor = activity.getWindow().getDecorView();
     }
 
-    static <T extends View> T v(PopupWindow p, int id) {
+    public static <T extends View> T v(PopupWindow p, int id) {
         return p.getContentView().findViewById(id);
     }
 
-    static String text(PopupWindow p, int id) {
+    public static String text(PopupWindow p, int id) {
         return ((TextView) v(p, id)).getText().toString();
     }
 
-    static void click(PopupWindow p, int id) {
+    public static void click(PopupWindow p, int id) {
         v(p, id).performClick();
         idle();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static int bg(View view) {
+    /** The texts that the rows of a laid-out list show in their view id. */
+    public static List<String> rows(RecyclerView rv, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            texts.add(((TextView) rv.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    public static void tapRow(RecyclerView rv, int position) {
+        rv.getChildAt(position).performClick();
+        idle();
+    }
+
+    public static int bg(View view) {
         return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
     }
 }
