@@ -41,6 +41,7 @@ import com.tm.xiaolong.view.activity.login.OISBesteadUnprincipledEnterostomyActi
 import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import org.robolectric.RuntimeEnvironment;
+import com.tm.xiaolong.view.popwindows.OISOutriggeredShoveWiondows;
 
 /** Adapters of options, tips and banners: a tap reports or marks the chosen one. */
 @RunWith(RobolectricTestRunner.class)
@@ -252,6 +253,23 @@ public class ChoiceAdaptersTest {
         giftList = row(list, 0).findViewById(R.id.gift_rv);
         Rows.layout(giftList);
         assertEquals(R.drawable.ois_nonbelligerent_disembogue_vitrain_10, background(row(giftList, 1)));
+    }
+
+    @Test
+    public void promptSentencesMarkTheChosenOneInTheirPopup() {
+        AppCompatActivity activity = Rows.activity();
+        OISOutriggeredShoveWiondows popup = new OISOutriggeredShoveWiondows(activity, activity.getWindow().getDecorView(), List.of("你好呀", "在吗"));
+        popup.setTg_listener(text -> clicks.add("prompt " + text));
+        RecyclerView list = popup.getContentView().findViewById(R.id.order_rv);
+        Rows.layout(list);
+        assertEquals("在吗", text(row(list, 1), R.id.text_tv));
+        assertFalse(row(list, 1).findViewById(R.id.text_tv).isSelected());
+        row(list, 1).performClick();
+        Rows.layout(list);
+        assertTrue(row(list, 1).findViewById(R.id.text_tv).isSelected());
+        assertFalse(row(list, 0).findViewById(R.id.text_tv).isSelected());
+        popup.getContentView().findViewById(R.id.login_tv).performClick();
+        assertEquals(List.of("prompt 在吗"), clicks);
     }
 
     private static int background(View view) {
