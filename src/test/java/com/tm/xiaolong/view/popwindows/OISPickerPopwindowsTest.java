@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
 import com.tm.xiaolong.bean.childbean.OISBiodynamicalEnthralPeptidO;
+import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
 import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
+import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
 import com.tm.xiaolong.listener.OISEnhanceResolutionerSiliciousListener;
 import com.tm.xiaolong.view.activity.home.OISHoralCronusActivity;
 import com.tm.xiaolong.view.activity.home.OISKatalaseQuaternateGenerateActivity;
@@ -219,6 +221,30 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
         assertEquals("邀请规则", text(p, R.id.title_tv));
         assertEquals(List.of("邀请一人得10钻", "上不封顶"), rows(v(p, R.id.mine_rv), R.id.rule_tv));
         click(p, R.id.sig_in_tv);
+        assertFalse(p.isShowing());
+    }
+
+    @Test
+    public void subfuscousSendsTheChosenGiftAndTheOnesAfterIt() {
+        OISUnderbudgetedFrondesceHollyBean form = new OISUnderbudgetedFrondesceHollyBean();
+        form.setForm_id(7);
+        List<OISLanceSupramaximalBean> gifts = new ArrayList<>();
+        for (String id : new String[]{"g1", "g2", "g3"}) {
+            OISLanceSupramaximalBean gift = new OISLanceSupramaximalBean();
+            gift.setGift_id(id);
+            gift.setGift_name("礼物" + id);
+            gifts.add(gift);
+        }
+        form.setGifts(gifts);
+        OISSubfuscousHospitalizeInstilmentPopwindows p = new OISSubfuscousHospitalizeInstilmentPopwindows(activity, anchor, List.of(form));
+        p.setSendGiftListener((formId, ids, position) -> calls.add(formId + "|" + ids + "|" + position));
+        idle();
+        RecyclerView rv = v(p, R.id.gift_rv);
+        assertEquals(List.of("礼物g1", "礼物g2", "礼物g3"), rows(rv, R.id.name_tv));
+        tapRow(rv, 1);
+        assertTrue(rv.getChildAt(1).isSelected());
+        click(p, R.id.gift_pay_tv);
+        assertEquals(List.of("7|g2,g3,|1"), calls);
         assertFalse(p.isShowing());
     }
 
