@@ -40,6 +40,8 @@ public class OISExtrahazardousEbulliometerHolder extends RecyclerView.ViewHolder
      * is 2, where it must not be null.
      */
     public void showFragment_Warm_AdapterHolder(int i, OISUnliquidatedRubricateOfuroListener listener, List<OISRomanticHuffAline> listdata, String goodType){
+        // A recycled row would otherwise keep the badge of the row it showed before.
+        hot_tv.setVisibility(View.GONE);
         if (i==0||i==1){
             hot_tv.setVisibility(View.VISIBLE);
         }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISIsozymeOvervalueO;
+import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class OISInappellablePersonalizeFishkillHolder extends RecyclerView.ViewH
     }
 
     public void showAttentionAdapterHolder(int position, List<OISIsozymeOvervalueO> list) {
-        Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).circleCrop().into(attention_head_iv);
+        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), attention_head_iv);
         attention_name_tv.setText(list.get(position).getNick_name());
     }
 }

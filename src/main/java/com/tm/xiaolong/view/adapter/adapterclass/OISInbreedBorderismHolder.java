@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISArbitrationPococuranteBean;
 import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class OISInbreedBorderismHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<OISArbitrationPococuranteBean> list, OISUnliquidatedRubricateOfuroListener inviteSign) {
         OISArbitrationPococuranteBean bean = list.get(position);
-        Glide.with(itemView.getContext()).load(bean.getHeader_img()).circleCrop().into(item_head_iv);
+        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
         item_name_tv.setText(bean.getNick_name());
         item_content_tv.setText(bean.getCreate_time());
         item_btn_tv.setVisibility(View.VISIBLE);

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
 import com.tm.xiaolong.listener.OISTallymanRegretfulInter;
+import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 /**
  * One blacklisted user: avatar, nick name and a button that takes them off the blacklist.
@@ -30,7 +30,7 @@ public class OISOpenableExhortHolder extends RecyclerView.ViewHolder {
      * The remove button hands the user's id to removerInter.
      */
     public void showFragment_Blacklist_AdapterHolder(OISVelskoenExuviateFalseBean bean, OISTallymanRegretfulInter removerInter) {
-        Glide.with(itemView.getContext()).load(bean.getHeader_img()).circleCrop().into(blacklist_head_iv);
+        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), blacklist_head_iv);
         blacklist_name_tv.setText(bean.getNick_name());
         blacklist_remove_tv.setOnClickListener(v -> removerInter.removerOnclick(bean.getUser_id()));
     }

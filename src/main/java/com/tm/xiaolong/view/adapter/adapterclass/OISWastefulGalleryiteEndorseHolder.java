@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
 import com.tm.xiaolong.listener.OISLinuronNamelessListener;
+import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class OISWastefulGalleryiteEndorseHolder extends RecyclerView.ViewHolder 
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<OISEnunciateLeathernOblomovismBean> list, OISLinuronNamelessListener listener) {
         OISEnunciateLeathernOblomovismBean bean = list.get(position);
-        Glide.with(itemView.getContext()).load(bean.getHeader_img()).circleCrop().into(item_head_iv);
+        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
         item_name_tv.setText(bean.getNick_name());
         item_content_tv.setText(itemView.getResources().getString(R.string.ois_fragment_hot_num, bean.getHot()));
         item_btn_tv.setVisibility(View.GONE);

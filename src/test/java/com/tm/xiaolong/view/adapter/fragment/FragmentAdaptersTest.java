@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISArbitrationPococuranteBean;
 import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
+import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
 import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
 
 import org.junit.Test;
@@ -52,6 +53,23 @@ public class FragmentAdaptersTest {
 
     public static String text(RecyclerView list, int position, int id) {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aboutGridShowsSkillsWithTheirBadgesAndATapHandsOnThePosition() {
+        OISBusterProprietaryDepermAdapter adapter = new OISBusterProprietaryDepermAdapter(null);
+        List<Integer> tapped = new ArrayList<>();
+        adapter.setWarmListener(tapped::add);
+        adapter.setType("0");
+        adapter.setData(Arrays.asList(skill("Chess", "12"), skill("Go", "3"), skill("Cards", "5"), skill("Dice", "1")));
+        RecyclerView list = show(adapter);
+        assertArrayEquals(new String[]{"Chess", "12人在玩", "HOT", "Cards", "NEW"}, new String[]{text(list, 0, R.id.about_play_tv),
+                text(list, 0, R.id.num_tv), text(list, 1, R.id.hot_tv), text(list, 2, R.id.about_play_tv), text(list, 2, R.id.hot_tv)});
+        for (int i = 0; i < 4; i++) {
+            assertEquals(i < 3 ? View.VISIBLE : View.GONE, row(list, i).findViewById(R.id.hot_tv).getVisibility());
+        }
+        row(list, 3).performClick();
+        assertEquals(Arrays.asList(3), tapped);
     }
 
     @Test
@@ -103,6 +121,13 @@ public class FragmentAdaptersTest {
                 text(list, 0, R.id.item_content_tv), text(list, 1, R.id.item_name_tv), text(list, 1, R.id.item_content_tv)});
         row(list, 1).findViewById(R.id.item_btn_tv).performClick();
         assertEquals(Arrays.asList(1), signed);
+    }
+
+    private static OISRomanticHuffAline skill(String name, String score) {
+        OISRomanticHuffAline bean = new OISRomanticHuffAline();
+        bean.setSkill_name(name);
+        bean.setScore(score);
+        return bean;
     }
 
     private static OISVelskoenExuviateFalseBean blocked(String id, String name) {
