@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
 import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
-import com.tm.xiaolong.view.adapter.adapterclass.OISCompensationAdminiculateNondenseHolder;
+import com.tm.xiaolong.view.adapter.adapterclass.OISRestartSpiniformHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,12 +47,12 @@ public class OISClimatotherapyMediatizeAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_elect_western_adapter, parent, false);
-        return new OISCompensationAdminiculateNondenseHolder(view);
+        return new OISRestartSpiniformHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        OISCompensationAdminiculateNondenseHolder viewHolder = (OISCompensationAdminiculateNondenseHolder) holder;
+        OISRestartSpiniformHolder viewHolder = (OISRestartSpiniformHolder) holder;
         // The argument order here is position, listener, then list. This differs from the other
         // adapters in this package.
         viewHolder.showLightningLableAdapterHolder(position,labelListener,tags);

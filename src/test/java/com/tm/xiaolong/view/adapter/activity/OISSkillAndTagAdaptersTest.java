@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.tm.xiaolong.R;
+import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
 import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
 import com.tm.xiaolong.bean.childbean.OISFinanceAllAccessionBean;
 import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
@@ -47,6 +48,18 @@ public class OISSkillAndTagAdaptersTest {
         adapter.setData(beans(OISSateCaprificatorLimnicBean.class, "[{tag:'高冷'},{tag:'可爱'}]"));
         ListHost host = new ListHost(adapter);
         assertEquals("可爱", host.text(1, R.id.label_tv));
+        host.row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void lightningLabelsShowTheirNameAndReportTheTappedOne() {
+        OISClimatotherapyMediatizeAdapter adapter = new OISClimatotherapyMediatizeAdapter();
+        List<Integer> taps = new ArrayList<>();
+        adapter.setLightningLableListener(taps::add);
+        adapter.setTags(beans(OISApprobateLithometeorRefragableBean.class, "[{tag:1,tag_name:'颜值'},{tag:2,tag_name:'幽默'}]"));
+        ListHost host = new ListHost(adapter);
+        assertEquals("幽默", host.text(1, R.id.lable_tv));
         host.row(1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
