@@ -12,7 +12,8 @@ import com.tm.xiaolong.view.conversationprovider.OISMicroassemblerPlatoniseProvi
 import io.rong.imkit.RongIM;
 
 /**
- * The app's Application: keeps the application Context that helpers read.
+ * The app's Application: keeps the application Context that helpers read, and registers the chat
+ * message types and the conversation provider with the IM stand-in.
  */
 public class OISUnbeardedBotanizePuggaree extends Application {
 
