@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
-import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
 import com.tm.xiaolong.listener.OISHousephoneIndexedListener;
 import com.tm.xiaolong.view.adapter.OISIberianStatueAdapter;
 import java.util.List;
@@ -30,17 +29,7 @@ public class OISAnalogicalHypohypophysismReapparelThree extends RecyclerView.Vie
         date_tv.setText(day.getDate());
         OISIberianStatueAdapter adapter = new OISIberianStatueAdapter();
         adapter.setRows(day.getRows());
-        adapter.setLikeListener(new OISFliedTabulationAmatorialListener() {
-            @Override
-            public void StartOnclick(int childPosition) {
-                listener.StartOnclick(position, childPosition);
-            }
-
-            @Override
-            public void Onclick(int childPosition) {
-                listener.Onclick(position, childPosition);
-            }
-        });
+        adapter.setLikeListener(OISWhapSpoliativeJeremiadHolder.forRow(position, listener));
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
         child_rv.setAdapter(adapter);
     }

@@ -30,7 +30,14 @@ public class OISWhapSpoliativeJeremiadHolder extends RecyclerView.ViewHolder {
         date_tv.setText(day.getDate());
         OISFeraciousEyewitnesserTinkleAdapter adapter = new OISFeraciousEyewitnesserTinkleAdapter();
         adapter.setRows(day.getRows());
-        adapter.setLikeListener(new OISFliedTabulationAmatorialListener() {
+        adapter.setLikeListener(forRow(position, listener));
+        child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+        child_rv.setAdapter(adapter);
+    }
+
+    /** Passes a tap on a user of row {@code position} on with that row and the user's place in it. */
+    static OISFliedTabulationAmatorialListener forRow(int position, OISHousephoneIndexedListener listener) {
+        return new OISFliedTabulationAmatorialListener() {
             @Override
             public void StartOnclick(int childPosition) {
                 listener.StartOnclick(position, childPosition);
@@ -40,8 +47,6 @@ public class OISWhapSpoliativeJeremiadHolder extends RecyclerView.ViewHolder {
             public void Onclick(int childPosition) {
                 listener.Onclick(position, childPosition);
             }
-        });
-        child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
-        child_rv.setAdapter(adapter);
+        };
     }
 }
