@@ -109,6 +109,17 @@ public class WheelView extends ListView implements AbsListView.OnScrollListener 
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(wheelSize * rowHeight(), MeasureSpec.EXACTLY));
     }
 
+    /** A selection made before the first layout is lost while the list lays out its data: apply it again. */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (!isLaidOut() && current >= 0) {
+            setSelectionFromTop(current + 1, spaceHeight());
+            // The layout request that setSelectionFromTop makes is dropped while this layout runs.
+            layoutChildren();
+        }
+    }
+
     /**
      * Brings the row to the middle and reports it on the main thread's next turn, so a listener
      * set right after setSelection still hears of it.

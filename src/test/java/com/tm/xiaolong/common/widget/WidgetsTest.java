@@ -41,6 +41,8 @@ public class WidgetsTest {
             got[3] = oldx;
             got[4] = oldy;
         });
+        activity.setContentView(layout);
+        shadowOf(Looper.getMainLooper()).idle();
         layout.scrollTo(0, 40);
         layout.scrollTo(0, 15);
         assertSame(layout, got[0]);

@@ -39,6 +39,8 @@ import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.view.activity.login.OISBesteadUnprincipledEnterostomyActivity;
 import android.content.Context;
+import android.content.Intent;
+import org.robolectric.Robolectric;
 import androidx.appcompat.app.AppCompatActivity;
 import org.robolectric.RuntimeEnvironment;
 import com.tm.xiaolong.view.popwindows.OISOutriggeredShoveWiondows;
@@ -217,8 +219,12 @@ public class ChoiceAdaptersTest {
         row(list, 2).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(List.of("skill 12"), clicks);
-        assertEquals(OISBesteadUnprincipledEnterostomyActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent signIn = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OISBesteadUnprincipledEnterostomyActivity.class.getName(), signIn.getComponent().getClassName());
+        OISBesteadUnprincipledEnterostomyActivity screen = Robolectric.buildActivity(OISBesteadUnprincipledEnterostomyActivity.class, signIn).setup().get();
+        assertEquals("登录", ((TextView) screen.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        screen.findViewById(R.id.activity_title_include_left_iv).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -11,10 +11,12 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
@@ -106,14 +108,20 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
     }
 
     @Test
-    public void disendowmentReportsTheWeightOnTheWheel() {
-        OISDisendowmentVirgilianWiondow p = new OISDisendowmentVirgilianWiondow(activity, anchor);
-        p.setTg_listener(calls::add);
-        idle();
-        assertEquals("请选择体重", text(p, R.id.title_tv));
-        click(p, R.id.ok_tv);
-        assertEquals(List.of("45kg"), calls);
-        assertFalse(p.isShowing());
+    public void disendowmentShowsInTheMiddleTheWeightItReports() {
+        // Touch mode last off, as the host starts.
+        for (boolean touchMode : new boolean[]{true, false}) {
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(touchMode);
+            calls.clear();
+            OISDisendowmentVirgilianWiondow p = new OISDisendowmentVirgilianWiondow(activity, anchor);
+            p.setTg_listener(calls::add);
+            idle();
+            assertEquals("请选择体重", text(p, R.id.title_tv));
+            assertEquals("45kg", middleRow(v(p, R.id.daty_view)));
+            click(p, R.id.ok_tv);
+            assertEquals(List.of("45kg"), calls);
+            assertFalse(p.isShowing());
+        }
     }
 
     @Test
@@ -250,5 +258,17 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     private Intent started() {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The text of the wheel's row that stands in its middle. */
+    private static String middleRow(ViewGroup wheel) {
+        int middle = wheel.getHeight() / 2;
+        for (int i = 0; i < wheel.getChildCount(); i++) {
+            View row = wheel.getChildAt(i);
+            if (row.getTop() <= middle && middle < row.getBottom()) {
+                return ((TextView) row).getText().toString();
+            }
+        }
+        return null;
     }
 }
