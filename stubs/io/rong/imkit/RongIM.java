@@ -16,15 +16,18 @@ import io.rong.imlib.model.MessageContent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the RongCloud IM kit (no registry serves it), in-process, without a server:
  * keeps the message types registered by their @MessageTag and the conversation providers by their
  * @ConversationProviderTag, decodes a received message (tag plus bytes) through its type's
- * byte[] constructor and posts it on EventBus to the conversation lists, and opens a conversation
- * screen by its rong:// Uri.
+ * byte[] constructor, keeps it with its conversation (type, target id) and posts it on EventBus to
+ * the conversation lists and screens, and opens a conversation screen by its rong:// Uri.
  */
 public class RongIM {
 
@@ -33,6 +36,8 @@ public class RongIM {
     private static final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
 
     private final Map<String, DiscussionConversationProvider> providers = new HashMap<>();
+    /** The received messages of each conversation, oldest first; the conversation last received in comes last. */
+    private final Map<String, List<Message>> received = new LinkedHashMap<>();
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -60,8 +65,9 @@ public class RongIM {
     }
 
     /**
-     * Hands a received message to the type registered for its tag and posts the result to the
-     * conversation lists. Returns null (and posts nothing) when the tag is not registered.
+     * Hands a received message to the type registered for its tag, keeps the result with its
+     * conversation and posts it to the conversation lists and screens. Returns null (and keeps
+     * and posts nothing) when the tag is not registered.
      */
     public Message onReceived(Conversation.ConversationType type, String targetId, String objectName, byte[] content) {
         Class<? extends MessageContent> contentType = messageTypes.get(objectName);
@@ -76,8 +82,32 @@ public class RongIM {
             throw new IllegalStateException("cannot decode " + objectName + " with " + contentType.getName(), e);
         }
         Message message = Message.obtain(targetId, type, messageContent);
+        List<Message> messages = received.remove(type.getName() + "/" + targetId);
+        if (messages == null) {
+            messages = new ArrayList<>();
+        }
+        messages.add(message);
+        received.put(type.getName() + "/" + targetId, messages);
         EventBus.getDefault().post(message);
         return message;
+    }
+
+    /** The conversations of the received messages, the latest first, each with its latest message. */
+    public List<Conversation> getConversationList() {
+        List<Conversation> conversations = new ArrayList<>();
+        for (List<Message> messages : received.values()) {
+            Message latest = messages.get(messages.size() - 1);
+            Conversation conversation = new Conversation(latest.getConversationType(), latest.getTargetId());
+            conversation.setLatestMessage(latest);
+            conversations.add(0, conversation);
+        }
+        return conversations;
+    }
+
+    /** The messages received in one conversation, oldest first. */
+    public List<Message> getHistoryMessages(Conversation.ConversationType type, String targetId) {
+        List<Message> messages = received.get(type.getName() + "/" + targetId);
+        return messages == null ? new ArrayList<>() : new ArrayList<>(messages);
     }
 
     public void startConversation(Context context, Conversation.ConversationType type, String targetId, String title) {

@@ -1,6 +1,5 @@
 package io.rong.imkit.fragment;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import io.rong.imkit.RongIM;
-import io.rong.imkit.widget.provider.DiscussionConversationProvider;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
@@ -24,9 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the RongCloud IM kit (no registry serves it): the conversation list. It keeps one
- * conversation per (type, target id) of the messages RongIM receives, newest first, leaves out
- * those shouldFilterConversation rejects, and shows each as a row (target id, latest tag).
+ * Stand-in for the RongCloud IM kit (no registry serves it): the conversation list. It starts
+ * from the conversations RongIM has kept, then keeps one conversation per (type, target id) of the
+ * messages RongIM receives, newest first, leaves out those shouldFilterConversation rejects, and
+ * shows each as a row (target id, latest tag).
  */
 public class ConversationListFragment extends Fragment {
 
@@ -61,6 +60,11 @@ public class ConversationListFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        for (Conversation conversation : RongIM.getInstance().getConversationList()) {
+            if (!shouldFilterConversation(conversation.getConversationType(), conversation.getTargetId())) {
+                conversations.add(conversation);
+            }
+        }
         EventBus.getDefault().register(this);
     }
 
@@ -91,10 +95,6 @@ public class ConversationListFragment extends Fragment {
         }
         if (conversation == null) {
             conversation = new Conversation(message.getConversationType(), message.getTargetId());
-            DiscussionConversationProvider provider =
-                    RongIM.getInstance().getConversationTemplate(message.getConversationType().getName());
-            Uri portrait = provider == null ? null : provider.getPortraitUri(message.getTargetId());
-            conversation.setPortraitUrl(portrait == null ? null : portrait.toString());
         } else {
             conversations.remove(conversation);
         }
@@ -106,9 +106,5 @@ public class ConversationListFragment extends Fragment {
     /** True leaves the conversation out of the list. */
     public boolean shouldFilterConversation(Conversation.ConversationType type, String targetId) {
         return false;
-    }
-
-    public List<Conversation> getConversations() {
-        return conversations;
     }
 }

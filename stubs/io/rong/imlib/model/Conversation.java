@@ -23,7 +23,6 @@ public class Conversation {
 
     private final ConversationType conversationType;
     private final String targetId;
-    private String portraitUrl;
     private Message latestMessage;
 
     public Conversation(ConversationType conversationType, String targetId) {
@@ -37,14 +36,6 @@ public class Conversation {
 
     public String getTargetId() {
         return targetId;
-    }
-
-    public String getPortraitUrl() {
-        return portraitUrl;
-    }
-
-    public void setPortraitUrl(String portraitUrl) {
-        this.portraitUrl = portraitUrl;
     }
 
     public Message getLatestMessage() {

@@ -38,10 +38,6 @@ public class Message {
         return sentTime;
     }
 
-    public void setSentTime(long sentTime) {
-        this.sentTime = sentTime;
-    }
-
     public String getObjectName() {
         MessageTag tag = content.getClass().getAnnotation(MessageTag.class);
         return tag == null ? null : tag.value();

@@ -3,8 +3,8 @@ package io.rong.imkit.widget.provider;
 import android.net.Uri;
 
 /**
- * Stand-in for the RongCloud IM kit (no registry serves it): supplies what the conversation list
- * shows for a discussion conversation. The stand-in knows no discussion portraits, so the base
+ * Stand-in for the RongCloud IM kit (no registry serves it): supplies a discussion conversation's
+ * portrait (the stand-in's rows show none). The stand-in knows no discussion portraits, so the base
  * gives none; a subclass returns its own.
  */
 public class DiscussionConversationProvider {
