@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * C2, C3: the conversation list, filled from and fed by received messages, the discussion
+ * The conversation list, filled from and fed by received messages, the discussion
  * provider, and the chat screen a service row opens.
  */
 @RunWith(RobolectricTestRunner.class)
