@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The class choice screen. Its choices and whether each is checked are kept in the static
- * classStatic_beans, which OISUnpathedDiademHolder reads and toggles.
+ * Shows no screen of its own: it only holds, in the static classStatic_beans, the class choices
+ * and whether each is checked, which OISUnpathedDiademHolder reads and toggles.
  */
 public class OISWastebasketSobMadActivity extends AppCompatActivity {
 
