@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-/** C1: each message type registered at start encodes to its JSON, decodes by its tag, and parcels. */
+/** Each message type registered at start encodes to its JSON, decodes by its tag, and parcels. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MessageTypesTest {
 

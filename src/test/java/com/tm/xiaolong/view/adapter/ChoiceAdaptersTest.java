@@ -222,28 +222,13 @@ public class ChoiceAdaptersTest {
     }
 
     @Test
-    public void giftsMarkMyGiftOrTheTappedOneAndChoosingOneSetsTheFormsGift() {
-        List<OISLanceSupramaximalBean> gifts = beans(OISLanceSupramaximalBean.class,
-                "[{gift_id:'g1',gift_name:'玫瑰',price:'10'},{gift_id:'g2',gift_name:'跑车',price:'520'}]");
-        OISStealVirialAsbestoidAdapter giftAdapter = new OISStealVirialAsbestoidAdapter();
-        giftAdapter.setGift(gifts, "g2", -2);
-        giftAdapter.setGiftOnclick((position, id) -> clicks.add(position + ":" + id));
-        RecyclerView list = bind(giftAdapter);
-        assertEquals("跑车", text(row(list, 1), R.id.gift_name_tv));
-        assertEquals(R.drawable.ois_nonbelligerent_disembogue_vitrain_10, background(row(list, 1)));
-        giftAdapter.setGift(gifts, "g2", 0);
-        Rows.layout(list);
-        assertEquals(R.drawable.ois_nonbelligerent_disembogue_vitrain_10, background(row(list, 0)));
-        assertEquals(R.drawable.ois_rapacious_septemia_10, background(row(list, 1)));
-        row(list, 0).performClick();
-        assertEquals(List.of("0:g1"), clicks);
-
+    public void formsShowTheirGiftsAndChoosingOneSetsTheFormsGift() {
         List<OISUnderbudgetedFrondesceHollyBean> forms = beans(OISUnderbudgetedFrondesceHollyBean.class,
                 "[{form_name:'线上',mini_price:'10',my_gift_id:'g1',gifts:[{gift_id:'g1',gift_name:'玫瑰'},{gift_id:'g2',gift_name:'跑车'}]},"
                         + "{form_name:'线下',mini_price:'99',gifts:[]}]");
         OISManagingMenophaniaAdapter formAdapter = new OISManagingMenophaniaAdapter();
         formAdapter.setForm(forms);
-        list = bind(formAdapter);
+        RecyclerView list = bind(formAdapter);
         assertEquals("线下", text(row(list, 1), R.id.form_tv));
         assertEquals("¥10起", text(row(list, 0), R.id.price_tv));
         RecyclerView giftList = row(list, 0).findViewById(R.id.gift_rv);

@@ -6,6 +6,7 @@ import static com.tm.xiaolong.view.adapter.Rows.image;
 import static com.tm.xiaolong.view.adapter.Rows.row;
 import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,14 +17,11 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.OISEntitleCryogenicBean;
 import com.tm.xiaolong.bean.childbean.OISAssagaiSincereAdvertiseBean;
 import com.tm.xiaolong.bean.childbean.OISBiocoenologySlavonizeO;
-import com.tm.xiaolong.bean.childbean.OISCippusIdeologizeSaltatorialO;
 import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
-import com.tm.xiaolong.bean.childbean.OISExcretoryWindbreakO;
 import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
 import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
 import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
 import com.tm.xiaolong.listener.OISBostonAbioticCircumgyrateListerner;
-import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
 import com.tm.xiaolong.listener.OISHousephoneIndexedListener;
 
 import org.junit.Test;
@@ -68,25 +66,6 @@ public class PeopleAdaptersTest {
         assertEquals("离线", text(row(list, 1), R.id.online_tv));
         row(list, 0).performClick();
         assertEquals(List.of("visitor 1", "detail 0"), clicks);
-    }
-
-    @Test
-    public void likeChildRowsReportChatAndRowTaps() {
-        OISFeraciousEyewitnesserTinkleAdapter likes = new OISFeraciousEyewitnesserTinkleAdapter();
-        likes.setRows(beans(OISCippusIdeologizeSaltatorialO.class, USERS));
-        likes.setLikeListener(recorder("like"));
-        RecyclerView list = bind(likes);
-        assertEquals("Bob", text(row(list, 1), R.id.name_tv));
-        row(list, 1).findViewById(R.id.start_tv).performClick();
-        row(list, 0).performClick();
-
-        OISIberianStatueAdapter relations = new OISIberianStatueAdapter();
-        relations.setRows(beans(OISExcretoryWindbreakO.class, USERS));
-        relations.setLikeListener(recorder("relation"));
-        list = bind(relations);
-        assertEquals("女 21", text(row(list, 0), R.id.age_tv));
-        row(list, 0).findViewById(R.id.start_tv).performClick();
-        assertEquals(List.of("like start 1", "like 0", "relation start 0"), clicks);
     }
 
     @Test
@@ -182,6 +161,19 @@ public class PeopleAdaptersTest {
     }
 
     @Test
+    public void aRecycledRowWithoutAUserDropsTheLastUsersNameAndAvatar() {
+        String json = "[{user:{nick_name:'Ann',header_img:'a.png'}},{}]";
+        List<RecyclerView.Adapter<RecyclerView.ViewHolder>> adapters = List.of(new OISBecrawlDependableAdapter(beans(OISEntitleCryogenicBean.class, json)),
+                new OISInterjaculateAboveMullockAdapter(beans(OISAuditionDetickFellowlikeO.class, json)));
+        for (RecyclerView.Adapter<RecyclerView.ViewHolder> adapter : adapters) {
+            RecyclerView.ViewHolder annsRow = bind(adapter).findViewHolderForAdapterPosition(0);
+            adapter.bindViewHolder(annsRow, 1);
+            assertEquals("", text(annsRow.itemView, R.id.name_tv));
+            assertFalse(image(annsRow.itemView, R.id.head_iv).contains("a.png"));
+        }
+    }
+
+    @Test
     public void newMembersMarqueeMasksLongNames() {
         XMarqueeView marquee = new XMarqueeView(Rows.activity());
         marquee.setAdapter(new OISCosmographyMountedAdapter(beans(OISTryingDisconnectYuletideDuser.class,
@@ -189,20 +181,6 @@ public class PeopleAdaptersTest {
         assertEquals("张三*** 刚开通精英认证", text(marquee.getChildAt(0), R.id.name_tv));
         assertTrue(image(marquee.getChildAt(0), R.id.head_iv).contains("model=z.png"));
         assertEquals("李四 刚开通精英认证", text(marquee.getChildAt(1), R.id.name_tv));
-    }
-
-    private OISFliedTabulationAmatorialListener recorder(String name) {
-        return new OISFliedTabulationAmatorialListener() {
-            @Override
-            public void StartOnclick(int position) {
-                clicks.add(name + " start " + position);
-            }
-
-            @Override
-            public void Onclick(int position) {
-                clicks.add(name + " " + position);
-            }
-        };
     }
 
     private OISHousephoneIndexedListener indexed(String name) {

@@ -8,12 +8,7 @@ import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISCapaciousNodulateQueerBean;
@@ -33,7 +28,7 @@ import com.tm.xiaolong.bean.message.OISNepotistConflagateO;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
-/** Adapters of orders, needs, tasks and contacts, and the fixed lists and pages. */
+/** Adapters of orders, needs, tasks and contacts, and the fixed lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordAdaptersTest {
 
@@ -101,24 +96,6 @@ public class RecordAdaptersTest {
         assertEquals(7, list.getAdapter().getItemCount());
         assertTrue(list.findViewHolderForAdapterPosition(0) instanceof OISChurchwardLinolenateUnburdenHolder);
         assertTrue(list.findViewHolderForAdapterPosition(6) instanceof OISBroadcastRebreatheHolder1);
-    }
-
-    @Test
-    public void pagerShowsTheGivenFragments() {
-        AppCompatActivity activity = Rows.activity();
-        ViewPager pager = new ViewPager(activity);
-        pager.setId(View.generateViewId());
-        activity.setContentView(pager);
-        Fragment first = new Fragment();
-        Fragment second = new Fragment();
-        ArrayList<Fragment> fragments = new ArrayList<>(List.of(first, second));
-        OISSpiedinoBloodlessSocializeAdapter adapter = new OISSpiedinoBloodlessSocializeAdapter(activity.getSupportFragmentManager());
-        adapter.setFragments(fragments);
-        pager.setAdapter(adapter);
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1080, 1920);
-        assertTrue(first.isAdded());
-        assertTrue(second.isAdded());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -20,10 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** D: the popups that show a message or a menu and hand a tap to their listener (or just close). */
+/** The popups that show a message or a menu and hand a tap to their listener (or just close). */
 @RunWith(RobolectricTestRunner.class)
 public class OISDialogPopwindowsTest extends PopupTestBase {
 
@@ -77,6 +79,18 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
         click(p, R.id.jin_tv);
         assertEquals(List.of(2), calls);
         assertFalse(p.isShowing());
+    }
+
+    @Test
+    public void defrostShowsTheOfferOnOppoWhenItsFlagIsSet() {
+        String manufacturer = Build.MANUFACTURER;
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "OPPO");
+        try {
+            OISMacularPierTools.setSharedPreferencesValues(activity, "show_pay_time", "1");
+            assertEquals(View.VISIBLE, v(new OISDefrostPreemWiondow(activity, anchor), R.id.center_tv).getVisibility());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", manufacturer);
+        }
     }
 
     @Test

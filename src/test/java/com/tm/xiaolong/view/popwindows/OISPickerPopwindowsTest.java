@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-/** D: the popups with lists, pickers and links, with the adapters and holders they show. */
+/** The popups with lists, pickers and links, with the adapters and holders they show. */
 @RunWith(RobolectricTestRunner.class)
 public class OISPickerPopwindowsTest extends PopupTestBase {
 

@@ -14,20 +14,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+/** The month is held at February 2024 (29 days, the 1st a Thursday), so this passes on any day. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tm.xiaolong.view.signdate.OISLippyDialUtil", shadows = OISThyrotrophinOverarmProvokeDateTest.February2024.class)
 public class OISThyrotrophinOverarmProvokeDateTest {
 
+    /** What OISLippyDialUtil would read from the clock in February 2024. */
+    @Implements(OISLippyDialUtil.class)
+    public static class February2024 {
+        @Implementation
+        protected static int getCurrentMonthLastDay() {
+            return 29;
+        }
+
+        @Implementation
+        protected static int getFirstDayOfMonth() {
+            return Calendar.THURSDAY;
+        }
+    }
+
     @Test
-    public void theCurrentMonthStartsOnItsWeekdayAndShowsSignedDays() {
-        Calendar first = Calendar.getInstance();
-        first.set(Calendar.DATE, 1);
-        int blanks = first.get(Calendar.DAY_OF_WEEK) - 1;
-        int days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
+    public void theMonthStartsOnItsWeekdayAndShowsSignedDays() {
+        int blanks = 4;
+        int days = 29;
 
         OISBonderizeLackadaisicalWinchView header = new OISBonderizeLackadaisicalWinchView(RuntimeEnvironment.getApplication());
         OISBonderizeLackadaisicalWinchView grid = new OISBonderizeLackadaisicalWinchView(RuntimeEnvironment.getApplication());

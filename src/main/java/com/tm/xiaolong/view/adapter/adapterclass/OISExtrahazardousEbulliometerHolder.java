@@ -1,5 +1,6 @@
 package com.tm.xiaolong.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,12 +28,17 @@ public class OISExtrahazardousEbulliometerHolder extends RecyclerView.ViewHolder
     TextView hot_tv;
 
     ImageView about_play_image;
+    // The badge as the layout draws it, put back before each bind.
+    CharSequence hotText;
+    Drawable hotBackground;
     public OISExtrahazardousEbulliometerHolder(View view) {
         super(view);
         about_play_tv=view.findViewById(R.id.about_play_tv);
         num_tv=view.findViewById(R.id.num_tv);
         hot_tv=view.findViewById(R.id.hot_tv);
         about_play_image=view.findViewById(R.id.about_play_image);
+        hotText=hot_tv.getText();
+        hotBackground=hot_tv.getBackground();
     }
 
     /**
@@ -42,6 +48,8 @@ public class OISExtrahazardousEbulliometerHolder extends RecyclerView.ViewHolder
     public void showFragment_Warm_AdapterHolder(int i, OISUnliquidatedRubricateOfuroListener listener, List<OISRomanticHuffAline> listdata, String goodType){
         // A recycled row would otherwise keep the badge of the row it showed before.
         hot_tv.setVisibility(View.GONE);
+        hot_tv.setText(hotText);
+        hot_tv.setBackground(hotBackground);
         if (i==0||i==1){
             hot_tv.setVisibility(View.VISIBLE);
         }

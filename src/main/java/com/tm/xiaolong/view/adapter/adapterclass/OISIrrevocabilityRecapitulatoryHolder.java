@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
@@ -38,6 +39,9 @@ public class OISIrrevocabilityRecapitulatoryHolder extends RecyclerView.ViewHold
         if (detail.getUser() != null) {
             OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), detail.getUser().getHeader_img(), head_iv);
             name_tv.setText(detail.getUser().getNick_name());
+        } else {
+            Glide.with(itemView.getContext()).clear(head_iv);
+            name_tv.setText("");
         }
         title_tv.setText(detail.getTitle());
         relation_tv.setText(detail.getRelation_user() != null ? detail.getRelation_user().getNick_name() : "");

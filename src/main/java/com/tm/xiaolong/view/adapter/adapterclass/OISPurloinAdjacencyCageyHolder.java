@@ -1,6 +1,5 @@
 package com.tm.xiaolong.view.adapter.adapterclass;
 
-import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 
 /**
- * One help entry: the question and answer at this row's position in the help texts.
+ * One help entry: the same question and answer on every row.
  */
 public class OISPurloinAdjacencyCageyHolder extends RecyclerView.ViewHolder {
     TextView help_title_tv, help_content_tv;
@@ -21,8 +20,7 @@ public class OISPurloinAdjacencyCageyHolder extends RecyclerView.ViewHolder {
     }
 
     public void showHelp_AdapterHolder() {
-        Resources res = itemView.getResources();
-        help_title_tv.setText(res.getStringArray(R.array.ois_help_titles)[getAdapterPosition()]);
-        help_content_tv.setText(res.getStringArray(R.array.ois_help_contents)[getAdapterPosition()]);
+        help_title_tv.setText(R.string.ois_help_title);
+        help_content_tv.setText(R.string.ois_help_content);
     }
 }

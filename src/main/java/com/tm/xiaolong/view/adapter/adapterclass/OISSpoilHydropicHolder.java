@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.OISEntitleCryogenicBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
@@ -35,6 +36,9 @@ public class OISSpoilHydropicHolder extends RecyclerView.ViewHolder {
         if (bean.getUser() != null) {
             OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
             name_tv.setText(bean.getUser().getNick_name());
+        } else {
+            Glide.with(itemView.getContext()).clear(head_iv);
+            name_tv.setText("");
         }
         num_tv.setText(bean.getNum() + "人");
         total_tv.setText(bean.getTotal() + "元");

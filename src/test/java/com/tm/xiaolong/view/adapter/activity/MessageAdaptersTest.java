@@ -1,14 +1,11 @@
 package com.tm.xiaolong.view.adapter.activity;
 
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
@@ -21,14 +18,13 @@ import io.rong.imlib.model.Message;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** C4: the two message list adapters bind received messages through their holders. */
+/** The two message list adapters bind received messages through their holders. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAdaptersTest {
 
@@ -44,29 +40,13 @@ public class MessageAdaptersTest {
                 "TTCustomInvitationMessage", json.getBytes());
     }
 
-    private static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list;
-    }
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void orderMessageRowsShowContentAndTimeAndTapReachesListener() {
         OISBequeathalParafoilAdapter adapter = new OISBequeathalParafoilAdapter();
         List<Message> tapped = new ArrayList<>();
         adapter.setOrderListListener(tapped::add);
         adapter.setMessages(messages, null);
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
 
         assertEquals("{\"tt_invite_jsonString\":\"b\"}", text(list, 1, R.id.content_tv));
         assertTrue(text(list, 0, R.id.time_tv).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
@@ -80,7 +60,7 @@ public class MessageAdaptersTest {
     public void systemHelpRowsShowContentAndTime() {
         OISDapperReligieuseSentimentalizeAdapter adapter = new OISDapperReligieuseSentimentalizeAdapter();
         adapter.setMessageList(messages);
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
 
         assertEquals(2, list.getChildCount());
         assertEquals("{\"tt_invite_jsonString\":\"a\"}", text(list, 0, R.id.content_tv));

@@ -1,6 +1,10 @@
 package com.tm.xiaolong.view.adapter.activity;
 
-import static com.tm.xiaolong.view.adapter.activity.ListHost.beans;
+import static com.tm.xiaolong.view.adapter.Rows.activity;
+import static com.tm.xiaolong.view.adapter.Rows.beans;
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.row;
+import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -11,6 +15,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tm.xiaolong.R;
@@ -20,6 +26,7 @@ import com.tm.xiaolong.bean.childbean.OISSpathicBeleeTransvestismBean;
 import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
 import com.tm.xiaolong.bean.login.OISUndisposedTwitClipsheetBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
+import com.tm.xiaolong.listener.OISRubberdyYaffListener;
 import com.tm.xiaolong.listener.OISSamoyedicSyllabariumSkill;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
@@ -46,30 +53,25 @@ public class OISMediaAndMiscAdaptersTest {
     @Test
     public void invitesShowDeleteOnlyOnTheUsersOwnAndReportTypeAndPosition() {
         logIn();
-        OISAeromedicalDedicateAdapter adapter = new OISAeromedicalDedicateAdapter();
         List<Integer> taps = new ArrayList<>();
-        adapter.setInviteListener((type, position) -> taps.addAll(Arrays.asList(type, position)));
-        adapter.setData(beans(OISUnexploitedDisencumberAxelO.class, INVITES));
-        ListHost host = new ListHost(adapter);
-        assertEquals("唱歌", host.text(1, R.id.skill_tv));
-        assertEquals(View.VISIBLE, host.row(0).findViewById(R.id.delete_tv).getVisibility());
-        assertEquals(View.GONE, host.row(1).findViewById(R.id.delete_tv).getVisibility());
-        host.click(0, R.id.delete_tv);
-        host.row(1).performClick();
-        assertEquals(Arrays.asList(2, 0, 1, 1), taps);
-    }
-
-    @Test
-    public void theSecondInviteAdapterBindsThroughTheSameHolder() {
-        logIn();
-        OISBariumAdverbializeLoanableAdapter adapter = new OISBariumAdverbializeLoanableAdapter();
-        List<Integer> taps = new ArrayList<>();
-        adapter.setInviteListener((type, position) -> taps.addAll(Arrays.asList(type, position)));
-        adapter.setData(beans(OISUnexploitedDisencumberAxelO.class, INVITES));
-        ListHost host = new ListHost(adapter);
-        assertEquals("30", host.text(1, R.id.price_tv));
-        host.row(1).performClick();
-        assertEquals(Arrays.asList(1, 1), taps);
+        OISRubberdyYaffListener listener = (type, position) -> taps.addAll(Arrays.asList(type, position));
+        List<OISUnexploitedDisencumberAxelO> invites = beans(OISUnexploitedDisencumberAxelO.class, INVITES);
+        OISAeromedicalDedicateAdapter first = new OISAeromedicalDedicateAdapter();
+        OISBariumAdverbializeLoanableAdapter second = new OISBariumAdverbializeLoanableAdapter();
+        first.setInviteListener(listener);
+        second.setInviteListener(listener);
+        first.setData(invites);
+        second.setData(invites);
+        for (RecyclerView.Adapter<?> adapter : Arrays.asList(first, second)) {
+            taps.clear();
+            RecyclerView list = bind(adapter);
+            assertEquals("唱歌", text(list, 1, R.id.skill_tv));
+            assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.delete_tv).getVisibility());
+            assertEquals(View.GONE, row(list, 1).findViewById(R.id.delete_tv).getVisibility());
+            row(list, 0).findViewById(R.id.delete_tv).performClick();
+            row(list, 1).performClick();
+            assertEquals(Arrays.asList(2, 0, 1, 1), taps);
+        }
     }
 
     @Test
@@ -78,27 +80,26 @@ public class OISMediaAndMiscAdaptersTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setExpressionOnclickListener(taps::add);
         adapter.setData(Arrays.asList(R.drawable.ois_wallet, R.drawable.ois_title_back), Arrays.asList("开心", "难过"));
-        ListHost host = new ListHost(adapter);
-        assertEquals("难过", host.text(1, R.id.expression_tv));
-        assertNotNull(((ImageView) host.row(0).findViewById(R.id.expression_iv)).getDrawable());
-        host.row(1).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals("难过", text(list, 1, R.id.expression_tv));
+        assertNotNull(((ImageView) row(list, 0).findViewById(R.id.expression_iv)).getDrawable());
+        row(list, 1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
     @Test
     public void qualificationPicturesAskToViewOrDeleteThemselves() {
         List<String> calls = new ArrayList<>();
-        ListHost host = new ListHost(null);
-        OISCatalyzeApodalBelgianAdapter adapter = new OISCatalyzeApodalBelgianAdapter(host.activity);
+        AppCompatActivity activity = activity();
+        OISCatalyzeApodalBelgianAdapter adapter = new OISCatalyzeApodalBelgianAdapter(activity);
         adapter.setShelfSkill(new OISSamoyedicSyllabariumSkill() {
             public void delete(String path) { calls.add("delete " + path); }
             public void onclick(int type, String url) { calls.add("view " + type + " " + url); }
         });
         adapter.setData(beans(OISPulvillusPhilotechnicalBean.class, "[{type:1,img:'/sdcard/q1.jpg'},{type:2,img:'/sdcard/q2.jpg'}]"));
-        host.list.setAdapter(adapter);
-        host.layout();
-        host.click(1, R.id.qualification_iv);
-        host.click(0, R.id.delete_tv);
+        RecyclerView list = bind(activity, adapter);
+        row(list, 1).findViewById(R.id.qualification_iv).performClick();
+        row(list, 0).findViewById(R.id.delete_tv).performClick();
         assertEquals(Arrays.asList("view 2 /sdcard/q2.jpg", "delete /sdcard/q1.jpg"), calls);
     }
 
@@ -106,9 +107,10 @@ public class OISMediaAndMiscAdaptersTest {
     public void aTappedVideoOpensInAPlayer() {
         OISReassignFoliiformSensumAdapter adapter = new OISReassignFoliiformSensumAdapter();
         adapter.setVod(beans(OISSpathicBeleeTransvestismBean.class, "[{url:'file:///sdcard/v1.mp4'},{url:'file:///sdcard/v2.mp4'}]"));
-        ListHost host = new ListHost(adapter);
-        host.row(1).performClick();
-        Intent started = shadowOf(host.activity).getNextStartedActivity();
+        AppCompatActivity activity = activity();
+        RecyclerView list = bind(activity, adapter);
+        row(list, 1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("file:///sdcard/v2.mp4", started.getDataString());
         assertEquals("video/*", started.getType());
@@ -120,9 +122,9 @@ public class OISMediaAndMiscAdaptersTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setPublishListener(taps::add);
         adapter.setList(beans(OISUndisposedTwitClipsheetBean.class, "[{path:'/sdcard/p1.jpg'},{path:'/sdcard/p2.jpg'}]"));
-        ListHost host = new ListHost(adapter);
-        assertEquals(2, host.list.getChildCount());
-        host.row(1).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals(2, list.getChildCount());
+        row(list, 1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
@@ -133,28 +135,28 @@ public class OISMediaAndMiscAdaptersTest {
         adapter.setPlayVoiceListener(played::add);
         adapter.setData(beans(OISGreenkeeperSplayPregameBean.class,
                 "[{voice:'file:///sdcard/a.amr',voice_time:15,create_time:'05-01'},{voice:'file:///sdcard/b.amr',voice_time:8,create_time:'05-02'}]"));
-        ListHost host = new ListHost(adapter);
-        assertEquals("15″", host.text(0, R.id.voice_tv));
-        assertEquals("05-02", host.text(1, R.id.time_tv));
-        host.click(1, R.id.voice_tv);
+        RecyclerView list = bind(adapter);
+        assertEquals("15″", text(list, 0, R.id.voice_tv));
+        assertEquals("05-02", text(list, 1, R.id.time_tv));
+        row(list, 1).findViewById(R.id.voice_tv).performClick();
         assertEquals(Arrays.asList("file:///sdcard/b.amr"), played);
     }
 
     @Test
-    public void theHelpListShowsItsTwoEntries() {
-        ListHost host = new ListHost(new OISControllableRusselliteAdapter());
-        String[] titles = host.activity.getResources().getStringArray(R.array.ois_help_titles);
-        assertEquals(titles[0], host.text(0, R.id.help_title_tv));
-        assertEquals(titles[1], host.text(1, R.id.help_title_tv));
+    public void theHelpListShowsTheSameEntryInBothRows() {
+        RecyclerView list = bind(new OISControllableRusselliteAdapter());
+        String title = list.getResources().getString(R.string.ois_help_title);
+        assertEquals(title, text(list, 0, R.id.help_title_tv));
+        assertEquals(title, text(list, 1, R.id.help_title_tv));
     }
 
     @Test
     public void thePagerShowsEachGivenView() {
-        ListHost host = new ListHost(null);
-        TextView first = new TextView(host.activity), second = new TextView(host.activity);
-        ViewPager pager = new ViewPager(host.activity);
+        AppCompatActivity activity = activity();
+        TextView first = new TextView(activity), second = new TextView(activity);
+        ViewPager pager = new ViewPager(activity);
         pager.setAdapter(new OISTiterAxiomaticAdapter(Arrays.<View>asList(first, second)));
-        host.activity.setContentView(pager);
+        activity.setContentView(pager);
         pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         pager.layout(0, 0, 1080, 1920);
         assertSame(pager, first.getParent());

@@ -1,11 +1,17 @@
 package com.tm.xiaolong.view.adapter.activity;
 
-import static com.tm.xiaolong.view.adapter.activity.ListHost.beans;
+import static com.tm.xiaolong.view.adapter.Rows.beans;
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.layout;
+import static com.tm.xiaolong.view.adapter.Rows.row;
+import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISExtramitochondrialPeronismoBean;
@@ -35,15 +41,15 @@ public class OISMoneyListAdaptersTest {
     public void topUpAndWithdrawalRecordsShowAmountStateAndTime() {
         OISLayerSuctoriousAdapter topUp = new OISLayerSuctoriousAdapter();
         OISMarlConfideSidearmAdapter withdraw = new OISMarlConfideSidearmAdapter();
-        ListHost up = new ListHost(topUp), down = new ListHost(withdraw);
+        RecyclerView up = bind(topUp), down = bind(withdraw);
         topUp.setData(beans(OISUnreceiptedParvitudeBean.class, RECORDS));
         withdraw.setData(beans(OISUnreceiptedParvitudeBean.class, RECORDS));
-        up.layout();
-        down.layout();
-        assertEquals("+50", up.text(0, R.id.money_tv));
-        assertEquals("审核中", up.text(1, R.id.status_tv));
-        assertEquals("-8.5", down.text(1, R.id.money_tv));
-        assertEquals("2024-05-01", down.text(0, R.id.time_tv));
+        layout(up);
+        layout(down);
+        assertEquals("+50", text(up, 0, R.id.money_tv));
+        assertEquals("审核中", text(up, 1, R.id.status_tv));
+        assertEquals("-8.5", text(down, 1, R.id.money_tv));
+        assertEquals("2024-05-01", text(down, 0, R.id.time_tv));
     }
 
     @Test
@@ -52,11 +58,11 @@ public class OISMoneyListAdaptersTest {
         OISThyrotoxicPosterizeGrenadeAdapter income = new OISThyrotoxicPosterizeGrenadeAdapter();
         expense.setData(beans(OISInterlapCostumbristaBean.class, RECORDS));
         income.setData(beans(OISGesticularPanchromatizeEntasisBean.class, RECORDS));
-        ListHost out = new ListHost(expense), in = new ListHost(income);
-        assertEquals("礼物", out.text(1, R.id.title_tv));
-        assertEquals("-50", out.text(0, R.id.money_tv));
-        assertEquals("+8.5", in.text(1, R.id.money_tv));
-        assertEquals("2024-05-01", in.text(0, R.id.time_tv));
+        RecyclerView out = bind(expense), in = bind(income);
+        assertEquals("礼物", text(out, 1, R.id.title_tv));
+        assertEquals("-50", text(out, 0, R.id.money_tv));
+        assertEquals("+8.5", text(in, 1, R.id.money_tv));
+        assertEquals("2024-05-01", text(in, 0, R.id.time_tv));
     }
 
     @Test
@@ -64,10 +70,10 @@ public class OISMoneyListAdaptersTest {
         OISInterdenominationalKantismAdapter adapter = new OISInterdenominationalKantismAdapter();
         adapter.setData(beans(OISExtramitochondrialPeronismoBean.class,
                 "[{nick_name:'小红',total:'12',create_time:'05-01'},{nick_name:'小明',total:'3',create_time:'05-02'}]"));
-        ListHost host = new ListHost(adapter);
-        assertEquals("小明", host.text(1, R.id.name_tv));
-        assertEquals("+12", host.text(0, R.id.total_tv));
-        assertEquals("05-02", host.text(1, R.id.time_tv));
+        RecyclerView list = bind(adapter);
+        assertEquals("小明", text(list, 1, R.id.name_tv));
+        assertEquals("+12", text(list, 0, R.id.total_tv));
+        assertEquals("05-02", text(list, 1, R.id.time_tv));
     }
 
     @Test
@@ -77,12 +83,12 @@ public class OISMoneyListAdaptersTest {
         adapter.setHearListener(taps::add);
         adapter.setItem(1);
         adapter.setItems(beans(OISInhibitingPrecomposeHoustoniaBean.class, "[{price:'90',give:'0.5'},{price:'180',give:'3'}]"), false);
-        ListHost host = new ListHost(adapter);
-        assertEquals("90", host.text(0, R.id.pay_price_tv));
-        assertEquals("￥200", host.text(1, R.id.content_tv));
-        assertEquals("半个月", host.text(0, R.id.dw_tv));
-        assertEquals("终身有效", host.text(1, R.id.dw_tv));
-        host.row(1).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals("90", text(list, 0, R.id.pay_price_tv));
+        assertEquals("￥200", text(list, 1, R.id.content_tv));
+        assertEquals("半个月", text(list, 0, R.id.dw_tv));
+        assertEquals("终身有效", text(list, 1, R.id.dw_tv));
+        row(list, 1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
@@ -93,22 +99,22 @@ public class OISMoneyListAdaptersTest {
         adapter.setBuy_vip_listener(taps::add);
         adapter.setRows(beans(OISRefractiveDoppieBean.class,
                 "[{type_text:'月卡',price:'30',end_time_text:'30天'},{type_text:'年卡',price:'298',end_time_text:'365天'}]"));
-        ListHost host = new ListHost(adapter);
-        assertEquals("年卡", host.text(1, R.id.type_tv));
-        assertEquals("￥30", host.text(0, R.id.price_tv));
-        assertEquals("365天", host.text(1, R.id.end_time_tv));
-        host.row(1).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals("年卡", text(list, 1, R.id.type_tv));
+        assertEquals("￥30", text(list, 0, R.id.price_tv));
+        assertEquals("365天", text(list, 1, R.id.end_time_tv));
+        row(list, 1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
     @Test
     public void priceLinesTakeTheirCountFromTheNonEmptyList() {
-        ListHost host = new ListHost(new OISPolysaccharidGlutealAdapter(new ArrayList<>(), Arrays.asList("首充", "续费")));
-        assertEquals(2, host.list.getChildCount());
-        assertEquals("续费", host.text(1, R.id.explain_tv));
-        assertEquals("", host.text(1, R.id.price_tv));
-        host = new ListHost(new OISPolysaccharidGlutealAdapter(Arrays.asList("6元", "30元"), Arrays.asList("首充", "续费")));
-        assertEquals("30元", host.text(1, R.id.price_tv));
+        RecyclerView list = bind(new OISPolysaccharidGlutealAdapter(new ArrayList<>(), Arrays.asList("首充", "续费")));
+        assertEquals(2, list.getChildCount());
+        assertEquals("续费", text(list, 1, R.id.explain_tv));
+        assertEquals("", text(list, 1, R.id.price_tv));
+        list = bind(new OISPolysaccharidGlutealAdapter(Arrays.asList("6元", "30元"), Arrays.asList("首充", "续费")));
+        assertEquals("30元", text(list, 1, R.id.price_tv));
     }
 
     @Test
@@ -118,12 +124,12 @@ public class OISMoneyListAdaptersTest {
         adapter.setGiftOnclick((name, pay, hours) -> taps.addAll(Arrays.asList(name, pay, hours)));
         adapter.setGift_list(beans(OISGenerateMisspentCubbyholeBean.class, "[{name:'陪玩',price:20,hours:1},{name:'包夜',price:99.5,hours:8}]"));
         adapter.setItem(1);
-        ListHost host = new ListHost(adapter);
-        assertEquals("包夜", host.text(1, R.id.name_tv));
-        assertEquals("1小时", host.text(0, R.id.hours_tv));
-        assertFalse(host.row(0).isSelected());
-        assertTrue(host.row(1).isSelected());
-        host.row(1).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals("包夜", text(list, 1, R.id.name_tv));
+        assertEquals("1小时", text(list, 0, R.id.hours_tv));
+        assertFalse(row(list, 0).isSelected());
+        assertTrue(row(list, 1).isSelected());
+        row(list, 1).performClick();
         assertEquals(Arrays.<Object>asList("包夜", 99.5, 8), taps);
     }
 }

@@ -1,11 +1,17 @@
 package com.tm.xiaolong.view.adapter.activity;
 
-import static com.tm.xiaolong.view.adapter.activity.ListHost.beans;
+import static com.tm.xiaolong.view.adapter.Rows.beans;
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.layout;
+import static com.tm.xiaolong.view.adapter.Rows.row;
+import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
@@ -14,6 +20,7 @@ import com.tm.xiaolong.bean.childbean.OISFinanceAllAccessionBean;
 import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
 import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
 import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
+import com.tm.xiaolong.view.adapter.popwindows.OISDoubledIndirectConferenceAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +38,13 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void interestAndServerTagsShowEachString() {
-        ListHost interests = new ListHost(new OISEnregisterCoseismalAdapter(new String[]{"旅行", "电影"}));
-        assertEquals("电影", interests.text(1, R.id.interest_tv));
+        RecyclerView interests = bind(new OISEnregisterCoseismalAdapter(new String[]{"旅行", "电影"}));
+        assertEquals("电影", text(interests, 1, R.id.interest_tv));
         OISRepolishFishybackingAdapter strip = new OISRepolishFishybackingAdapter();
         strip.setTags(Arrays.asList("温柔", "声控"));
-        ListHost tags = new ListHost(strip);
-        assertEquals("温柔", tags.text(0, R.id.tag_tv));
-        assertEquals("声控", tags.text(1, R.id.tag_tv));
+        RecyclerView tags = bind(strip);
+        assertEquals("温柔", text(tags, 0, R.id.tag_tv));
+        assertEquals("声控", text(tags, 1, R.id.tag_tv));
     }
 
     @Test
@@ -46,22 +53,28 @@ public class OISSkillAndTagAdaptersTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setLabel_adapter(taps::add);
         adapter.setData(beans(OISSateCaprificatorLimnicBean.class, "[{tag:'高冷'},{tag:'可爱'}]"));
-        ListHost host = new ListHost(adapter);
-        assertEquals("可爱", host.text(1, R.id.label_tv));
-        host.row(1).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals("可爱", text(list, 1, R.id.label_tv));
+        row(list, 1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
     @Test
     public void lightningLabelsShowTheirNameAndReportTheTappedOne() {
-        OISClimatotherapyMediatizeAdapter adapter = new OISClimatotherapyMediatizeAdapter();
         List<Integer> taps = new ArrayList<>();
-        adapter.setLightningLableListener(taps::add);
-        adapter.setTags(beans(OISApprobateLithometeorRefragableBean.class, "[{tag:1,tag_name:'颜值'},{tag:2,tag_name:'幽默'}]"));
-        ListHost host = new ListHost(adapter);
-        assertEquals("幽默", host.text(1, R.id.lable_tv));
-        host.row(1).performClick();
-        assertEquals(Arrays.asList(1), taps);
+        List<OISApprobateLithometeorRefragableBean> tags = beans(OISApprobateLithometeorRefragableBean.class, "[{tag:1,tag_name:'颜值'},{tag:2,tag_name:'幽默'}]");
+        OISClimatotherapyMediatizeAdapter labels = new OISClimatotherapyMediatizeAdapter();
+        OISDoubledIndirectConferenceAdapter popupLabels = new OISDoubledIndirectConferenceAdapter();
+        labels.setLightningLableListener(taps::add);
+        popupLabels.setLightningLableListener(taps::add);
+        labels.setTags(tags);
+        popupLabels.setTags(tags);
+        for (RecyclerView.Adapter<?> adapter : Arrays.asList(labels, popupLabels)) {
+            RecyclerView list = bind(adapter);
+            assertEquals("幽默", text(list, 1, R.id.lable_tv));
+            row(list, 1).performClick();
+        }
+        assertEquals(Arrays.asList(1, 1), taps);
     }
 
     @Test
@@ -70,9 +83,9 @@ public class OISSkillAndTagAdaptersTest {
         List<Object> taps = new ArrayList<>();
         adapter.setAllClassInteface((id, name, type) -> taps.addAll(Arrays.asList(id, name, type)));
         adapter.setData(beans(OISRomanticHuffAline.class, SKILLS));
-        ListHost host = new ListHost(adapter);
-        assertEquals("唱歌", host.text(1, R.id.class_childe_name_tv));
-        host.row(0).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals("唱歌", text(list, 1, R.id.class_childe_name_tv));
+        row(list, 0).performClick();
         assertEquals(Arrays.<Object>asList("7", "王者荣耀", 2), taps);
     }
 
@@ -83,23 +96,23 @@ public class OISSkillAndTagAdaptersTest {
         adapter.setAddListener((id, name, added) -> taps.addAll(Arrays.asList(id, name, added)));
         adapter.setFun(beans(OISRomanticHuffAline.class, "[{skill_id:1,skill_name:'聊天'}]"));
         adapter.setGame(beans(OISRomanticHuffAline.class, SKILLS));
-        ListHost host = new ListHost(adapter);
-        assertEquals(2, host.list.getChildCount());
-        assertEquals("王者荣耀", host.text(0, R.id.class_childe_name_tv));
-        host.row(1).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals(2, list.getChildCount());
+        assertEquals("王者荣耀", text(list, 0, R.id.class_childe_name_tv));
+        row(list, 1).performClick();
         assertEquals(Arrays.<Object>asList("9", "唱歌", false), taps);
     }
 
     @Test
     public void privilegesShowNameAndBriefAndMarkTheSelectedOne() {
         OISReconcileDuchyAdapter adapter = new OISReconcileDuchyAdapter();
-        ListHost host = new ListHost(adapter);
+        RecyclerView list = bind(adapter);
         adapter.setPower(beans(OISPeckyPapregAbsorbUnlock.class, "[{name:'隐身',brief:'访问不留痕'},{name:'置顶',brief:'排名靠前'}]"), 1);
-        host.layout();
-        assertEquals("置顶", host.text(1, R.id.name_tv));
-        assertEquals("访问不留痕", host.text(0, R.id.brief_tv));
-        assertFalse(host.row(0).isSelected());
-        assertTrue(host.row(1).isSelected());
+        layout(list);
+        assertEquals("置顶", text(list, 1, R.id.name_tv));
+        assertEquals("访问不留痕", text(list, 0, R.id.brief_tv));
+        assertFalse(row(list, 0).isSelected());
+        assertTrue(row(list, 1).isSelected());
     }
 
     static final String LEVELS = "[{skill_name:'陪玩',explain:'五星',num:3,is_use:1},{skill_name:'唱歌',num:0},"
@@ -109,15 +122,15 @@ public class OISSkillAndTagAdaptersTest {
     public void skillLevelsShowAtMostThreeUntilAllAreAsked() {
         OISEcdysisCaulocarpousA adapter = new OISEcdysisCaulocarpousA();
         adapter.setSkill_list(beans(OISCobaltDepurateDeclaredBean.class, LEVELS));
-        ListHost host = new ListHost(adapter);
-        assertEquals(3, host.list.getChildCount());
-        assertEquals("五星", host.text(0, R.id.explain_tv));
-        assertEquals("3单", host.text(0, R.id.num_tv));
-        assertEquals(View.VISIBLE, host.row(0).findViewById(R.id.use_tv).getVisibility());
-        assertEquals(View.GONE, host.row(1).findViewById(R.id.use_tv).getVisibility());
+        RecyclerView list = bind(adapter);
+        assertEquals(3, list.getChildCount());
+        assertEquals("五星", text(list, 0, R.id.explain_tv));
+        assertEquals("3单", text(list, 0, R.id.num_tv));
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.use_tv).getVisibility());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.use_tv).getVisibility());
         adapter.setShowAll(true);
-        host.layout();
-        assertEquals("游戏", host.text(3, R.id.skill_name_tv));
+        layout(list);
+        assertEquals("游戏", text(list, 3, R.id.skill_name_tv));
     }
 
     @Test
@@ -126,10 +139,10 @@ public class OISSkillAndTagAdaptersTest {
         List<String> taps = new ArrayList<>();
         adapter.setServerOnclick(() -> taps.add("tapped"));
         adapter.setSkill_list(beans(OISCobaltDepurateDeclaredBean.class, LEVELS).subList(0, 2));
-        ListHost host = new ListHost(adapter);
-        assertEquals("唱歌", host.text(1, R.id.skill_name_tv));
-        assertEquals("0单", host.text(1, R.id.num_tv));
-        host.row(1).performClick();
+        RecyclerView list = bind(adapter);
+        assertEquals("唱歌", text(list, 1, R.id.skill_name_tv));
+        assertEquals("0单", text(list, 1, R.id.num_tv));
+        row(list, 1).performClick();
         assertEquals(Arrays.asList("tapped"), taps);
     }
 
@@ -139,14 +152,14 @@ public class OISSkillAndTagAdaptersTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setItemOnclick(taps::add);
         adapter.setData(beans(OISFinanceAllAccessionBean.class, "[{job:'学生'},{job:'模特'}]"));
-        ListHost host = new ListHost(adapter);
-        assertEquals("模特", host.text(1, R.id.job_tv));
-        assertTrue(host.row(0).isSelected());
+        RecyclerView list = bind(adapter);
+        assertEquals("模特", text(list, 1, R.id.job_tv));
+        assertTrue(row(list, 0).isSelected());
         adapter.setItem(1);
-        host.layout();
-        assertFalse(host.row(0).isSelected());
-        assertTrue(host.row(1).isSelected());
-        host.row(1).performClick();
+        layout(list);
+        assertFalse(row(list, 0).isSelected());
+        assertTrue(row(list, 1).isSelected());
+        row(list, 1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 }

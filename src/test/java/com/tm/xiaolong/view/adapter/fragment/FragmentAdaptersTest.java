@@ -1,14 +1,15 @@
 package com.tm.xiaolong.view.adapter.fragment;
 
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.row;
+import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
@@ -19,9 +20,7 @@ import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,31 +29,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentAdaptersTest {
 
-    /** Shows the adapter in a RecyclerView that fills a started AppCompatActivity. */
-    public static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity activity = controller.setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
-    }
-
-    public static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        return holder.itemView;
-    }
-
-    public static String text(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aboutGridShowsSkillsWithTheirBadgesAndATapHandsOnThePosition() {
         OISBusterProprietaryDepermAdapter adapter = new OISBusterProprietaryDepermAdapter(null);
@@ -62,7 +36,7 @@ public class FragmentAdaptersTest {
         adapter.setWarmListener(tapped::add);
         adapter.setType("0");
         adapter.setData(Arrays.asList(skill("Chess", "12"), skill("Go", "3"), skill("Cards", "5"), skill("Dice", "1")));
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
         assertArrayEquals(new String[]{"Chess", "12人在玩", "HOT", "Cards", "NEW"}, new String[]{text(list, 0, R.id.about_play_tv),
                 text(list, 0, R.id.num_tv), text(list, 1, R.id.hot_tv), text(list, 2, R.id.about_play_tv), text(list, 2, R.id.hot_tv)});
         for (int i = 0; i < 4; i++) {
@@ -73,12 +47,23 @@ public class FragmentAdaptersTest {
     }
 
     @Test
+    public void aRecycledNewRowShowsTheHotBadgeAgain() {
+        OISBusterProprietaryDepermAdapter adapter = new OISBusterProprietaryDepermAdapter(null);
+        adapter.setType("0");
+        adapter.setData(Arrays.asList(skill("Chess", "12"), skill("Go", "3"), skill("Cards", "5")));
+        RecyclerView.ViewHolder newRow = bind(adapter).findViewHolderForAdapterPosition(2);
+        adapter.bindViewHolder(newRow, 0);
+        assertEquals("HOT", text(newRow.itemView, R.id.hot_tv));
+        assertEquals(0xFFE53935, ((ColorDrawable) newRow.itemView.findViewById(R.id.hot_tv).getBackground()).getColor());
+    }
+
+    @Test
     public void blacklistShowsUsersAndRemoveHandsOnTheUserId() {
         OISCephalometricEncoopAdapter adapter = new OISCephalometricEncoopAdapter();
         List<String> removed = new ArrayList<>();
         adapter.setRemoverInter(removed::add);
         adapter.setData(Arrays.asList(blocked("u1", "Ann"), blocked("u2", "Bo")));
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
         assertEquals("Ann", text(list, 0, R.id.blacklist_name_tv));
         assertEquals("Bo", text(list, 1, R.id.blacklist_name_tv));
         row(list, 1).findViewById(R.id.blacklist_remove_tv).performClick();
@@ -87,7 +72,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void messageListShowsItsSixFixedRowsWithTheSpinnerInRowFour() {
-        RecyclerView list = show(new OISDisentranceFluoroplasticAdapter());
+        RecyclerView list = bind(new OISDisentranceFluoroplasticAdapter());
         String[] rows = list.getResources().getStringArray(R.array.ois_fragment_msg_rows);
         for (int i : new int[]{0, 1, 2, 3, 5}) {
             assertEquals(rows[i], text(list, i, R.id.item_msg_tv));
@@ -103,7 +88,7 @@ public class FragmentAdaptersTest {
         OISMouthHeightenCattishAdapter adapter = new OISMouthHeightenCattishAdapter(Arrays.asList(hot("u1", "Ann", 12), hot("u2", "Bo", 7)));
         List<String> tapped = new ArrayList<>();
         adapter.setWalkListener(tapped::add);
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
         assertArrayEquals(new String[]{"Ann", "热度 12", "Bo", "热度 7"}, new String[]{text(list, 0, R.id.item_name_tv),
                 text(list, 0, R.id.item_content_tv), text(list, 1, R.id.item_name_tv), text(list, 1, R.id.item_content_tv)});
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.item_btn_tv).getVisibility());
@@ -116,7 +101,7 @@ public class FragmentAdaptersTest {
         OISQuestionPetalledAdapter adapter = new OISQuestionPetalledAdapter(Arrays.asList(invited("Ann", "2024-05-01"), invited("Bo", "2024-06-02")));
         List<Integer> signed = new ArrayList<>();
         adapter.setInviteSign(signed::add);
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
         assertArrayEquals(new String[]{"Ann", "2024-05-01", "Bo", "2024-06-02"}, new String[]{text(list, 0, R.id.item_name_tv),
                 text(list, 0, R.id.item_content_tv), text(list, 1, R.id.item_name_tv), text(list, 1, R.id.item_content_tv)});
         row(list, 1).findViewById(R.id.item_btn_tv).performClick();

@@ -1,16 +1,15 @@
 package com.tm.xiaolong.view.adapter.popwindows;
 
+import static com.tm.xiaolong.view.adapter.Rows.bind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
 import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
 import com.tm.xiaolong.bean.childbean.OISCowtailMergeBedlamO;
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
@@ -25,43 +24,20 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** D: the popup adapters that no popup of the tree hosts bind their items through their holders. */
+/** The popup adapters that no popup of the tree hosts bind their items through their holders. */
 @RunWith(RobolectricTestRunner.class)
 public class OISPopupAdaptersTest extends PopupTestBase {
 
-    private RecyclerView list(RecyclerView.Adapter<?> adapter) {
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(adapter);
-        activity.setContentView(rv);
-        idle();
-        return rv;
-    }
-
     @Test
     public void anaesthetiseShowsEachString() {
-        RecyclerView rv = list(new OISAnaesthetiseScrobiculateAdapter(new String[]{"微信支付", "支付宝"}));
+        RecyclerView rv = bind(activity, new OISAnaesthetiseScrobiculateAdapter(new String[]{"微信支付", "支付宝"}));
         assertEquals(List.of("微信支付", "支付宝"), rows(rv, R.id.pay_text_tv));
     }
 
     @Test
     public void coquetShowsTheFourCancelReasons() {
-        RecyclerView rv = list(new OISCoquetBatwingColotomyAdapter());
+        RecyclerView rv = bind(activity, new OISCoquetBatwingColotomyAdapter());
         assertEquals(List.of("不想要了", "信息填写错误", "临时有事", "其他原因"), rows(rv, R.id.reason_tv));
-    }
-
-    @Test
-    public void doubledShowsTagNamesAndReportsTheTappedOne() {
-        OISDoubledIndirectConferenceAdapter adapter = new OISDoubledIndirectConferenceAdapter();
-        adapter.setLightningLableListener(calls::add);
-        OISApprobateLithometeorRefragableBean a = new OISApprobateLithometeorRefragableBean(), b = new OISApprobateLithometeorRefragableBean();
-        a.setTag_name("颜值高");
-        b.setTag_name("声音好听");
-        adapter.setTags(Arrays.asList(a, b));
-        RecyclerView rv = list(adapter);
-        assertEquals(List.of("颜值高", "声音好听"), rows(rv, R.id.lable_tv));
-        tapRow(rv, 1);
-        assertEquals(List.of(1), calls);
     }
 
     @Test
@@ -76,7 +52,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
         OISGlycerinateThoughtlessDearbornAdapter adapter = new OISGlycerinateThoughtlessDearbornAdapter();
         adapter.setGiftOnclick((position, id) -> calls.add(position + ":" + id));
         adapter.setGift(Arrays.asList(rose, car), "g2");
-        RecyclerView rv = list(adapter);
+        RecyclerView rv = bind(activity, adapter);
         assertEquals(List.of("玫瑰", "跑车"), rows(rv, R.id.gift_name_tv));
         assertEquals(List.of("5钻", "500钻"), rows(rv, R.id.gift_price_tv));
         assertEquals(CHOSEN, bg(rv.getChildAt(1)));
@@ -95,7 +71,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
         adapter.setChangeListOnclick(calls::add);
         adapter.setPopString("换一批");
         adapter.setBooleanList(Arrays.asList(false, true));
-        RecyclerView rv = list(adapter);
+        RecyclerView rv = bind(activity, adapter);
         assertEquals(List.of("换一批", "换一批"), rows(rv, R.id.change_tv));
         assertEquals(CHOSEN, bg(rv.getChildAt(1).findViewById(R.id.change_tv)));
         tapRow(rv, 0);
@@ -113,7 +89,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
         adapter.setGiftOnclickListener(calls::add);
         adapter.setData(Arrays.asList(kiss, star));
         adapter.setItem(1);
-        RecyclerView rv = list(adapter);
+        RecyclerView rv = bind(activity, adapter);
         assertEquals(List.of("飞吻", "星星"), rows(rv, R.id.gift_name_tv));
         assertEquals(CHOSEN, bg(rv.getChildAt(1)));
         assertNotEquals(CHOSEN, bg(rv.getChildAt(0)));

@@ -1,15 +1,16 @@
 package com.tm.xiaolong.view.adapter.popwindows;
 
+import static com.tm.xiaolong.view.adapter.Rows.activity;
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.row;
+import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
@@ -17,12 +18,11 @@ import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** C4: a service contact row shows its nick name and a tap opens the private chat with that user. */
+/** A service contact row shows its nick name and a tap opens the private chat with that user. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerAdaprerTest {
 
@@ -35,20 +35,13 @@ public class ServerAdaprerTest {
 
     @Test
     public void rowShowsNickNameAndTapStartsPrivateConversation() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppCompatActivity activity = activity();
         OISMesenchymalBisectAdaprer adapter = new OISMesenchymalBisectAdaprer();
         adapter.setList(Arrays.asList(server("11", "客服一"), server("12", "客服二")));
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        RecyclerView list = bind(activity, adapter);
 
-        View row = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("客服二", ((TextView) row.findViewById(R.id.suggest_tv)).getText().toString());
-        row.performClick();
+        assertEquals("客服二", text(list, 1, R.id.suggest_tv));
+        row(list, 1).performClick();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());

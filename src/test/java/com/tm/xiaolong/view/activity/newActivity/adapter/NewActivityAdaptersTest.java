@@ -1,8 +1,8 @@
 package com.tm.xiaolong.view.activity.newActivity.adapter;
 
-import static com.tm.xiaolong.view.adapter.fragment.FragmentAdaptersTest.row;
-import static com.tm.xiaolong.view.adapter.fragment.FragmentAdaptersTest.show;
-import static com.tm.xiaolong.view.adapter.fragment.FragmentAdaptersTest.text;
+import static com.tm.xiaolong.view.adapter.Rows.bind;
+import static com.tm.xiaolong.view.adapter.Rows.row;
+import static com.tm.xiaolong.view.adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +30,7 @@ public class NewActivityAdaptersTest {
         List<Integer> tapped = new ArrayList<>();
         adapter.setWalkListener(tapped::add);
         adapter.setData(Arrays.asList("first", 7));
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
         assertEquals("first", text(list, 0, R.id.home_child_v_tv));
         assertEquals("7", text(list, 1, R.id.home_child_v_tv));
         row(list, 1).performClick();
@@ -39,7 +39,7 @@ public class NewActivityAdaptersTest {
 
     @Test
     public void fixedHomeRowsShowTheirSixTitles() {
-        RecyclerView list = show(new OISDisproductPolydomousResayAdapter());
+        RecyclerView list = bind(new OISDisproductPolydomousResayAdapter());
         String[] titles = list.getResources().getStringArray(R.array.ois_home_child_titles);
         for (int i = 0; i < 6; i++) {
             assertEquals(titles[i], text(list, i, R.id.huati_tv));
@@ -50,7 +50,7 @@ public class NewActivityAdaptersTest {
     public void attentionRowsShowTheFollowedUsers() {
         OISLabelledReligiousnessBoggyAdapter adapter = new OISLabelledReligiousnessBoggyAdapter();
         adapter.setData(Arrays.asList(followed("Ann"), followed("Bo")));
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
         assertEquals("Ann", text(list, 0, R.id.attention_name_tv));
         assertEquals("Bo", text(list, 1, R.id.attention_name_tv));
     }
@@ -59,7 +59,7 @@ public class NewActivityAdaptersTest {
     public void topicListShowsTopicsAndMarksTheCurrentOne() {
         OISPolygamicLobeliaDealAdapter adapter = new OISPolygamicLobeliaDealAdapter("Travel");
         adapter.setData(Arrays.asList(topic("Food"), topic("Travel")));
-        RecyclerView list = show(adapter);
+        RecyclerView list = bind(adapter);
         assertEquals("Food", text(list, 0, R.id.topic_tv));
         assertEquals("Travel", text(list, 1, R.id.topic_tv));
         assertFalse(row(list, 0).isSelected());
@@ -68,7 +68,7 @@ public class NewActivityAdaptersTest {
 
     @Test
     public void topicHeaderShowsTheTitle() {
-        RecyclerView list = show(new OISVitellogeneticUnbundleAphemiaAdapter(null, "Travel"));
+        RecyclerView list = bind(new OISVitellogeneticUnbundleAphemiaAdapter(null, "Travel"));
         assertEquals(1, list.getChildCount());
         assertEquals("Travel", text(list, 0, R.id.huati_tv));
     }
