@@ -82,12 +82,13 @@ public class RongIM {
             throw new IllegalStateException("cannot decode " + objectName + " with " + contentType.getName(), e);
         }
         Message message = Message.obtain(targetId, type, messageContent);
-        List<Message> messages = received.remove(type.getName() + "/" + targetId);
+        String key = type.getName() + "/" + targetId;
+        List<Message> messages = received.remove(key);
         if (messages == null) {
             messages = new ArrayList<>();
         }
         messages.add(message);
-        received.put(type.getName() + "/" + targetId, messages);
+        received.put(key, messages);
         EventBus.getDefault().post(message);
         return message;
     }
