@@ -51,7 +51,7 @@ public class MNSBelgradeMiscreanceAnewMatutinalStanniferousActivity extends AppC
     void updateDatas() {
         // Each view is looked up twice, once for the colour and once for the listener. Both
         // lookups return the same view object, so the order of the two calls does not matter.
-        findViewById(R.id.AnonTowerlessHitlerite28940410View).setBackgroundColor(9677236);
+        findViewById(R.id.AnonTowerlessHitlerite28940410View).setBackgroundColor(0xFF000000 | 9677236);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // on to it.
         findViewById(R.id.AnonTowerlessHitlerite28940410View).setOnClickListener(new View.OnClickListener() {
@@ -65,245 +65,245 @@ public class MNSBelgradeMiscreanceAnewMatutinalStanniferousActivity extends AppC
         // The same two-step pattern repeats for every view below, with only the id and the colour
         // literal changing. Each colour is passed to setBackgroundColor as a raw int, not as a
         // resource id.
-        findViewById(R.id.MortallyMyoelasticBiochrome92799647View).setBackgroundColor(2953709);
+        findViewById(R.id.MortallyMyoelasticBiochrome92799647View).setBackgroundColor(0xFF000000 | 2953709);
         findViewById(R.id.MortallyMyoelasticBiochrome92799647View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MortallyMyoelasticBiochrome92799647View OnClick");
             }
         });
-        findViewById(R.id.PurportedlyPoikiliticCrossbill87449049View).setBackgroundColor(12904378);
+        findViewById(R.id.PurportedlyPoikiliticCrossbill87449049View).setBackgroundColor(0xFF000000 | 12904378);
         findViewById(R.id.PurportedlyPoikiliticCrossbill87449049View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PurportedlyPoikiliticCrossbill87449049View OnClick");
             }
         });
-        findViewById(R.id.CircumspectlyBlameworthyAnthema36606082View).setBackgroundColor(5973282);
+        findViewById(R.id.CircumspectlyBlameworthyAnthema36606082View).setBackgroundColor(0xFF000000 | 5973282);
         findViewById(R.id.CircumspectlyBlameworthyAnthema36606082View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CircumspectlyBlameworthyAnthema36606082View OnClick");
             }
         });
-        findViewById(R.id.GratinglyAlloverTetrastich54005777View).setBackgroundColor(16438440);
+        findViewById(R.id.GratinglyAlloverTetrastich54005777View).setBackgroundColor(0xFF000000 | 16438440);
         findViewById(R.id.GratinglyAlloverTetrastich54005777View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GratinglyAlloverTetrastich54005777View OnClick");
             }
         });
-        findViewById(R.id.SedentarilyBecomingDrongo71712876View).setBackgroundColor(7164710);
+        findViewById(R.id.SedentarilyBecomingDrongo71712876View).setBackgroundColor(0xFF000000 | 7164710);
         findViewById(R.id.SedentarilyBecomingDrongo71712876View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SedentarilyBecomingDrongo71712876View OnClick");
             }
         });
-        findViewById(R.id.LanguishinglyDiscreditablePine8489729View).setBackgroundColor(3603493);
+        findViewById(R.id.LanguishinglyDiscreditablePine8489729View).setBackgroundColor(0xFF000000 | 3603493);
         findViewById(R.id.LanguishinglyDiscreditablePine8489729View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LanguishinglyDiscreditablePine8489729View OnClick");
             }
         });
-        findViewById(R.id.ImmenselyAgamogeneticMediography76651389View).setBackgroundColor(8630217);
+        findViewById(R.id.ImmenselyAgamogeneticMediography76651389View).setBackgroundColor(0xFF000000 | 8630217);
         findViewById(R.id.ImmenselyAgamogeneticMediography76651389View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ImmenselyAgamogeneticMediography76651389View OnClick");
             }
         });
-        findViewById(R.id.UnyieldinglyDeclaratoryDesecration28987881View).setBackgroundColor(4710982);
+        findViewById(R.id.UnyieldinglyDeclaratoryDesecration28987881View).setBackgroundColor(0xFF000000 | 4710982);
         findViewById(R.id.UnyieldinglyDeclaratoryDesecration28987881View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnyieldinglyDeclaratoryDesecration28987881View OnClick");
             }
         });
-        findViewById(R.id.TemperamentallyFungalEctocrine3158796View).setBackgroundColor(9601571);
+        findViewById(R.id.TemperamentallyFungalEctocrine3158796View).setBackgroundColor(0xFF000000 | 9601571);
         findViewById(R.id.TemperamentallyFungalEctocrine3158796View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TemperamentallyFungalEctocrine3158796View OnClick");
             }
         });
-        findViewById(R.id.PermissivelyMesneCamelopard50542601View).setBackgroundColor(11881256);
+        findViewById(R.id.PermissivelyMesneCamelopard50542601View).setBackgroundColor(0xFF000000 | 11881256);
         findViewById(R.id.PermissivelyMesneCamelopard50542601View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PermissivelyMesneCamelopard50542601View OnClick");
             }
         });
-        findViewById(R.id.LoxodromicallyShakableTacharanite23636428View).setBackgroundColor(14577379);
+        findViewById(R.id.LoxodromicallyShakableTacharanite23636428View).setBackgroundColor(0xFF000000 | 14577379);
         findViewById(R.id.LoxodromicallyShakableTacharanite23636428View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LoxodromicallyShakableTacharanite23636428View OnClick");
             }
         });
-        findViewById(R.id.NowayLevoHeartwood47008686View).setBackgroundColor(2312911);
+        findViewById(R.id.NowayLevoHeartwood47008686View).setBackgroundColor(0xFF000000 | 2312911);
         findViewById(R.id.NowayLevoHeartwood47008686View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NowayLevoHeartwood47008686View OnClick");
             }
         });
-        findViewById(R.id.HygienicallyPotentJeeves23975291View).setBackgroundColor(7020155);
+        findViewById(R.id.HygienicallyPotentJeeves23975291View).setBackgroundColor(0xFF000000 | 7020155);
         findViewById(R.id.HygienicallyPotentJeeves23975291View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HygienicallyPotentJeeves23975291View OnClick");
             }
         });
-        findViewById(R.id.UnreasoninglySlumberousConcordia88180753View).setBackgroundColor(14901893);
+        findViewById(R.id.UnreasoninglySlumberousConcordia88180753View).setBackgroundColor(0xFF000000 | 14901893);
         findViewById(R.id.UnreasoninglySlumberousConcordia88180753View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnreasoninglySlumberousConcordia88180753View OnClick");
             }
         });
-        findViewById(R.id.NetherwardIndistinctPharmacotherapy4644693View).setBackgroundColor(10572071);
+        findViewById(R.id.NetherwardIndistinctPharmacotherapy4644693View).setBackgroundColor(0xFF000000 | 10572071);
         findViewById(R.id.NetherwardIndistinctPharmacotherapy4644693View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NetherwardIndistinctPharmacotherapy4644693View OnClick");
             }
         });
-        findViewById(R.id.ThreateninglyMarkedSodomist87929823View).setBackgroundColor(1738921);
+        findViewById(R.id.ThreateninglyMarkedSodomist87929823View).setBackgroundColor(0xFF000000 | 1738921);
         findViewById(R.id.ThreateninglyMarkedSodomist87929823View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThreateninglyMarkedSodomist87929823View OnClick");
             }
         });
-        findViewById(R.id.ThereinCoquettishModernist48845695View).setBackgroundColor(14284828);
+        findViewById(R.id.ThereinCoquettishModernist48845695View).setBackgroundColor(0xFF000000 | 14284828);
         findViewById(R.id.ThereinCoquettishModernist48845695View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThereinCoquettishModernist48845695View OnClick");
             }
         });
-        findViewById(R.id.CorrosivelyMultisensoryXerophytism85150145View).setBackgroundColor(8554636);
+        findViewById(R.id.CorrosivelyMultisensoryXerophytism85150145View).setBackgroundColor(0xFF000000 | 8554636);
         findViewById(R.id.CorrosivelyMultisensoryXerophytism85150145View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CorrosivelyMultisensoryXerophytism85150145View OnClick");
             }
         });
-        findViewById(R.id.InelegantlyReformableParamilitarism11708996View).setBackgroundColor(1094326);
+        findViewById(R.id.InelegantlyReformableParamilitarism11708996View).setBackgroundColor(0xFF000000 | 1094326);
         findViewById(R.id.InelegantlyReformableParamilitarism11708996View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InelegantlyReformableParamilitarism11708996View OnClick");
             }
         });
-        findViewById(R.id.VersatilelyWirehairedAlcyonarian80579956View).setBackgroundColor(1082397);
+        findViewById(R.id.VersatilelyWirehairedAlcyonarian80579956View).setBackgroundColor(0xFF000000 | 1082397);
         findViewById(R.id.VersatilelyWirehairedAlcyonarian80579956View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VersatilelyWirehairedAlcyonarian80579956View OnClick");
             }
         });
-        findViewById(R.id.DissociablyAlhambresqueLegumen71268600View).setBackgroundColor(1211866);
+        findViewById(R.id.DissociablyAlhambresqueLegumen71268600View).setBackgroundColor(0xFF000000 | 1211866);
         findViewById(R.id.DissociablyAlhambresqueLegumen71268600View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DissociablyAlhambresqueLegumen71268600View OnClick");
             }
         });
-        findViewById(R.id.TouchinglyAstrutSurf14259287View).setBackgroundColor(12537485);
+        findViewById(R.id.TouchinglyAstrutSurf14259287View).setBackgroundColor(0xFF000000 | 12537485);
         findViewById(R.id.TouchinglyAstrutSurf14259287View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TouchinglyAstrutSurf14259287View OnClick");
             }
         });
-        findViewById(R.id.SocialisticallyMetronomicDamosel3230565View).setBackgroundColor(15122855);
+        findViewById(R.id.SocialisticallyMetronomicDamosel3230565View).setBackgroundColor(0xFF000000 | 15122855);
         findViewById(R.id.SocialisticallyMetronomicDamosel3230565View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SocialisticallyMetronomicDamosel3230565View OnClick");
             }
         });
-        findViewById(R.id.DishonorablyRestartableMetarhodopsin33198329View).setBackgroundColor(13472955);
+        findViewById(R.id.DishonorablyRestartableMetarhodopsin33198329View).setBackgroundColor(0xFF000000 | 13472955);
         findViewById(R.id.DishonorablyRestartableMetarhodopsin33198329View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DishonorablyRestartableMetarhodopsin33198329View OnClick");
             }
         });
-        findViewById(R.id.CrosslyDifunctionalPosthouse24818183View).setBackgroundColor(10768636);
+        findViewById(R.id.CrosslyDifunctionalPosthouse24818183View).setBackgroundColor(0xFF000000 | 10768636);
         findViewById(R.id.CrosslyDifunctionalPosthouse24818183View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CrosslyDifunctionalPosthouse24818183View OnClick");
             }
         });
-        findViewById(R.id.ReposefullyForgeableTessera1436883View).setBackgroundColor(1578300);
+        findViewById(R.id.ReposefullyForgeableTessera1436883View).setBackgroundColor(0xFF000000 | 1578300);
         findViewById(R.id.ReposefullyForgeableTessera1436883View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReposefullyForgeableTessera1436883View OnClick");
             }
         });
-        findViewById(R.id.ProductivelyMcluhanesqueSexpot35304994View).setBackgroundColor(10074277);
+        findViewById(R.id.ProductivelyMcluhanesqueSexpot35304994View).setBackgroundColor(0xFF000000 | 10074277);
         findViewById(R.id.ProductivelyMcluhanesqueSexpot35304994View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ProductivelyMcluhanesqueSexpot35304994View OnClick");
             }
         });
-        findViewById(R.id.OverwhelminglyDisapprobatoryCannabinoid7339630View).setBackgroundColor(4177825);
+        findViewById(R.id.OverwhelminglyDisapprobatoryCannabinoid7339630View).setBackgroundColor(0xFF000000 | 4177825);
         findViewById(R.id.OverwhelminglyDisapprobatoryCannabinoid7339630View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OverwhelminglyDisapprobatoryCannabinoid7339630View OnClick");
             }
         });
-        findViewById(R.id.ThenceforwardInnumerableMelody3335557View).setBackgroundColor(8269487);
+        findViewById(R.id.ThenceforwardInnumerableMelody3335557View).setBackgroundColor(0xFF000000 | 8269487);
         findViewById(R.id.ThenceforwardInnumerableMelody3335557View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThenceforwardInnumerableMelody3335557View OnClick");
             }
         });
-        findViewById(R.id.CurrentlyGelatiniformFlavin100365850View).setBackgroundColor(16381379);
+        findViewById(R.id.CurrentlyGelatiniformFlavin100365850View).setBackgroundColor(0xFF000000 | 16381379);
         findViewById(R.id.CurrentlyGelatiniformFlavin100365850View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CurrentlyGelatiniformFlavin100365850View OnClick");
             }
         });
-        findViewById(R.id.DespicablyAduncalWizard91866899View).setBackgroundColor(5845981);
+        findViewById(R.id.DespicablyAduncalWizard91866899View).setBackgroundColor(0xFF000000 | 5845981);
         findViewById(R.id.DespicablyAduncalWizard91866899View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DespicablyAduncalWizard91866899View OnClick");
             }
         });
-        findViewById(R.id.SomewhitherSubsequentEndearment81230901View).setBackgroundColor(13609817);
+        findViewById(R.id.SomewhitherSubsequentEndearment81230901View).setBackgroundColor(0xFF000000 | 13609817);
         findViewById(R.id.SomewhitherSubsequentEndearment81230901View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SomewhitherSubsequentEndearment81230901View OnClick");
             }
         });
-        findViewById(R.id.RefreshinglyEntocranialSequestrectomy9062031View).setBackgroundColor(12957326);
+        findViewById(R.id.RefreshinglyEntocranialSequestrectomy9062031View).setBackgroundColor(0xFF000000 | 12957326);
         findViewById(R.id.RefreshinglyEntocranialSequestrectomy9062031View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RefreshinglyEntocranialSequestrectomy9062031View OnClick");
             }
         });
-        findViewById(R.id.FrightfullyUnliquefiedFolium53056104View).setBackgroundColor(3350403);
+        findViewById(R.id.FrightfullyUnliquefiedFolium53056104View).setBackgroundColor(0xFF000000 | 3350403);
         findViewById(R.id.FrightfullyUnliquefiedFolium53056104View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FrightfullyUnliquefiedFolium53056104View OnClick");
             }
         });
-        findViewById(R.id.BaldlyWreckfulRepellancy98543097View).setBackgroundColor(6233512);
+        findViewById(R.id.BaldlyWreckfulRepellancy98543097View).setBackgroundColor(0xFF000000 | 6233512);
         findViewById(R.id.BaldlyWreckfulRepellancy98543097View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

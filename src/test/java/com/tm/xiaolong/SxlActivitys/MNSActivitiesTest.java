@@ -27,7 +27,8 @@ import java.util.regex.Pattern;
 
 /**
  * Opens every MNS activity and checks, against what its own source sets, that each view it looks up
- * is in its layout, carries its colour, and logs "binding.<Id> OnClick" under tag "l" when clicked.
+ * is in its layout, carries its colour opaque, and logs "binding.<Id> OnClick" under tag "l" when
+ * clicked.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MNSActivitiesTest {
@@ -35,9 +36,9 @@ public class MNSActivitiesTest {
     private static final File DIR = new File("src/main/java/com/tm/xiaolong/SxlActivitys");
     private static final Pattern LOOKUP = Pattern.compile("findViewById\\(\\s*R\\.id\\.(\\w+)");
     // The colour each view gets, in the order the views are looked up: the literal handed to
-    // setBackgroundColor, or the col_dd that is handed to it.
-    private static final Pattern COLOUR =
-            Pattern.compile("(?:setBackgroundColor\\(\\s*(?:\\(int\\)\\s*)?|col_dd = )(0x\\p{XDigit}+|\\d+)");
+    // setBackgroundColor, or the col_dd that is handed to it, with or without its alpha.
+    private static final Pattern COLOUR = Pattern.compile(
+            "(?:setBackgroundColor\\(\\s*(?:\\(int\\)\\s*)?|col_dd = )(?:0xFF000000 \\| )?(0x\\p{XDigit}+|\\d+)");
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> activities() {
@@ -68,7 +69,7 @@ public class MNSActivitiesTest {
         }
         List<Integer> colours = new ArrayList<>();
         for (Matcher m = COLOUR.matcher(code); m.find(); ) {
-            colours.add(Integer.decode(m.group(1)));
+            colours.add(0xFF000000 | Long.decode(m.group(1)).intValue());
         }
         assertEquals(ids.size(), colours.size());
 
