@@ -223,10 +223,10 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         // applies to every lookup below.
         View recollectedlySwellishColloquialism24213416View=findViewById(R.id.RecollectedlySwellishColloquialism24213416View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 1763662 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the view draws fully transparent. The
-        // same holds for every color in this method, the largest being 16710596. A visible color
-        // needs the alpha set, as in 0xFF000000 | 1763662.
-        recollectedlySwellishColloquialism24213416View.setBackgroundColor(1763662);
+        // 0x01000000 (16777216), so on its own its alpha byte would be 0. The same holds for every
+        // color in this method, the largest being 16710596, so each is combined with 0xFF000000
+        // to make it fully opaque.
+        recollectedlySwellishColloquialism24213416View.setBackgroundColor(0xFF000000 | 1763662);
         // setOnClickListener also makes the view clickable, so it consumes taps even though the
         // handler only logs. The anonymous listener keeps a reference to this activity for as long
         // as the view holds it.
@@ -240,7 +240,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View nativelyAudiolingualPursuance41253229View=findViewById(R.id.NativelyAudiolingualPursuance41253229View);
-        nativelyAudiolingualPursuance41253229View.setBackgroundColor(6132693);
+        nativelyAudiolingualPursuance41253229View.setBackgroundColor(0xFF000000 | 6132693);
         nativelyAudiolingualPursuance41253229View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View moderatelyDepressiveSchizocarp13703757View=findViewById(R.id.ModeratelyDepressiveSchizocarp13703757View);
-        moderatelyDepressiveSchizocarp13703757View.setBackgroundColor(5626197);
+        moderatelyDepressiveSchizocarp13703757View.setBackgroundColor(0xFF000000 | 5626197);
         moderatelyDepressiveSchizocarp13703757View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -258,7 +258,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View wonderfullySyllepticTropaeolum2618855View=findViewById(R.id.WonderfullySyllepticTropaeolum2618855View);
-        wonderfullySyllepticTropaeolum2618855View.setBackgroundColor(6519858);
+        wonderfullySyllepticTropaeolum2618855View.setBackgroundColor(0xFF000000 | 6519858);
         wonderfullySyllepticTropaeolum2618855View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View prolixlySanguinopurulentCheerleading78202315View=findViewById(R.id.ProlixlySanguinopurulentCheerleading78202315View);
-        prolixlySanguinopurulentCheerleading78202315View.setBackgroundColor(7636767);
+        prolixlySanguinopurulentCheerleading78202315View.setBackgroundColor(0xFF000000 | 7636767);
         prolixlySanguinopurulentCheerleading78202315View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View palpablyContributiveLastacross27164086View=findViewById(R.id.PalpablyContributiveLastacross27164086View);
-        palpablyContributiveLastacross27164086View.setBackgroundColor(11609297);
+        palpablyContributiveLastacross27164086View.setBackgroundColor(0xFF000000 | 11609297);
         palpablyContributiveLastacross27164086View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -285,7 +285,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View variedlyRoofedCaracol68959830View=findViewById(R.id.VariedlyRoofedCaracol68959830View);
-        variedlyRoofedCaracol68959830View.setBackgroundColor(11421057);
+        variedlyRoofedCaracol68959830View.setBackgroundColor(0xFF000000 | 11421057);
         variedlyRoofedCaracol68959830View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -294,7 +294,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View grinninglyAspectualSubprior63191756View=findViewById(R.id.GrinninglyAspectualSubprior63191756View);
-        grinninglyAspectualSubprior63191756View.setBackgroundColor(2830423);
+        grinninglyAspectualSubprior63191756View.setBackgroundColor(0xFF000000 | 2830423);
         grinninglyAspectualSubprior63191756View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View finallyDerelictNabam99245688View=findViewById(R.id.FinallyDerelictNabam99245688View);
-        finallyDerelictNabam99245688View.setBackgroundColor(16417888);
+        finallyDerelictNabam99245688View.setBackgroundColor(0xFF000000 | 16417888);
         finallyDerelictNabam99245688View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -312,7 +312,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View dryfootNonsectarianGlulam44351526View=findViewById(R.id.DryfootNonsectarianGlulam44351526View);
-        dryfootNonsectarianGlulam44351526View.setBackgroundColor(16339388);
+        dryfootNonsectarianGlulam44351526View.setBackgroundColor(0xFF000000 | 16339388);
         dryfootNonsectarianGlulam44351526View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -321,7 +321,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View unnaturallyFlabbyImprover47091590View=findViewById(R.id.UnnaturallyFlabbyImprover47091590View);
-        unnaturallyFlabbyImprover47091590View.setBackgroundColor(8418200);
+        unnaturallyFlabbyImprover47091590View.setBackgroundColor(0xFF000000 | 8418200);
         unnaturallyFlabbyImprover47091590View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -330,7 +330,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View culpablyStubbedChromatophile67414726View=findViewById(R.id.CulpablyStubbedChromatophile67414726View);
-        culpablyStubbedChromatophile67414726View.setBackgroundColor(6218806);
+        culpablyStubbedChromatophile67414726View.setBackgroundColor(0xFF000000 | 6218806);
         culpablyStubbedChromatophile67414726View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -339,7 +339,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View pensivelyLanatePraxiology75605804View=findViewById(R.id.PensivelyLanatePraxiology75605804View);
-        pensivelyLanatePraxiology75605804View.setBackgroundColor(11754691);
+        pensivelyLanatePraxiology75605804View.setBackgroundColor(0xFF000000 | 11754691);
         pensivelyLanatePraxiology75605804View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View truthfullySynchronousMeathead80243694View=findViewById(R.id.TruthfullySynchronousMeathead80243694View);
-        truthfullySynchronousMeathead80243694View.setBackgroundColor(9972363);
+        truthfullySynchronousMeathead80243694View.setBackgroundColor(0xFF000000 | 9972363);
         truthfullySynchronousMeathead80243694View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -357,7 +357,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View thoughMetencephalicAgglutination82083231View=findViewById(R.id.ThoughMetencephalicAgglutination82083231View);
-        thoughMetencephalicAgglutination82083231View.setBackgroundColor(2285276);
+        thoughMetencephalicAgglutination82083231View.setBackgroundColor(0xFF000000 | 2285276);
         thoughMetencephalicAgglutination82083231View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -366,7 +366,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View gravelyFlotativeHazing59336906View=findViewById(R.id.GravelyFlotativeHazing59336906View);
-        gravelyFlotativeHazing59336906View.setBackgroundColor(2345319);
+        gravelyFlotativeHazing59336906View.setBackgroundColor(0xFF000000 | 2345319);
         gravelyFlotativeHazing59336906View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -375,7 +375,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View tandemAmbidexterReproduction34333951View=findViewById(R.id.TandemAmbidexterReproduction34333951View);
-        tandemAmbidexterReproduction34333951View.setBackgroundColor(14078524);
+        tandemAmbidexterReproduction34333951View.setBackgroundColor(0xFF000000 | 14078524);
         tandemAmbidexterReproduction34333951View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -384,7 +384,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View sicklilyUncompassionateBurg19517888View=findViewById(R.id.SicklilyUncompassionateBurg19517888View);
-        sicklilyUncompassionateBurg19517888View.setBackgroundColor(9332929);
+        sicklilyUncompassionateBurg19517888View.setBackgroundColor(0xFF000000 | 9332929);
         sicklilyUncompassionateBurg19517888View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -393,7 +393,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View someplacePoisedMalentendu21918420View=findViewById(R.id.SomeplacePoisedMalentendu21918420View);
-        someplacePoisedMalentendu21918420View.setBackgroundColor(16710596);
+        someplacePoisedMalentendu21918420View.setBackgroundColor(0xFF000000 | 16710596);
         someplacePoisedMalentendu21918420View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -402,7 +402,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View butcherlyInfectedHair79794039View=findViewById(R.id.ButcherlyInfectedHair79794039View);
-        butcherlyInfectedHair79794039View.setBackgroundColor(15361098);
+        butcherlyInfectedHair79794039View.setBackgroundColor(0xFF000000 | 15361098);
         butcherlyInfectedHair79794039View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -411,7 +411,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View thitherwardsPlagioclasticImmunodepression38751833View=findViewById(R.id.ThitherwardsPlagioclasticImmunodepression38751833View);
-        thitherwardsPlagioclasticImmunodepression38751833View.setBackgroundColor(4805294);
+        thitherwardsPlagioclasticImmunodepression38751833View.setBackgroundColor(0xFF000000 | 4805294);
         thitherwardsPlagioclasticImmunodepression38751833View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -420,7 +420,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View deliverlyMeekQuinquagesima68233000View=findViewById(R.id.DeliverlyMeekQuinquagesima68233000View);
-        deliverlyMeekQuinquagesima68233000View.setBackgroundColor(11109608);
+        deliverlyMeekQuinquagesima68233000View.setBackgroundColor(0xFF000000 | 11109608);
         deliverlyMeekQuinquagesima68233000View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -429,7 +429,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View expeditiouslyMonosemanticFerromagnetism25652825View=findViewById(R.id.ExpeditiouslyMonosemanticFerromagnetism25652825View);
-        expeditiouslyMonosemanticFerromagnetism25652825View.setBackgroundColor(5412157);
+        expeditiouslyMonosemanticFerromagnetism25652825View.setBackgroundColor(0xFF000000 | 5412157);
         expeditiouslyMonosemanticFerromagnetism25652825View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -438,7 +438,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View treblyHookedEskimology57400788View=findViewById(R.id.TreblyHookedEskimology57400788View);
-        treblyHookedEskimology57400788View.setBackgroundColor(15624769);
+        treblyHookedEskimology57400788View.setBackgroundColor(0xFF000000 | 15624769);
         treblyHookedEskimology57400788View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -447,7 +447,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View wonderinglyPuddlyLipreading61451365View=findViewById(R.id.WonderinglyPuddlyLipreading61451365View);
-        wonderinglyPuddlyLipreading61451365View.setBackgroundColor(6413877);
+        wonderinglyPuddlyLipreading61451365View.setBackgroundColor(0xFF000000 | 6413877);
         wonderinglyPuddlyLipreading61451365View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -456,7 +456,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View widdershinsLaevoDelphine9123940View=findViewById(R.id.WiddershinsLaevoDelphine9123940View);
-        widdershinsLaevoDelphine9123940View.setBackgroundColor(13952214);
+        widdershinsLaevoDelphine9123940View.setBackgroundColor(0xFF000000 | 13952214);
         widdershinsLaevoDelphine9123940View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -465,7 +465,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View erraticallyErroneousMonotype96801068View=findViewById(R.id.ErraticallyErroneousMonotype96801068View);
-        erraticallyErroneousMonotype96801068View.setBackgroundColor(5469583);
+        erraticallyErroneousMonotype96801068View.setBackgroundColor(0xFF000000 | 5469583);
         erraticallyErroneousMonotype96801068View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -474,7 +474,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View improbablyFrowzySumach9843730View=findViewById(R.id.ImprobablyFrowzySumach9843730View);
-        improbablyFrowzySumach9843730View.setBackgroundColor(4020034);
+        improbablyFrowzySumach9843730View.setBackgroundColor(0xFF000000 | 4020034);
         improbablyFrowzySumach9843730View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -483,7 +483,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View ideallyPerishingGrad94958856View=findViewById(R.id.IdeallyPerishingGrad94958856View);
-        ideallyPerishingGrad94958856View.setBackgroundColor(8056298);
+        ideallyPerishingGrad94958856View.setBackgroundColor(0xFF000000 | 8056298);
         ideallyPerishingGrad94958856View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -492,7 +492,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View interruptedlyAeolotropicGong10722571View=findViewById(R.id.InterruptedlyAeolotropicGong10722571View);
-        interruptedlyAeolotropicGong10722571View.setBackgroundColor(9342567);
+        interruptedlyAeolotropicGong10722571View.setBackgroundColor(0xFF000000 | 9342567);
         interruptedlyAeolotropicGong10722571View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -501,7 +501,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View immorallyRacemiferousHeterozygote5775480View=findViewById(R.id.ImmorallyRacemiferousHeterozygote5775480View);
-        immorallyRacemiferousHeterozygote5775480View.setBackgroundColor(9947966);
+        immorallyRacemiferousHeterozygote5775480View.setBackgroundColor(0xFF000000 | 9947966);
         immorallyRacemiferousHeterozygote5775480View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -510,7 +510,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View pellucidlyThwartshipAdministration60424763View=findViewById(R.id.PellucidlyThwartshipAdministration60424763View);
-        pellucidlyThwartshipAdministration60424763View.setBackgroundColor(11002279);
+        pellucidlyThwartshipAdministration60424763View.setBackgroundColor(0xFF000000 | 11002279);
         pellucidlyThwartshipAdministration60424763View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -519,7 +519,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View amuckBlusterousSeichometer68497056View=findViewById(R.id.AmuckBlusterousSeichometer68497056View);
-        amuckBlusterousSeichometer68497056View.setBackgroundColor(13593029);
+        amuckBlusterousSeichometer68497056View.setBackgroundColor(0xFF000000 | 13593029);
         amuckBlusterousSeichometer68497056View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -528,7 +528,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View obtrusivelyCutdownBackdrop46009020View=findViewById(R.id.ObtrusivelyCutdownBackdrop46009020View);
-        obtrusivelyCutdownBackdrop46009020View.setBackgroundColor(1733699);
+        obtrusivelyCutdownBackdrop46009020View.setBackgroundColor(0xFF000000 | 1733699);
         obtrusivelyCutdownBackdrop46009020View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -537,7 +537,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View boisterouslyIllegalMultimode22360018View=findViewById(R.id.BoisterouslyIllegalMultimode22360018View);
-        boisterouslyIllegalMultimode22360018View.setBackgroundColor(2358644);
+        boisterouslyIllegalMultimode22360018View.setBackgroundColor(0xFF000000 | 2358644);
         boisterouslyIllegalMultimode22360018View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -546,7 +546,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View celestiallyAeriferousAegeus37120942View=findViewById(R.id.CelestiallyAeriferousAegeus37120942View);
-        celestiallyAeriferousAegeus37120942View.setBackgroundColor(15826775);
+        celestiallyAeriferousAegeus37120942View.setBackgroundColor(0xFF000000 | 15826775);
         celestiallyAeriferousAegeus37120942View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -555,7 +555,7 @@ public class MNSEnviouslyAlsatianJointlyUnderclayDonizettianActivity extends App
         });
 
         View enthusiasticallyDandyishHasenpfeffer70186474View=findViewById(R.id.EnthusiasticallyDandyishHasenpfeffer70186474View);
-        enthusiasticallyDandyishHasenpfeffer70186474View.setBackgroundColor(13093676);
+        enthusiasticallyDandyishHasenpfeffer70186474View.setBackgroundColor(0xFF000000 | 13093676);
         enthusiasticallyDandyishHasenpfeffer70186474View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
