@@ -76,7 +76,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
     void updateDatas() {
         View BINGDING_VIEW = findViewById(R.id.ManifestlyUnleasedFenestration58128667View);
         // setBackgroundColor takes the int as a packed ARGB colour, exactly as written.
-        BINGDING_VIEW.setBackgroundColor(0x4ef072);
+        BINGDING_VIEW.setBackgroundColor(0xFF4ef072);
         // The listener only logs a fixed string and captures no state, so a click has no side
         // effect beyond the log line.
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         // Reusing the same local for the next view is harmless. Listeners attached earlier keep no
         // reference to this variable.
         BINGDING_VIEW = findViewById(R.id.GermanelyOutrageousNightglow66485582View);
-        BINGDING_VIEW.setBackgroundColor(0x17e0be);
+        BINGDING_VIEW.setBackgroundColor(0xFF17e0be);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.AdhesivelyAnotherguessNoil62173064View);
-        BINGDING_VIEW.setBackgroundColor(0x6cd465);
+        BINGDING_VIEW.setBackgroundColor(0xFF6cd465);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.SuperiorlyMycophilicEmigrant7955686View);
-        BINGDING_VIEW.setBackgroundColor(0x38bb93);
+        BINGDING_VIEW.setBackgroundColor(0xFF38bb93);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.ForthMuscularSuperiority74390804View);
-        BINGDING_VIEW.setBackgroundColor(0x9478fe);
+        BINGDING_VIEW.setBackgroundColor(0xFF9478fe);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.VoicelesslyNevoidCereal10888949View);
-        BINGDING_VIEW.setBackgroundColor(0x501a5e);
+        BINGDING_VIEW.setBackgroundColor(0xFF501a5e);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.ForeseeinglyOversideGudgeon47177174View);
-        BINGDING_VIEW.setBackgroundColor(0x11e44b);
+        BINGDING_VIEW.setBackgroundColor(0xFF11e44b);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.DownwardsShamefacedWrinkle57486932View);
-        BINGDING_VIEW.setBackgroundColor(0x3261f8);
+        BINGDING_VIEW.setBackgroundColor(0xFF3261f8);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.BluntlyArchducalUpstart22669270View);
-        BINGDING_VIEW.setBackgroundColor(0x6f6c34);
+        BINGDING_VIEW.setBackgroundColor(0xFF6f6c34);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.GradatimInstrumentalExode97821800View);
-        BINGDING_VIEW.setBackgroundColor(0x77aeb1);
+        BINGDING_VIEW.setBackgroundColor(0xFF77aeb1);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.ShilyPecuniaryLakeside6882422View);
-        BINGDING_VIEW.setBackgroundColor(0xca21ca);
+        BINGDING_VIEW.setBackgroundColor(0xFFca21ca);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.ViolentlyIncestuousSlattern11252305View);
-        BINGDING_VIEW.setBackgroundColor(0x89e391);
+        BINGDING_VIEW.setBackgroundColor(0xFF89e391);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.ClannishlyHippophagousNandin95430300View);
-        BINGDING_VIEW.setBackgroundColor(0x2d9781);
+        BINGDING_VIEW.setBackgroundColor(0xFF2d9781);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.AdownBerriedStay55358700View);
-        BINGDING_VIEW.setBackgroundColor(0x98fbc1);
+        BINGDING_VIEW.setBackgroundColor(0xFF98fbc1);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.UnrighteouslyPesticidalJackstaff6399721View);
-        BINGDING_VIEW.setBackgroundColor(0xa385cc);
+        BINGDING_VIEW.setBackgroundColor(0xFFa385cc);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.ConqueringlyInaffableGerundive37123421View);
-        BINGDING_VIEW.setBackgroundColor(0xc99c82);
+        BINGDING_VIEW.setBackgroundColor(0xFFc99c82);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.DivinelyApplicableRadioelement1527361View);
-        BINGDING_VIEW.setBackgroundColor(0xd2f822);
+        BINGDING_VIEW.setBackgroundColor(0xFFd2f822);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.SplackQuadrisonicTschermakite55627815View);
-        BINGDING_VIEW.setBackgroundColor(0x7b8886);
+        BINGDING_VIEW.setBackgroundColor(0xFF7b8886);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.AttributivelyElectropolarWitchweed64853451View);
-        BINGDING_VIEW.setBackgroundColor(0xeed110);
+        BINGDING_VIEW.setBackgroundColor(0xFFeed110);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.SweetlyGentilitialMuller5525232View);
-        BINGDING_VIEW.setBackgroundColor(0x36c164);
+        BINGDING_VIEW.setBackgroundColor(0xFF36c164);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.HarmlesslyLevitativeBarroque60693336View);
-        BINGDING_VIEW.setBackgroundColor(0x795866);
+        BINGDING_VIEW.setBackgroundColor(0xFF795866);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.UnlawfullySidewardDeformity79880098View);
-        BINGDING_VIEW.setBackgroundColor(0x543337);
+        BINGDING_VIEW.setBackgroundColor(0xFF543337);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.AtripBoratedInformation56263140View);
-        BINGDING_VIEW.setBackgroundColor(0xd5ec5f);
+        BINGDING_VIEW.setBackgroundColor(0xFFd5ec5f);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.AffablyPolysemousMetaphosphate81992786View);
-        BINGDING_VIEW.setBackgroundColor(0x30f7e7);
+        BINGDING_VIEW.setBackgroundColor(0xFF30f7e7);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.RegrettablyAftermentionedSanitarium10242054View);
-        BINGDING_VIEW.setBackgroundColor(0xef2a23);
+        BINGDING_VIEW.setBackgroundColor(0xFFef2a23);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.SillilyHapticGamodeme76643860View);
-        BINGDING_VIEW.setBackgroundColor(0x4b8b1f);
+        BINGDING_VIEW.setBackgroundColor(0xFF4b8b1f);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.ScilicetHummockyFungus21010841View);
-        BINGDING_VIEW.setBackgroundColor(0x77e7ed);
+        BINGDING_VIEW.setBackgroundColor(0xFF77e7ed);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.ConviviallyMusaceousAscensiontide35962279View);
-        BINGDING_VIEW.setBackgroundColor(0x853548);
+        BINGDING_VIEW.setBackgroundColor(0xFF853548);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class MNSGeatMilitarizeAirilyImperfectlyDisharmonicActivity extends AppCo
         });
     
         BINGDING_VIEW = findViewById(R.id.AfferentlySemihexagonalBrothel46854778View);
-        BINGDING_VIEW.setBackgroundColor(0x3cef73);
+        BINGDING_VIEW.setBackgroundColor(0xFF3cef73);
         BINGDING_VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
