@@ -17,9 +17,10 @@ public class OISDemythicizeReactionUtil {
     public String getJson(Context context, String fileName) {
 
         StringBuilder stringBuilder = new StringBuilder();
+        BufferedReader bufferedReader = null;
         try {
             AssetManager assetManager  = context.getAssets();
-            BufferedReader bufferedReader = new BufferedReader(
+            bufferedReader = new BufferedReader(
                     new InputStreamReader(assetManager.open(fileName)));
             String line;
             // readLine drops line breaks, so lines are joined with nothing between them: the lines
@@ -29,6 +30,14 @@ public class OISDemythicizeReactionUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return stringBuilder.toString();
