@@ -2,7 +2,12 @@ package com.tm.xiaolong.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
+import java.net.URISyntaxException;
 
 /**
  * No serialVersionUID is declared, so the id is derived from the class shape. Any change to its
@@ -45,6 +50,32 @@ public class OISAppetitivePlyBean implements Serializable{
 
     public void setIntent(Intent intent) {
         this.intent = intent;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        Intent current = intent;
+        intent = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            intent = current;
+        }
+        out.writeObject(current == null ? null : current.toUri(Intent.URI_INTENT_SCHEME));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri;
+        try {
+            uri = (String) in.readObject();
+        } catch (OptionalDataException e) {
+            uri = null;
+        }
+        try {
+            intent = uri == null ? null : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+        } catch (URISyntaxException e) {
+            throw new IOException(e);
+        }
     }
 
     public String getSkillId() {
