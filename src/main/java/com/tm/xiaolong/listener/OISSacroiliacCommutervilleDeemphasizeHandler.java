@@ -117,6 +117,9 @@ public class OISSacroiliacCommutervilleDeemphasizeHandler extends AsyncQueryHand
         imageDirectoryAdapter.notifyDataSetChanged();
 
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     /**
