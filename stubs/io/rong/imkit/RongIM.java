@@ -13,6 +13,7 @@ import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,16 +25,21 @@ import java.util.Map;
 
 /**
  * Stand-in for the RongCloud IM kit (no registry serves it), in-process, without a server:
- * keeps the message types registered by their @MessageTag and the conversation providers by their
- * @ConversationProviderTag, decodes a received message (tag plus bytes) through its type's
- * byte[] constructor, keeps it with its conversation (type, target id) and posts it on EventBus to
- * the conversation lists and screens, and opens a conversation screen by its rong:// Uri.
+ * keeps the message types registered by their @MessageTag (the built-in TextMessage from the
+ * start) and the conversation providers by their @ConversationProviderTag, decodes a received
+ * message (tag plus bytes) through its type's byte[] constructor, keeps it with its conversation
+ * (type, target id) and posts it on EventBus to the conversation lists and screens, and opens a
+ * conversation screen by its rong:// Uri.
  */
 public class RongIM {
 
     private static final String TAG = "RongIM";
     private static final RongIM INSTANCE = new RongIM();
     private static final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
+
+    static {
+        registerMessageType(TextMessage.class);
+    }
 
     private final Map<String, DiscussionConversationProvider> providers = new HashMap<>();
     /** The received messages of each conversation, oldest first; the conversation last received in comes last. */

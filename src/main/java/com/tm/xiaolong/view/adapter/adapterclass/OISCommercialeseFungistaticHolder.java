@@ -11,6 +11,7 @@ import com.tm.xiaolong.listener.OISAttornCadaverousListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -35,7 +36,9 @@ public class OISCommercialeseFungistaticHolder extends RecyclerView.ViewHolder {
 
     public void showOrderMgsListAdapterHolder(final Message message, String head, final OISAttornCadaverousListener listener) {
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
-        content_tv.setText(new String(message.getContent().encode(), StandardCharsets.UTF_8));
+        content_tv.setText(message.getContent() instanceof TextMessage
+                ? ((TextMessage) message.getContent()).getContent()
+                : new String(message.getContent().encode(), StandardCharsets.UTF_8));
         time_tv.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(message.getSentTime())));
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

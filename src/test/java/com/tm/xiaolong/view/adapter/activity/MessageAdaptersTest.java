@@ -36,8 +36,11 @@ public class MessageAdaptersTest {
     }
 
     private static Message received(String json) {
-        return RongIM.getInstance().onReceived(Conversation.ConversationType.PRIVATE, "system",
-                "TTCustomInvitationMessage", json.getBytes());
+        return received("TTCustomInvitationMessage", json);
+    }
+
+    private static Message received(String tag, String json) {
+        return RongIM.getInstance().onReceived(Conversation.ConversationType.PRIVATE, "system", tag, json.getBytes());
     }
 
     @Test
@@ -65,5 +68,17 @@ public class MessageAdaptersTest {
         assertEquals(2, list.getChildCount());
         assertEquals("{\"tt_invite_jsonString\":\"a\"}", text(list, 0, R.id.content_tv));
         assertTrue(text(list, 1, R.id.time_tv).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void textMessageRowsShowTheirText() {
+        List<Message> done = Arrays.asList(received("RC:TxtMsg", "{\"content\":\"订单已完成\"}"));
+        OISBequeathalParafoilAdapter orders = new OISBequeathalParafoilAdapter();
+        orders.setMessages(done, null);
+        OISDapperReligieuseSentimentalizeAdapter help = new OISDapperReligieuseSentimentalizeAdapter();
+        help.setMessageList(done);
+
+        assertEquals("订单已完成", text(bind(orders), 0, R.id.content_tv));
+        assertEquals("订单已完成", text(bind(help), 0, R.id.content_tv));
     }
 }
