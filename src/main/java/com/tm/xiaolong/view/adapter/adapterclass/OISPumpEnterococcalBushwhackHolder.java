@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -28,7 +29,11 @@ public class OISPumpEnterococcalBushwhackHolder extends RecyclerView.ViewHolder 
     }
 
     public void showSys_Help_AdapterHolder(Message message) {
-        content_tv.setText(new String(message.getContent().encode(), StandardCharsets.UTF_8));
+        if (message.getContent() instanceof TextMessage) {
+            content_tv.setText(((TextMessage) message.getContent()).getContent());
+        } else {
+            content_tv.setText(new String(message.getContent().encode(), StandardCharsets.UTF_8));
+        }
         time_tv.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(message.getSentTime())));
     }
 }
