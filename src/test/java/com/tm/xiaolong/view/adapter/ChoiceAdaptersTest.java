@@ -204,13 +204,17 @@ public class ChoiceAdaptersTest {
     @Test
     public void skillCellsReportTheSkillOrAskUnpaidMembersFirst() {
         OISMacrologyShowerNutrimentalAdapter adapter = new OISMacrologyShowerNutrimentalAdapter();
-        adapter.setData(beans(OISRomanticHuffAline.class, "[{skill_id:11,skill_name:'唱歌',img:'s.png'},{skill_id:12,skill_name:'跳舞'},{skill_id:13,skill_name:'摄影'}]"), 1);
+        adapter.setData(beans(OISRomanticHuffAline.class, "[{skill_id:11,skill_name:'唱歌',img:'s.png'},{skill_id:12,skill_name:'跳舞'},{skill_id:13,skill_name:'摄影'},{skill_id:14}]"), 1);
         adapter.setAddNeedListenrer(id -> clicks.add("skill " + id));
         AppCompatActivity activity = Rows.activity();
         RecyclerView list = bind(activity, adapter);
         assertEquals("跳舞", text(row(list, 1), R.id.class_childe_name_tv));
         assertTrue(Rows.image(row(list, 0), R.id.classify_child_image).contains("model=s.png"));
         assertEquals(View.VISIBLE, row(list, 2).findViewById(R.id.hot_iv).getVisibility());
+        RecyclerView.ViewHolder reused = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(reused, 2);
+        adapter.bindViewHolder(reused, 3);
+        assertEquals(View.GONE, reused.itemView.findViewById(R.id.hot_iv).getVisibility());
         row(list, 1).performClick();
         assertEquals(List.of("skill 12"), clicks);
 

@@ -46,7 +46,7 @@ public class OISUnpileCapaneusHolder extends RecyclerView.ViewHolder {
 
     /**
      * i is both the adapter position and the index into list, so list.get(i) throws if list is
-     * shorter than i + 1. Only positions 0 to 2 change hot_iv.
+     * shorter than i + 1. Positions 0 to 2 show hot_iv, and later positions hide it.
      */
     public void showAddNeedAdapterHolder(int i,OISIsocharRoughhewListenrer listenrer, List<OISRomanticHuffAline> list){
         if (i==0||i==1){
@@ -56,6 +56,8 @@ public class OISUnpileCapaneusHolder extends RecyclerView.ViewHolder {
             // Position 2 swaps in its own badge image. Positions 0 and 1 keep whatever image the
             // layout gives hot_iv.
             hot_iv.setImageResource(R.mipmap.layerflyblown);
+        }else {
+            hot_iv.setVisibility(View.GONE);
         }
 
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(i).getImg(),classifyChildImage);
