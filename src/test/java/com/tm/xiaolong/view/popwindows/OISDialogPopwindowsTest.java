@@ -320,7 +320,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
     public void shortallRefusalReportsFalseAndCloses() {
         OISShortallEscribeUppityTwo p = new OISShortallEscribeUppityTwo(activity, anchor);
         p.setXieYiListener(calls::add);
-        assertEquals("温馨提示", text(p, R.id.content_tv));
+        assertTrue(text(p, R.id.content_tv).startsWith("请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\""));
         assertEquals("不同意并退出", text(p, R.id.close_tv));
         click(p, R.id.close_tv);
         assertEquals(List.of(false), calls);
