@@ -11,6 +11,7 @@ import android.widget.TextView;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -24,7 +25,7 @@ import java.util.Locale;
  * RongIM.startConversation opens (rong://package/conversation/type?targetId=...&title=...). It
  * shows the title (android.R.id.title) and, in android.R.id.list, the messages RongIM received in
  * that conversation, oldest first, then those that arrive while it is open, each as a row of its
- * tag and its encoded content. Nothing to send.
+ * tag and its text (a TextMessage) or encoded content. Nothing to send.
  */
 public class ConversationActivity extends Activity {
 
@@ -71,8 +72,9 @@ public class ConversationActivity extends Activity {
         }
         View row = getLayoutInflater().inflate(android.R.layout.simple_list_item_2, rows, false);
         ((TextView) row.findViewById(android.R.id.text1)).setText(message.getObjectName());
-        ((TextView) row.findViewById(android.R.id.text2))
-                .setText(new String(message.getContent().encode(), StandardCharsets.UTF_8));
+        ((TextView) row.findViewById(android.R.id.text2)).setText(message.getContent() instanceof TextMessage
+                ? ((TextMessage) message.getContent()).getContent()
+                : new String(message.getContent().encode(), StandardCharsets.UTF_8));
         rows.addView(row);
     }
 }
