@@ -60,10 +60,11 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view = findViewById(R.id.HatefullySomniferousJeremias39067468View);
-        // setBackgroundColor reads the int as ARGB. 14888558 is 0x00E32E6E, so alpha is 0 and red,
-        // green and blue are 0xE3, 0x2E and 0x6E. Every color literal in this method is below
-        // 16777216 (0x01000000), so each view gets alpha 0 and draws no visible background.
-        view.setBackgroundColor(14888558);
+        // setBackgroundColor reads the int as ARGB. 14888558 is 0x00E32E6E, so on its own its alpha
+        // would be 0, and red, green and blue are 0xE3, 0x2E and 0x6E. Every color literal in this
+        // method is below 16777216 (0x01000000), so each is combined with 0xFF000000 to make it
+        // fully opaque.
+        view.setBackgroundColor(0xFF000000 | 14888558);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // the listener. The click only writes a log line. The parameter shadows the local variable
         // view, and the handler uses neither.
@@ -74,7 +75,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view1 = findViewById(R.id.AlrightLoftySequestrant39580670View);
-        view1.setBackgroundColor(14675511);
+        view1.setBackgroundColor(0xFF000000 | 14675511);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.AlrightLoftySequestrant39580670View OnClick");
@@ -82,7 +83,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view2 = findViewById(R.id.TrustfullyClericalMesotron47679674View);
-        view2.setBackgroundColor(12899787);
+        view2.setBackgroundColor(0xFF000000 | 12899787);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.TrustfullyClericalMesotron47679674View OnClick");
@@ -90,7 +91,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view3 = findViewById(R.id.PluckilyArachnoidNeedlecraft51339404View);
-        view3.setBackgroundColor(15151141);
+        view3.setBackgroundColor(0xFF000000 | 15151141);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.PluckilyArachnoidNeedlecraft51339404View OnClick");
@@ -98,7 +99,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view4 = findViewById(R.id.ChorallyInteralliedKafue67050743View);
-        view4.setBackgroundColor(12215650);
+        view4.setBackgroundColor(0xFF000000 | 12215650);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.ChorallyInteralliedKafue67050743View OnClick");
@@ -106,7 +107,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view5 = findViewById(R.id.ComposedlyDryestNortheast3614282View);
-        view5.setBackgroundColor(6762992);
+        view5.setBackgroundColor(0xFF000000 | 6762992);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.ComposedlyDryestNortheast3614282View OnClick");
@@ -114,7 +115,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view6 = findViewById(R.id.CheerlyRomanticPresider72099139View);
-        view6.setBackgroundColor(2816739);
+        view6.setBackgroundColor(0xFF000000 | 2816739);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.CheerlyRomanticPresider72099139View OnClick");
@@ -122,7 +123,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view7 = findViewById(R.id.ReverentiallyAtmologicalConcho52115726View);
-        view7.setBackgroundColor(12157907);
+        view7.setBackgroundColor(0xFF000000 | 12157907);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.ReverentiallyAtmologicalConcho52115726View OnClick");
@@ -130,7 +131,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view8 = findViewById(R.id.OverleafVestibularIndependent60999052View);
-        view8.setBackgroundColor(14492591);
+        view8.setBackgroundColor(0xFF000000 | 14492591);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.OverleafVestibularIndependent60999052View OnClick");
@@ -138,7 +139,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view9 = findViewById(R.id.AbusivelySpatialLaundering66070838View);
-        view9.setBackgroundColor(7096947);
+        view9.setBackgroundColor(0xFF000000 | 7096947);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.AbusivelySpatialLaundering66070838View OnClick");
@@ -146,7 +147,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view10 = findViewById(R.id.WhereonLargeheartedBeltway93589301View);
-        view10.setBackgroundColor(15095091);
+        view10.setBackgroundColor(0xFF000000 | 15095091);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.WhereonLargeheartedBeltway93589301View OnClick");
@@ -154,7 +155,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view11 = findViewById(R.id.BefittinglyLimpHylozoism48364632View);
-        view11.setBackgroundColor(8065729);
+        view11.setBackgroundColor(0xFF000000 | 8065729);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.BefittinglyLimpHylozoism48364632View OnClick");
@@ -162,7 +163,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view12 = findViewById(R.id.OrganicallyAbulidingHematocrit14472481View);
-        view12.setBackgroundColor(1834375);
+        view12.setBackgroundColor(0xFF000000 | 1834375);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.OrganicallyAbulidingHematocrit14472481View OnClick");
@@ -170,7 +171,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view13 = findViewById(R.id.IntermittentlyRosyOgive26001870View);
-        view13.setBackgroundColor(16401210);
+        view13.setBackgroundColor(0xFF000000 | 16401210);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.IntermittentlyRosyOgive26001870View OnClick");
@@ -178,7 +179,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view14 = findViewById(R.id.ThereamongAirproofSpermatocide76282147View);
-        view14.setBackgroundColor(7151462);
+        view14.setBackgroundColor(0xFF000000 | 7151462);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.ThereamongAirproofSpermatocide76282147View OnClick");
@@ -186,7 +187,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view15 = findViewById(R.id.CircumspectlyOperoseMaxilla70795483View);
-        view15.setBackgroundColor(3669714);
+        view15.setBackgroundColor(0xFF000000 | 3669714);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.CircumspectlyOperoseMaxilla70795483View OnClick");
@@ -194,7 +195,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view16 = findViewById(R.id.IncoordinatelyHeirlessClearing35367105View);
-        view16.setBackgroundColor(11334970);
+        view16.setBackgroundColor(0xFF000000 | 11334970);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.IncoordinatelyHeirlessClearing35367105View OnClick");
@@ -202,7 +203,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view17 = findViewById(R.id.RestrainedlyUnfalsifiablePostman91661649View);
-        view17.setBackgroundColor(9853131);
+        view17.setBackgroundColor(0xFF000000 | 9853131);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.RestrainedlyUnfalsifiablePostman91661649View OnClick");
@@ -210,7 +211,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view18 = findViewById(R.id.ErstwhileTownishReligieuse53254593View);
-        view18.setBackgroundColor(11172776);
+        view18.setBackgroundColor(0xFF000000 | 11172776);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.ErstwhileTownishReligieuse53254593View OnClick");
@@ -218,7 +219,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view19 = findViewById(R.id.DecorouslyBlowzyEff30152515View);
-        view19.setBackgroundColor(9794179);
+        view19.setBackgroundColor(0xFF000000 | 9794179);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.DecorouslyBlowzyEff30152515View OnClick");
@@ -226,7 +227,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view20 = findViewById(R.id.ThoughtfullyPrimaDioscuri50713743View);
-        view20.setBackgroundColor(14606642);
+        view20.setBackgroundColor(0xFF000000 | 14606642);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.ThoughtfullyPrimaDioscuri50713743View OnClick");
@@ -234,7 +235,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view21 = findViewById(R.id.ExteriorlyGneissoidBorohydride18198844View);
-        view21.setBackgroundColor(7093101);
+        view21.setBackgroundColor(0xFF000000 | 7093101);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.ExteriorlyGneissoidBorohydride18198844View OnClick");
@@ -242,7 +243,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view22 = findViewById(R.id.BetweentimesCateyedMain33921028View);
-        view22.setBackgroundColor(16023664);
+        view22.setBackgroundColor(0xFF000000 | 16023664);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.BetweentimesCateyedMain33921028View OnClick");
@@ -250,7 +251,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view23 = findViewById(R.id.FreeheartedlyMightyAngledozer87674643View);
-        view23.setBackgroundColor(3005222);
+        view23.setBackgroundColor(0xFF000000 | 3005222);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.FreeheartedlyMightyAngledozer87674643View OnClick");
@@ -258,7 +259,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view24 = findViewById(R.id.RaucouslyPrepsychoticThermalgesia58267728View);
-        view24.setBackgroundColor(12109509);
+        view24.setBackgroundColor(0xFF000000 | 12109509);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.RaucouslyPrepsychoticThermalgesia58267728View OnClick");
@@ -266,7 +267,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view25 = findViewById(R.id.LispinglyGappySpongeware52618395View);
-        view25.setBackgroundColor(9854372);
+        view25.setBackgroundColor(0xFF000000 | 9854372);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.LispinglyGappySpongeware52618395View OnClick");
@@ -274,7 +275,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view26 = findViewById(R.id.NearlyImmunogenicSegno77519280View);
-        view26.setBackgroundColor(11045143);
+        view26.setBackgroundColor(0xFF000000 | 11045143);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.NearlyImmunogenicSegno77519280View OnClick");
@@ -282,7 +283,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view27 = findViewById(R.id.LaudablyPolyhedricalEpiblast20496265View);
-        view27.setBackgroundColor(6413439);
+        view27.setBackgroundColor(0xFF000000 | 6413439);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.LaudablyPolyhedricalEpiblast20496265View OnClick");
@@ -290,7 +291,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view28 = findViewById(R.id.TextuallyFilialPsychology62536492View);
-        view28.setBackgroundColor(3330935);
+        view28.setBackgroundColor(0xFF000000 | 3330935);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.TextuallyFilialPsychology62536492View OnClick");
@@ -298,7 +299,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view29 = findViewById(R.id.LieflySlangySyphilis63738843View);
-        view29.setBackgroundColor(10845134);
+        view29.setBackgroundColor(0xFF000000 | 10845134);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.LieflySlangySyphilis63738843View OnClick");
@@ -306,7 +307,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view30 = findViewById(R.id.EustaticallyMoisturelessBookhunter49350029View);
-        view30.setBackgroundColor(14327468);
+        view30.setBackgroundColor(0xFF000000 | 14327468);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.EustaticallyMoisturelessBookhunter49350029View OnClick");
@@ -314,7 +315,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view31 = findViewById(R.id.IntractablyUnenclosedHegira45662954View);
-        view31.setBackgroundColor(16324639);
+        view31.setBackgroundColor(0xFF000000 | 16324639);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.IntractablyUnenclosedHegira45662954View OnClick");
@@ -322,7 +323,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view32 = findViewById(R.id.VenerablySlobberyTompion49718106View);
-        view32.setBackgroundColor(4617869);
+        view32.setBackgroundColor(0xFF000000 | 4617869);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.VenerablySlobberyTompion49718106View OnClick");
@@ -330,7 +331,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view33 = findViewById(R.id.StoutlyUnsoftenedDescending55077282View);
-        view33.setBackgroundColor(4832548);
+        view33.setBackgroundColor(0xFF000000 | 4832548);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.StoutlyUnsoftenedDescending55077282View OnClick");
@@ -338,7 +339,7 @@ public class MNSAntevertBlissfullyDunActivity extends AppCompatActivity {
         });
 
         View view34 = findViewById(R.id.NathelessStellateWhitsun94485473View);
-        view34.setBackgroundColor(3691981);
+        view34.setBackgroundColor(0xFF000000 | 3691981);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override	public void onClick(View view) {
                 Log.v("l", "binding.NathelessStellateWhitsun94485473View OnClick");

@@ -68,11 +68,11 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
         // does not change what an earlier listener logs.
         View view;
         view = findViewById(R.id.ResentfullyWorshiplessRemoteness46846554View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. The top byte of
-        // 0x777839 is 0x00, so alpha is 0 and the color draws fully transparent. The same holds
-        // for every six-digit literal below. A visible color needs the alpha byte, for example
-        // 0xFF777839.
-        view.setBackgroundColor(0x777839);
+        // setBackgroundColor reads the int as ARGB with alpha in the top byte. The top byte of the
+        // six-digit 0x777839 is 0x00, so on its own its alpha would be 0. Every color below is
+        // therefore written with the alpha byte FF in front, as in 0xFF777839, which makes it fully
+        // opaque.
+        view.setBackgroundColor(0xFF777839);
         // Attaching a listener also makes the view clickable. The handler only logs, so a tap on
         // this view changes no state.
         view.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InfinitelyResidualClairvoyance100163305View);
-        view.setBackgroundColor(0x14B4ED);
+        view.setBackgroundColor(0xFF14B4ED);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HistographicallyDoubtlessMainmast88998581View);
-        view.setBackgroundColor(0x2C9F9F);
+        view.setBackgroundColor(0xFF2C9F9F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AstarboardCrypticTriantelope22824580View);
-        view.setBackgroundColor(0x61439F);
+        view.setBackgroundColor(0xFF61439F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DoggedlyPepticVibrion27537487View);
-        view.setBackgroundColor(0xE21868);
+        view.setBackgroundColor(0xFFE21868);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DrylyKeylessLayard26007397View);
-        view.setBackgroundColor(0xDD1089);
+        view.setBackgroundColor(0xFFDD1089);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SusceptiblyAmmoniacCyrtostyle62278314View);
-        view.setBackgroundColor(0x33FE38);
+        view.setBackgroundColor(0xFF33FE38);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UsuriouslyCrushableRousseauist44977148View);
-        view.setBackgroundColor(0x871B56);
+        view.setBackgroundColor(0xFF871B56);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PityinglyMailableLawdy64003387View);
-        view.setBackgroundColor(0x267973);
+        view.setBackgroundColor(0xFF267973);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SlowlyInaudibleBawd96605827View);
-        view.setBackgroundColor(0x8B921C);
+        view.setBackgroundColor(0xFF8B921C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AtmosphericallyEerieHerl11270527View);
-        view.setBackgroundColor(0x8D98E1);
+        view.setBackgroundColor(0xFF8D98E1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.RuefullyDextralImposure72435422View);
-        view.setBackgroundColor(0x517351);
+        view.setBackgroundColor(0xFF517351);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SoothinglyIntegrableTransfers88766035View);
-        view.setBackgroundColor(0xC52BAD);
+        view.setBackgroundColor(0xFFC52BAD);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ApprovinglyAstylarDorothea13268372View);
-        view.setBackgroundColor(0x164586);
+        view.setBackgroundColor(0xFF164586);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HungeringlyEndometrialDevolutionist20181890View);
-        view.setBackgroundColor(0xBCAC5E);
+        view.setBackgroundColor(0xFFBCAC5E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ManuallySpiritedPhenylketonuria99115506View);
-        view.setBackgroundColor(0x4ED82E);
+        view.setBackgroundColor(0xFF4ED82E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.WorthilyFaultySpartanism53377450View);
-        view.setBackgroundColor(0x939398);
+        view.setBackgroundColor(0xFF939398);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PuffinglyAmoeboidVerdin53713373View);
-        view.setBackgroundColor(0x3ACEC3);
+        view.setBackgroundColor(0xFF3ACEC3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.WretchedlyUmbilicalJapanophobia37553334View);
-        view.setBackgroundColor(0x44DE43);
+        view.setBackgroundColor(0xFF44DE43);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UnhesitatinglyMultisensoryAsceticism87881337View);
-        view.setBackgroundColor(0x9D54E0);
+        view.setBackgroundColor(0xFF9D54E0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SlantingwisePrimitivePlutarch60095946View);
-        view.setBackgroundColor(0x814CF3);
+        view.setBackgroundColor(0xFF814CF3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ThereaboutRetrobulbarMelancholy82931747View);
-        view.setBackgroundColor(0x51A14F);
+        view.setBackgroundColor(0xFF51A14F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.BrashlyNoninitialChristology88835015View);
-        view.setBackgroundColor(0xEE6134);
+        view.setBackgroundColor(0xFFEE6134);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SlapdabIncontrollableFeveret27182280View);
-        view.setBackgroundColor(0x4D242F);
+        view.setBackgroundColor(0xFF4D242F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ApplicablyTensiveMuffler37531543View);
-        view.setBackgroundColor(0x3EE5DA);
+        view.setBackgroundColor(0xFF3EE5DA);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InternationallyPayableHeritress35846835View);
-        view.setBackgroundColor(0x6B4498);
+        view.setBackgroundColor(0xFF6B4498);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AssertedlyParallelLength9519059View);
-        view.setBackgroundColor(0x9BA751);
+        view.setBackgroundColor(0xFF9BA751);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PleasurablySearchingFaineancy83163253View);
-        view.setBackgroundColor(0x134CA2);
+        view.setBackgroundColor(0xFF134CA2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SeedilyExoergicWaitress29381455View);
-        view.setBackgroundColor(0x483A20);
+        view.setBackgroundColor(0xFF483A20);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DegradedlyChemosmoticMi41781870View);
-        view.setBackgroundColor(0x4A88F2);
+        view.setBackgroundColor(0xFF4A88F2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TroublesomelySmallishBonhommie92904062View);
-        view.setBackgroundColor(0xB51BC5);
+        view.setBackgroundColor(0xFFB51BC5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.RegularlyTranspicuousJe37799610View);
-        view.setBackgroundColor(0x67AEA5);
+        view.setBackgroundColor(0xFF67AEA5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HereinaboveBonhomousLoid62207382View);
-        view.setBackgroundColor(0xDF8072);
+        view.setBackgroundColor(0xFFDF8072);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SexuallyDopeyCubist37025297View);
-        view.setBackgroundColor(0xEB78F4);
+        view.setBackgroundColor(0xFFEB78F4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IncautiouslyLimbicHydropathy6892958View);
-        view.setBackgroundColor(0x2457C2);
+        view.setBackgroundColor(0xFF2457C2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SeventhlyPersonalCapotasto71839594View);
-        view.setBackgroundColor(0xB81317);
+        view.setBackgroundColor(0xFFB81317);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ReverentiallyAmphitropousBarograph91331830View);
-        view.setBackgroundColor(0x50D5D7);
+        view.setBackgroundColor(0xFF50D5D7);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UnequallyLineyFlambeau100422987View);
-        view.setBackgroundColor(0x9851B0);
+        view.setBackgroundColor(0xFF9851B0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IndignantlyHoggedLessness20825906View);
-        view.setBackgroundColor(0xBF98D2);
+        view.setBackgroundColor(0xFFBF98D2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InitiallyGranitiformBiomechanics41783946View);
-        view.setBackgroundColor(0x364686);
+        view.setBackgroundColor(0xFF364686);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CheaplyZeallessVertu22101382View);
-        view.setBackgroundColor(0x3DAC60);
+        view.setBackgroundColor(0xFF3DAC60);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HomeostaticallySarcophilousOccidental48191141View);
-        view.setBackgroundColor(0xA724F7);
+        view.setBackgroundColor(0xFFA724F7);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IntelligiblyEstrangedHeterotopism36941977View);
-        view.setBackgroundColor(0x2D353F);
+        view.setBackgroundColor(0xFF2D353F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MarcandoFurrySediment88832812View);
-        view.setBackgroundColor(0xFA34B6);
+        view.setBackgroundColor(0xFFFA34B6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ReasonablyUniteableBabesiasis3517729View);
-        view.setBackgroundColor(0xC22AAC);
+        view.setBackgroundColor(0xFFC22AAC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AnywhitherBasifixedContraindication69049230View);
-        view.setBackgroundColor(0x6B4F95);
+        view.setBackgroundColor(0xFF6B4F95);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AmazinglyCatenulateAsshead15538880View);
-        view.setBackgroundColor(0x4E9761);
+        view.setBackgroundColor(0xFF4E9761);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DiplomaticallyAerostaticVahine57381005View);
-        view.setBackgroundColor(0xD2C075);
+        view.setBackgroundColor(0xFFD2C075);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.WhySelenotropicEnlightenment48489975View);
-        view.setBackgroundColor(0x20F65A);
+        view.setBackgroundColor(0xFF20F65A);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HumourouslyFactyImpulse40077082View);
-        view.setBackgroundColor(0xB93AAE);
+        view.setBackgroundColor(0xFFB93AAE);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TruthfullyMuricateScarecrow44686673View);
-        view.setBackgroundColor(0x3857BF);
+        view.setBackgroundColor(0xFF3857BF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HereinbeforeIrreverenceSprayer29999780View);
-        view.setBackgroundColor(0xCC6853);
+        view.setBackgroundColor(0xFFCC6853);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.NonPirandellianXanthe69858347View);
-        view.setBackgroundColor(0xF1DF9D);
+        view.setBackgroundColor(0xFFF1DF9D);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.NobbutQuenchlessGippy90235751View);
-        view.setBackgroundColor(0x45304C);
+        view.setBackgroundColor(0xFF45304C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AnonymouslySnafuVictorianism85021356View);
-        view.setBackgroundColor(0x5B6E85);
+        view.setBackgroundColor(0xFF5B6E85);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ForeverAnoxemicCases85722768View);
-        view.setBackgroundColor(0x2B55ED);
+        view.setBackgroundColor(0xFF2B55ED);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FreshlyUnpreparedAesthetician46818342View);
-        view.setBackgroundColor(0xF2EAEC);
+        view.setBackgroundColor(0xFFF2EAEC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FlatlingMoroseFrenzy46538386View);
-        view.setBackgroundColor(0x1DEFBC);
+        view.setBackgroundColor(0xFF1DEFBC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AlwayVagodepressorCharcutier32241664View);
-        view.setBackgroundColor(0x19651F);
+        view.setBackgroundColor(0xFF19651F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AfreshRaninePurificator39234394View);
-        view.setBackgroundColor(0xDB6E45);
+        view.setBackgroundColor(0xFFDB6E45);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ReflexlyIrrigableIonogram83763076View);
-        view.setBackgroundColor(0x8FCD61);
+        view.setBackgroundColor(0xFF8FCD61);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TomorrowMordaciousConsanguinity24704825View);
-        view.setBackgroundColor(0x1A34B6);
+        view.setBackgroundColor(0xFF1A34B6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AngrilyVagabondAppulsion82165965View);
-        view.setBackgroundColor(0x719869);
+        view.setBackgroundColor(0xFF719869);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.GrumblinglyMetallicYellowbelly14262272View);
-        view.setBackgroundColor(0xC73DB4);
+        view.setBackgroundColor(0xFFC73DB4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.RambunctiouslyCephalousDoeskin2219915View);
-        view.setBackgroundColor(0x90AB2D);
+        view.setBackgroundColor(0xFF90AB2D);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InvitinglyLamellirostrateBellyhold5691879View);
-        view.setBackgroundColor(0x55A391);
+        view.setBackgroundColor(0xFF55A391);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SurelyDicroticAscension27814599View);
-        view.setBackgroundColor(0x9697F0);
+        view.setBackgroundColor(0xFF9697F0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SlantingwisePursuantOceanid81576896View);
-        view.setBackgroundColor(0xD82D10);
+        view.setBackgroundColor(0xFFD82D10);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class MNSAskariBedaubBeforeActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CockilyVandykedButterfingers40937279View);
-        view.setBackgroundColor(0xB3C286);
+        view.setBackgroundColor(0xFFB3C286);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

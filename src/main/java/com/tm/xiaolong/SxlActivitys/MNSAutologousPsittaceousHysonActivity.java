@@ -74,9 +74,9 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
     void updateDatas() {
         View viewIntermediatelyShalyOvir59626077View = findViewById(R.id.IntermediatelyShalyOvir59626077View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12730761 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the colour draws fully transparent.
-        // All values passed in this method are below that bound.
-        viewIntermediatelyShalyOvir59626077View.setBackgroundColor(12730761);
+        // 16777216 (0x01000000), so on its own its alpha byte would be 0. All values passed in this
+        // method are below that bound, so each is combined with 0xFF000000 to make it opaque.
+        viewIntermediatelyShalyOvir59626077View.setBackgroundColor(0xFF000000 | 12730761);
         // Each anonymous listener keeps a reference to this activity. It is released together with
         // the view hierarchy when the activity is destroyed.
         viewIntermediatelyShalyOvir59626077View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         // Same pattern as the block above: look up, set background, attach a listener that only
         // logs. Every block depends on its id being present in the layout.
         View viewReadilySubocularVacillation15531592View = findViewById(R.id.ReadilySubocularVacillation15531592View);
-        viewReadilySubocularVacillation15531592View.setBackgroundColor(11827874);
+        viewReadilySubocularVacillation15531592View.setBackgroundColor(0xFF000000 | 11827874);
         viewReadilySubocularVacillation15531592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewElsewiseUnlivingWatkins20223541View = findViewById(R.id.ElsewiseUnlivingWatkins20223541View);
-        viewElsewiseUnlivingWatkins20223541View.setBackgroundColor(4350992);
+        viewElsewiseUnlivingWatkins20223541View.setBackgroundColor(0xFF000000 | 4350992);
         viewElsewiseUnlivingWatkins20223541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewUnderneathXanthochroicDisappreciation69480069View = findViewById(R.id.UnderneathXanthochroicDisappreciation69480069View);
-        viewUnderneathXanthochroicDisappreciation69480069View.setBackgroundColor(12429018);
+        viewUnderneathXanthochroicDisappreciation69480069View.setBackgroundColor(0xFF000000 | 12429018);
         viewUnderneathXanthochroicDisappreciation69480069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewPacificallyCrystallizableElectrogram3797949View = findViewById(R.id.PacificallyCrystallizableElectrogram3797949View);
-        viewPacificallyCrystallizableElectrogram3797949View.setBackgroundColor(8398109);
+        viewPacificallyCrystallizableElectrogram3797949View.setBackgroundColor(0xFF000000 | 8398109);
         viewPacificallyCrystallizableElectrogram3797949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewUndoubtedlyObscenePawnee34079588View = findViewById(R.id.UndoubtedlyObscenePawnee34079588View);
-        viewUndoubtedlyObscenePawnee34079588View.setBackgroundColor(3185062);
+        viewUndoubtedlyObscenePawnee34079588View.setBackgroundColor(0xFF000000 | 3185062);
         viewUndoubtedlyObscenePawnee34079588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewExegeticallyHeterodesmicAssam34805908View = findViewById(R.id.ExegeticallyHeterodesmicAssam34805908View);
-        viewExegeticallyHeterodesmicAssam34805908View.setBackgroundColor(1944275);
+        viewExegeticallyHeterodesmicAssam34805908View.setBackgroundColor(0xFF000000 | 1944275);
         viewExegeticallyHeterodesmicAssam34805908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewButcherlyHaloidPharmaceutics57630617View = findViewById(R.id.ButcherlyHaloidPharmaceutics57630617View);
-        viewButcherlyHaloidPharmaceutics57630617View.setBackgroundColor(1636930);
+        viewButcherlyHaloidPharmaceutics57630617View.setBackgroundColor(0xFF000000 | 1636930);
         viewButcherlyHaloidPharmaceutics57630617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewExtensivelyPromisefulNelda71909182View = findViewById(R.id.ExtensivelyPromisefulNelda71909182View);
-        viewExtensivelyPromisefulNelda71909182View.setBackgroundColor(4513947);
+        viewExtensivelyPromisefulNelda71909182View.setBackgroundColor(0xFF000000 | 4513947);
         viewExtensivelyPromisefulNelda71909182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewFieldwardGrecianWatermark26935847View = findViewById(R.id.FieldwardGrecianWatermark26935847View);
-        viewFieldwardGrecianWatermark26935847View.setBackgroundColor(9031742);
+        viewFieldwardGrecianWatermark26935847View.setBackgroundColor(0xFF000000 | 9031742);
         viewFieldwardGrecianWatermark26935847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewGailyUlteriorHousephone49438191View = findViewById(R.id.GailyUlteriorHousephone49438191View);
-        viewGailyUlteriorHousephone49438191View.setBackgroundColor(7547414);
+        viewGailyUlteriorHousephone49438191View.setBackgroundColor(0xFF000000 | 7547414);
         viewGailyUlteriorHousephone49438191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewReadablyNondenominatedAlcheringa72907606View = findViewById(R.id.ReadablyNondenominatedAlcheringa72907606View);
-        viewReadablyNondenominatedAlcheringa72907606View.setBackgroundColor(3748927);
+        viewReadablyNondenominatedAlcheringa72907606View.setBackgroundColor(0xFF000000 | 3748927);
         viewReadablyNondenominatedAlcheringa72907606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewCounterSongfulNegus40928124View = findViewById(R.id.CounterSongfulNegus40928124View);
-        viewCounterSongfulNegus40928124View.setBackgroundColor(13406063);
+        viewCounterSongfulNegus40928124View.setBackgroundColor(0xFF000000 | 13406063);
         viewCounterSongfulNegus40928124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewIrretrievablyPhantasmicCaret94749440View = findViewById(R.id.IrretrievablyPhantasmicCaret94749440View);
-        viewIrretrievablyPhantasmicCaret94749440View.setBackgroundColor(11495304);
+        viewIrretrievablyPhantasmicCaret94749440View.setBackgroundColor(0xFF000000 | 11495304);
         viewIrretrievablyPhantasmicCaret94749440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewAlsoIntrusiveSportswriter49538890View = findViewById(R.id.AlsoIntrusiveSportswriter49538890View);
-        viewAlsoIntrusiveSportswriter49538890View.setBackgroundColor(14830063);
+        viewAlsoIntrusiveSportswriter49538890View.setBackgroundColor(0xFF000000 | 14830063);
         viewAlsoIntrusiveSportswriter49538890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewLumpinglyPensiveBaucis31472916View = findViewById(R.id.LumpinglyPensiveBaucis31472916View);
-        viewLumpinglyPensiveBaucis31472916View.setBackgroundColor(3297737);
+        viewLumpinglyPensiveBaucis31472916View.setBackgroundColor(0xFF000000 | 3297737);
         viewLumpinglyPensiveBaucis31472916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewPessimisticallyLimnicEss25097584View = findViewById(R.id.PessimisticallyLimnicEss25097584View);
-        viewPessimisticallyLimnicEss25097584View.setBackgroundColor(14075345);
+        viewPessimisticallyLimnicEss25097584View.setBackgroundColor(0xFF000000 | 14075345);
         viewPessimisticallyLimnicEss25097584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewCalculatedlySpindlyCanoeing78230384View = findViewById(R.id.CalculatedlySpindlyCanoeing78230384View);
-        viewCalculatedlySpindlyCanoeing78230384View.setBackgroundColor(2547908);
+        viewCalculatedlySpindlyCanoeing78230384View.setBackgroundColor(0xFF000000 | 2547908);
         viewCalculatedlySpindlyCanoeing78230384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewDepressinglyMonetaryCollaboration81286914View = findViewById(R.id.DepressinglyMonetaryCollaboration81286914View);
-        viewDepressinglyMonetaryCollaboration81286914View.setBackgroundColor(12751084);
+        viewDepressinglyMonetaryCollaboration81286914View.setBackgroundColor(0xFF000000 | 12751084);
         viewDepressinglyMonetaryCollaboration81286914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,8 +254,8 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
 
         View viewRegretfullyThreadyOwl50404310View = findViewById(R.id.RegretfullyThreadyOwl50404310View);
         // 16361197 is the largest background value in this method. It is still below 16777216, so
-        // its alpha byte is 0 as well.
-        viewRegretfullyThreadyOwl50404310View.setBackgroundColor(16361197);
+        // on its own its alpha byte would be 0 as well.
+        viewRegretfullyThreadyOwl50404310View.setBackgroundColor(0xFF000000 | 16361197);
         viewRegretfullyThreadyOwl50404310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewLengthwaysUnbakedPyrography34578334View = findViewById(R.id.LengthwaysUnbakedPyrography34578334View);
-        viewLengthwaysUnbakedPyrography34578334View.setBackgroundColor(3872447);
+        viewLengthwaysUnbakedPyrography34578334View.setBackgroundColor(0xFF000000 | 3872447);
         viewLengthwaysUnbakedPyrography34578334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewTacitlyLiberativeAngst14117981View = findViewById(R.id.TacitlyLiberativeAngst14117981View);
-        viewTacitlyLiberativeAngst14117981View.setBackgroundColor(5424776);
+        viewTacitlyLiberativeAngst14117981View.setBackgroundColor(0xFF000000 | 5424776);
         viewTacitlyLiberativeAngst14117981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewAstronomicallyChristlikeWatsonia94843558View = findViewById(R.id.AstronomicallyChristlikeWatsonia94843558View);
-        viewAstronomicallyChristlikeWatsonia94843558View.setBackgroundColor(13706413);
+        viewAstronomicallyChristlikeWatsonia94843558View.setBackgroundColor(0xFF000000 | 13706413);
         viewAstronomicallyChristlikeWatsonia94843558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewTauntinglyAffectlessAntipruritic33010138View = findViewById(R.id.TauntinglyAffectlessAntipruritic33010138View);
-        viewTauntinglyAffectlessAntipruritic33010138View.setBackgroundColor(5783436);
+        viewTauntinglyAffectlessAntipruritic33010138View.setBackgroundColor(0xFF000000 | 5783436);
         viewTauntinglyAffectlessAntipruritic33010138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewRepandlyDraffyHippocampus9665471View = findViewById(R.id.RepandlyDraffyHippocampus9665471View);
-        viewRepandlyDraffyHippocampus9665471View.setBackgroundColor(5924856);
+        viewRepandlyDraffyHippocampus9665471View.setBackgroundColor(0xFF000000 | 5924856);
         viewRepandlyDraffyHippocampus9665471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewEventuallyConfusedValuation28377863View = findViewById(R.id.EventuallyConfusedValuation28377863View);
-        viewEventuallyConfusedValuation28377863View.setBackgroundColor(6015191);
+        viewEventuallyConfusedValuation28377863View.setBackgroundColor(0xFF000000 | 6015191);
         viewEventuallyConfusedValuation28377863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewSorrowfullyAreographicStrangelove19054423View = findViewById(R.id.SorrowfullyAreographicStrangelove19054423View);
-        viewSorrowfullyAreographicStrangelove19054423View.setBackgroundColor(4930904);
+        viewSorrowfullyAreographicStrangelove19054423View.setBackgroundColor(0xFF000000 | 4930904);
         viewSorrowfullyAreographicStrangelove19054423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewThriftlesslyOvertForemast90726204View = findViewById(R.id.ThriftlesslyOvertForemast90726204View);
-        viewThriftlesslyOvertForemast90726204View.setBackgroundColor(11048288);
+        viewThriftlesslyOvertForemast90726204View.setBackgroundColor(0xFF000000 | 11048288);
         viewThriftlesslyOvertForemast90726204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewStragglinglyTrifacialWoolsorter14345874View = findViewById(R.id.StragglinglyTrifacialWoolsorter14345874View);
-        viewStragglinglyTrifacialWoolsorter14345874View.setBackgroundColor(4723145);
+        viewStragglinglyTrifacialWoolsorter14345874View.setBackgroundColor(0xFF000000 | 4723145);
         viewStragglinglyTrifacialWoolsorter14345874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewEmbarrassedlyGranivorousScrambler81831897View = findViewById(R.id.EmbarrassedlyGranivorousScrambler81831897View);
-        viewEmbarrassedlyGranivorousScrambler81831897View.setBackgroundColor(3971387);
+        viewEmbarrassedlyGranivorousScrambler81831897View.setBackgroundColor(0xFF000000 | 3971387);
         viewEmbarrassedlyGranivorousScrambler81831897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewThithertoSomnialOxherd38426223View = findViewById(R.id.ThithertoSomnialOxherd38426223View);
-        viewThithertoSomnialOxherd38426223View.setBackgroundColor(4997238);
+        viewThithertoSomnialOxherd38426223View.setBackgroundColor(0xFF000000 | 4997238);
         viewThithertoSomnialOxherd38426223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewCrosswaysMouseproofPicofarad70372842View = findViewById(R.id.CrosswaysMouseproofPicofarad70372842View);
-        viewCrosswaysMouseproofPicofarad70372842View.setBackgroundColor(8202527);
+        viewCrosswaysMouseproofPicofarad70372842View.setBackgroundColor(0xFF000000 | 8202527);
         viewCrosswaysMouseproofPicofarad70372842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewDorsadLyophiledHautbois7061019View = findViewById(R.id.DorsadLyophiledHautbois7061019View);
-        viewDorsadLyophiledHautbois7061019View.setBackgroundColor(4648438);
+        viewDorsadLyophiledHautbois7061019View.setBackgroundColor(0xFF000000 | 4648438);
         viewDorsadLyophiledHautbois7061019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewDisconsolatelyCavernicolousMegalocephaly31873727View = findViewById(R.id.DisconsolatelyCavernicolousMegalocephaly31873727View);
-        viewDisconsolatelyCavernicolousMegalocephaly31873727View.setBackgroundColor(6176816);
+        viewDisconsolatelyCavernicolousMegalocephaly31873727View.setBackgroundColor(0xFF000000 | 6176816);
         viewDisconsolatelyCavernicolousMegalocephaly31873727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewIdentifiablyFrightfulNeedlework25074355View = findViewById(R.id.IdentifiablyFrightfulNeedlework25074355View);
-        viewIdentifiablyFrightfulNeedlework25074355View.setBackgroundColor(10445965);
+        viewIdentifiablyFrightfulNeedlework25074355View.setBackgroundColor(0xFF000000 | 10445965);
         viewIdentifiablyFrightfulNeedlework25074355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewFastuouslyBasilicWhyfor25154394View = findViewById(R.id.FastuouslyBasilicWhyfor25154394View);
-        viewFastuouslyBasilicWhyfor25154394View.setBackgroundColor(15463632);
+        viewFastuouslyBasilicWhyfor25154394View.setBackgroundColor(0xFF000000 | 15463632);
         viewFastuouslyBasilicWhyfor25154394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewDeliberativelySericSwordflag43164942View = findViewById(R.id.DeliberativelySericSwordflag43164942View);
-        viewDeliberativelySericSwordflag43164942View.setBackgroundColor(14578504);
+        viewDeliberativelySericSwordflag43164942View.setBackgroundColor(0xFF000000 | 14578504);
         viewDeliberativelySericSwordflag43164942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewWearilyEutecticFirewater88007768View = findViewById(R.id.WearilyEutecticFirewater88007768View);
-        viewWearilyEutecticFirewater88007768View.setBackgroundColor(6083014);
+        viewWearilyEutecticFirewater88007768View.setBackgroundColor(0xFF000000 | 6083014);
         viewWearilyEutecticFirewater88007768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewDiligentlyCoalyImperishability15306395View = findViewById(R.id.DiligentlyCoalyImperishability15306395View);
-        viewDiligentlyCoalyImperishability15306395View.setBackgroundColor(8184853);
+        viewDiligentlyCoalyImperishability15306395View.setBackgroundColor(0xFF000000 | 8184853);
         viewDiligentlyCoalyImperishability15306395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewApieceSoutheasternGrove94325596View = findViewById(R.id.ApieceSoutheasternGrove94325596View);
-        viewApieceSoutheasternGrove94325596View.setBackgroundColor(6420025);
+        viewApieceSoutheasternGrove94325596View.setBackgroundColor(0xFF000000 | 6420025);
         viewApieceSoutheasternGrove94325596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewSorrowfullyReflectingGirdler74407296View = findViewById(R.id.SorrowfullyReflectingGirdler74407296View);
-        viewSorrowfullyReflectingGirdler74407296View.setBackgroundColor(10305202);
+        viewSorrowfullyReflectingGirdler74407296View.setBackgroundColor(0xFF000000 | 10305202);
         viewSorrowfullyReflectingGirdler74407296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewRituallyRingentGreta60637190View = findViewById(R.id.RituallyRingentGreta60637190View);
-        viewRituallyRingentGreta60637190View.setBackgroundColor(5323948);
+        viewRituallyRingentGreta60637190View.setBackgroundColor(0xFF000000 | 5323948);
         viewRituallyRingentGreta60637190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         });
 
         View viewIrreligiouslyChrematisticColumbia51281700View = findViewById(R.id.IrreligiouslyChrematisticColumbia51281700View);
-        viewIrreligiouslyChrematisticColumbia51281700View.setBackgroundColor(4143833);
+        viewIrreligiouslyChrematisticColumbia51281700View.setBackgroundColor(0xFF000000 | 4143833);
         viewIrreligiouslyChrematisticColumbia51281700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class MNSAutologousPsittaceousHysonActivity extends AppCompatActivity {
         // The last view handled here. Blocks are independent of each other, so their order matters
         // only in that a null lookup stops every block after it.
         View viewNortheastwardlyWadeableFringillid90654920View = findViewById(R.id.NortheastwardlyWadeableFringillid90654920View);
-        viewNortheastwardlyWadeableFringillid90654920View.setBackgroundColor(5522716);
+        viewNortheastwardlyWadeableFringillid90654920View.setBackgroundColor(0xFF000000 | 5522716);
         viewNortheastwardlyWadeableFringillid90654920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,13 +75,13 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
      * throws. That aborts onCreate and skips every binding after it.
      */
     void updateDatas() {
-        // Colors are raw ints without an alpha component
+        // Colors are raw RGB ints; each gets its alpha component from 0xFF000000
         View view = findViewById(R.id.IdiomorphicallyEsemplasticDysphoria76916406View);
         // setBackgroundColor reads the int as ARGB. 15132820 is 0x00E6E894, so red is 0xE6, green
-        // 0xE8, blue 0x94 and alpha 0x00. With alpha 0 the view draws a fully transparent
+        // 0xE8, blue 0x94 and alpha 0x00. With alpha 0 the view would draw a fully transparent
         // background. Every color literal in this method is below 0x01000000 (16777216), so each
-        // one gets alpha 0 in the same way.
-        view.setBackgroundColor(15132820);
+        // one is combined with 0xFF000000 to make it fully opaque.
+        view.setBackgroundColor(0xFF000000 | 15132820);
         // The listener's parameter is also named view and shadows the local. The body uses neither
         // and only logs a fixed message with tag "l". A View holds a single click listener, so a
         // later setOnClickListener on the same view replaces this one.
@@ -92,7 +92,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view1 = findViewById(R.id.SpitefullyJugularHeresiarch88231043View);
-        view1.setBackgroundColor(11181139);
+        view1.setBackgroundColor(0xFF000000 | 11181139);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view2 = findViewById(R.id.DriftinglyHielandRajab24516517View);
-        view2.setBackgroundColor(10696129);
+        view2.setBackgroundColor(0xFF000000 | 10696129);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view3 = findViewById(R.id.AffettuosoAdverbialIsospory61021342View);
-        view3.setBackgroundColor(13869784);
+        view3.setBackgroundColor(0xFF000000 | 13869784);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view4 = findViewById(R.id.InstantlyCornutedCounterglow38156188View);
-        view4.setBackgroundColor(16398727);
+        view4.setBackgroundColor(0xFF000000 | 16398727);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view5 = findViewById(R.id.SomewayPropitiatoryConsummator65677924View);
-        view5.setBackgroundColor(2461973);
+        view5.setBackgroundColor(0xFF000000 | 2461973);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view6 = findViewById(R.id.SuspiciouslySacralPsychophysiology52878295View);
-        view6.setBackgroundColor(4906008);
+        view6.setBackgroundColor(0xFF000000 | 4906008);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view7 = findViewById(R.id.StonilyMacropodousTrackwalker100236193View);
-        view7.setBackgroundColor(12365880);
+        view7.setBackgroundColor(0xFF000000 | 12365880);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view8 = findViewById(R.id.AbundantlyFontinalSemiclassical12188801View);
-        view8.setBackgroundColor(1560922);
+        view8.setBackgroundColor(0xFF000000 | 1560922);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view9 = findViewById(R.id.QuestionablyCronkPuppy73292114View);
-        view9.setBackgroundColor(14626467);
+        view9.setBackgroundColor(0xFF000000 | 14626467);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view10 = findViewById(R.id.PhysicallyFecaloidDantist68835038View);
-        view10.setBackgroundColor(7664182);
+        view10.setBackgroundColor(0xFF000000 | 7664182);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view11 = findViewById(R.id.TrimlyHokeyExobiology96050207View);
-        view11.setBackgroundColor(6355671);
+        view11.setBackgroundColor(0xFF000000 | 6355671);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view12 = findViewById(R.id.TransitivelyAppreciatoryPoverty77760381View);
-        view12.setBackgroundColor(2486334);
+        view12.setBackgroundColor(0xFF000000 | 2486334);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view13 = findViewById(R.id.AirilyBoldheartedImbroglio62660074View);
-        view13.setBackgroundColor(14989521);
+        view13.setBackgroundColor(0xFF000000 | 14989521);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view14 = findViewById(R.id.PrecipitantlyConflictingAirwash18965957View);
-        view14.setBackgroundColor(11183893);
+        view14.setBackgroundColor(0xFF000000 | 11183893);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view15 = findViewById(R.id.OftentimesSubmersedLysogeny31741023View);
-        view15.setBackgroundColor(10851942);
+        view15.setBackgroundColor(0xFF000000 | 10851942);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view16 = findViewById(R.id.WillinglyRepellentAllision22607261View);
-        view16.setBackgroundColor(8665242);
+        view16.setBackgroundColor(0xFF000000 | 8665242);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view17 = findViewById(R.id.DistortedlyPreoccupantChangemaker78367096View);
-        view17.setBackgroundColor(5553486);
+        view17.setBackgroundColor(0xFF000000 | 5553486);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view18 = findViewById(R.id.DiametricallyJudaicalDesk47252802View);
-        view18.setBackgroundColor(3793596);
+        view18.setBackgroundColor(0xFF000000 | 3793596);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view19 = findViewById(R.id.ComprehensivelyStatuesqueTriticum61029247View);
-        view19.setBackgroundColor(5359634);
+        view19.setBackgroundColor(0xFF000000 | 5359634);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view20 = findViewById(R.id.FroFlightyAlcoholism45421595View);
-        view20.setBackgroundColor(4667738);
+        view20.setBackgroundColor(0xFF000000 | 4667738);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view21 = findViewById(R.id.CorruptiblyAntiphonicLaird81731561View);
-        view21.setBackgroundColor(12876788);
+        view21.setBackgroundColor(0xFF000000 | 12876788);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view22 = findViewById(R.id.ProTeacherlessTellership88901294View);
-        view22.setBackgroundColor(15161438);
+        view22.setBackgroundColor(0xFF000000 | 15161438);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view23 = findViewById(R.id.ReprobativelySubfuscousDefibrillation47596954View);
-        view23.setBackgroundColor(6903876);
+        view23.setBackgroundColor(0xFF000000 | 6903876);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view24 = findViewById(R.id.ProvenlySequestralKnickpoint55342227View);
-        view24.setBackgroundColor(13331163);
+        view24.setBackgroundColor(0xFF000000 | 13331163);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view25 = findViewById(R.id.BroadwiseJustificativeSkiing57333406View);
-        view25.setBackgroundColor(3005502);
+        view25.setBackgroundColor(0xFF000000 | 3005502);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view26 = findViewById(R.id.BackkwardCarthaginianYummy93582354View);
-        view26.setBackgroundColor(7510076);
+        view26.setBackgroundColor(0xFF000000 | 7510076);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view27 = findViewById(R.id.ExactlyHaematocryalAssemblagist7778146View);
-        view27.setBackgroundColor(5527347);
+        view27.setBackgroundColor(0xFF000000 | 5527347);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view28 = findViewById(R.id.SententiouslyDazedDistillate14731163View);
-        view28.setBackgroundColor(2613475);
+        view28.setBackgroundColor(0xFF000000 | 2613475);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view29 = findViewById(R.id.OppositelyOvenproofEpidermization88528141View);
-        view29.setBackgroundColor(8636125);
+        view29.setBackgroundColor(0xFF000000 | 8636125);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view30 = findViewById(R.id.FeetfirstTechedTiffany8155219View);
-        view30.setBackgroundColor(15692099);
+        view30.setBackgroundColor(0xFF000000 | 15692099);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view31 = findViewById(R.id.EuhemeristicallyDutifulPayee26510231View);
-        view31.setBackgroundColor(11645262);
+        view31.setBackgroundColor(0xFF000000 | 11645262);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view32 = findViewById(R.id.InexplainablyComplementalDivaricator52989589View);
-        view32.setBackgroundColor(5837997);
+        view32.setBackgroundColor(0xFF000000 | 5837997);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view33 = findViewById(R.id.HurtlinglyDownwindTrelliswork67006067View);
-        view33.setBackgroundColor(3592599);
+        view33.setBackgroundColor(0xFF000000 | 3592599);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view34 = findViewById(R.id.SeamanlyEgocentricMameluke69740187View);
-        view34.setBackgroundColor(3396125);
+        view34.setBackgroundColor(0xFF000000 | 3396125);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view35 = findViewById(R.id.OililyHeterosporousSymphony51830880View);
-        view35.setBackgroundColor(13635874);
+        view35.setBackgroundColor(0xFF000000 | 13635874);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view36 = findViewById(R.id.LargelyUnspentVertimeter46656646View);
-        view36.setBackgroundColor(9088869);
+        view36.setBackgroundColor(0xFF000000 | 9088869);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view37 = findViewById(R.id.HereVirileCyclecar69480290View);
-        view37.setBackgroundColor(12267930);
+        view37.setBackgroundColor(0xFF000000 | 12267930);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view38 = findViewById(R.id.HarmlesslyHermeticErythrism52016412View);
-        view38.setBackgroundColor(11671831);
+        view38.setBackgroundColor(0xFF000000 | 11671831);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view39 = findViewById(R.id.LoftilyCrustedFlayflint68892688View);
-        view39.setBackgroundColor(15655866);
+        view39.setBackgroundColor(0xFF000000 | 15655866);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view40 = findViewById(R.id.ApartWanderingPredicament2415704View);
-        view40.setBackgroundColor(10268654);
+        view40.setBackgroundColor(0xFF000000 | 10268654);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class MNSCoagulometerGastrohepaticPrimitivelyActivity extends AppCompatAc
             }
         });
         View view41 = findViewById(R.id.UnaptlyUnaccustomedSyncerebrum41933147View);
-        view41.setBackgroundColor(2466445);
+        view41.setBackgroundColor(0xFF000000 | 2466445);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

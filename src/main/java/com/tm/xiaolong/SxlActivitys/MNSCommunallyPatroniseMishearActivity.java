@@ -66,11 +66,11 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
         // mnscommunallypatronisemishear_layout, and the next line would then throw
         // NullPointerException. Every block below depends on the layout in the same way.
         View AstarboardSerriformApophthegm86850098View = findViewById(R.id.AstarboardSerriformApophthegm86850098View);
-        // setBackgroundColor reads the int as ARGB. 4646886 is 0x0046E7E6, so its top byte, the
-        // alpha, is 0 and the background draws fully transparent whatever the RGB bits hold. The
-        // same holds for every colour in this method, since each one is below 0x01000000
-        // (16777216).
-        AstarboardSerriformApophthegm86850098View.setBackgroundColor(4646886);
+        // setBackgroundColor reads the int as ARGB. 4646886 is 0x0046E7E6, so on its own its top
+        // byte, the alpha, would be 0. The same holds for every colour in this method, since each
+        // one is below 0x01000000 (16777216), so each is combined with 0xFF000000 to make it
+        // opaque.
+        AstarboardSerriformApophthegm86850098View.setBackgroundColor(0xFF000000 | 4646886);
         // Each listener only logs the view's name at verbose level. A click changes no state, and
         // the anonymous class keeps a reference to the activity for as long as the view holds it.
         AstarboardSerriformApophthegm86850098View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View RashlyTransmutativeThoracoplasty11272258View = findViewById(R.id.RashlyTransmutativeThoracoplasty11272258View);
-        RashlyTransmutativeThoracoplasty11272258View.setBackgroundColor(12797103);
+        RashlyTransmutativeThoracoplasty11272258View.setBackgroundColor(0xFF000000 | 12797103);
         RashlyTransmutativeThoracoplasty11272258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View DecimallyLangPhytoecology9789058View = findViewById(R.id.DecimallyLangPhytoecology9789058View);
-        DecimallyLangPhytoecology9789058View.setBackgroundColor(12097959);
+        DecimallyLangPhytoecology9789058View.setBackgroundColor(0xFF000000 | 12097959);
         DecimallyLangPhytoecology9789058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View AnywiseSurpassingAutoimmunization11843705View = findViewById(R.id.AnywiseSurpassingAutoimmunization11843705View);
-        AnywiseSurpassingAutoimmunization11843705View.setBackgroundColor(12134955);
+        AnywiseSurpassingAutoimmunization11843705View.setBackgroundColor(0xFF000000 | 12134955);
         AnywiseSurpassingAutoimmunization11843705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View ReproachfullyUnanaesthetizedLegitimation8983440View = findViewById(R.id.ReproachfullyUnanaesthetizedLegitimation8983440View);
-        ReproachfullyUnanaesthetizedLegitimation8983440View.setBackgroundColor(2244532);
+        ReproachfullyUnanaesthetizedLegitimation8983440View.setBackgroundColor(0xFF000000 | 2244532);
         ReproachfullyUnanaesthetizedLegitimation8983440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View ArbitrarilyMultipliableCatechol89915185View = findViewById(R.id.ArbitrarilyMultipliableCatechol89915185View);
-        ArbitrarilyMultipliableCatechol89915185View.setBackgroundColor(2018477);
+        ArbitrarilyMultipliableCatechol89915185View.setBackgroundColor(0xFF000000 | 2018477);
         ArbitrarilyMultipliableCatechol89915185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View SlantingwiseEndarchRustling6215858View = findViewById(R.id.SlantingwiseEndarchRustling6215858View);
-        SlantingwiseEndarchRustling6215858View.setBackgroundColor(10076084);
+        SlantingwiseEndarchRustling6215858View.setBackgroundColor(0xFF000000 | 10076084);
         SlantingwiseEndarchRustling6215858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,9 +128,9 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View ExplicitlyPornographicMidweek85870866View = findViewById(R.id.ExplicitlyPornographicMidweek85870866View);
-        // 16476997 is the largest colour here, and it is still under 16777216, so its alpha is 0
-        // as well.
-        ExplicitlyPornographicMidweek85870866View.setBackgroundColor(16476997);
+        // 16476997 is the largest colour here, and it is still under 16777216, so on its own its
+        // alpha would be 0 as well.
+        ExplicitlyPornographicMidweek85870866View.setBackgroundColor(0xFF000000 | 16476997);
         ExplicitlyPornographicMidweek85870866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View DespondentlyDahomeyanChorine35250313View = findViewById(R.id.DespondentlyDahomeyanChorine35250313View);
-        DespondentlyDahomeyanChorine35250313View.setBackgroundColor(6260728);
+        DespondentlyDahomeyanChorine35250313View.setBackgroundColor(0xFF000000 | 6260728);
         DespondentlyDahomeyanChorine35250313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View IdenticallyUnreapedFanzine67226348View = findViewById(R.id.IdenticallyUnreapedFanzine67226348View);
-        IdenticallyUnreapedFanzine67226348View.setBackgroundColor(13836186);
+        IdenticallyUnreapedFanzine67226348View.setBackgroundColor(0xFF000000 | 13836186);
         IdenticallyUnreapedFanzine67226348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View VoicelesslyAnodicDeregulation13606255View = findViewById(R.id.VoicelesslyAnodicDeregulation13606255View);
-        VoicelesslyAnodicDeregulation13606255View.setBackgroundColor(2191657);
+        VoicelesslyAnodicDeregulation13606255View.setBackgroundColor(0xFF000000 | 2191657);
         VoicelesslyAnodicDeregulation13606255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View NorthaboutTrepidSurgicenter100467144View = findViewById(R.id.NorthaboutTrepidSurgicenter100467144View);
-        NorthaboutTrepidSurgicenter100467144View.setBackgroundColor(5739026);
+        NorthaboutTrepidSurgicenter100467144View.setBackgroundColor(0xFF000000 | 5739026);
         NorthaboutTrepidSurgicenter100467144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View RemarkablyReligiopoliticalPeekaboo25004640View = findViewById(R.id.RemarkablyReligiopoliticalPeekaboo25004640View);
-        RemarkablyReligiopoliticalPeekaboo25004640View.setBackgroundColor(9893490);
+        RemarkablyReligiopoliticalPeekaboo25004640View.setBackgroundColor(0xFF000000 | 9893490);
         RemarkablyReligiopoliticalPeekaboo25004640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View ArchwiseOnlyBedding34379419View = findViewById(R.id.ArchwiseOnlyBedding34379419View);
-        ArchwiseOnlyBedding34379419View.setBackgroundColor(1482911);
+        ArchwiseOnlyBedding34379419View.setBackgroundColor(0xFF000000 | 1482911);
         ArchwiseOnlyBedding34379419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View StifflyIssuelessSallee13859259View = findViewById(R.id.StifflyIssuelessSallee13859259View);
-        StifflyIssuelessSallee13859259View.setBackgroundColor(10242436);
+        StifflyIssuelessSallee13859259View.setBackgroundColor(0xFF000000 | 10242436);
         StifflyIssuelessSallee13859259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View MeaninglyPredatorialAmaldar87561416View = findViewById(R.id.MeaninglyPredatorialAmaldar87561416View);
-        MeaninglyPredatorialAmaldar87561416View.setBackgroundColor(8902636);
+        MeaninglyPredatorialAmaldar87561416View.setBackgroundColor(0xFF000000 | 8902636);
         MeaninglyPredatorialAmaldar87561416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View KerflopTopocentricCoronet39588235View = findViewById(R.id.KerflopTopocentricCoronet39588235View);
-        KerflopTopocentricCoronet39588235View.setBackgroundColor(10020842);
+        KerflopTopocentricCoronet39588235View.setBackgroundColor(0xFF000000 | 10020842);
         KerflopTopocentricCoronet39588235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View RegretfullyEquangularRepressor7280498View = findViewById(R.id.RegretfullyEquangularRepressor7280498View);
-        RegretfullyEquangularRepressor7280498View.setBackgroundColor(3723320);
+        RegretfullyEquangularRepressor7280498View.setBackgroundColor(0xFF000000 | 3723320);
         RegretfullyEquangularRepressor7280498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View DolefullyPrelaticalOgygia31470227View = findViewById(R.id.DolefullyPrelaticalOgygia31470227View);
-        DolefullyPrelaticalOgygia31470227View.setBackgroundColor(3455476);
+        DolefullyPrelaticalOgygia31470227View.setBackgroundColor(0xFF000000 | 3455476);
         DolefullyPrelaticalOgygia31470227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View EvenlyPilulousVersene49775073View = findViewById(R.id.EvenlyPilulousVersene49775073View);
-        EvenlyPilulousVersene49775073View.setBackgroundColor(10230311);
+        EvenlyPilulousVersene49775073View.setBackgroundColor(0xFF000000 | 10230311);
         EvenlyPilulousVersene49775073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MNSCommunallyPatroniseMishearActivity extends AppCompatActivity {
             }
         });
         View TownwardsHempenDeliveryman22449808View = findViewById(R.id.TownwardsHempenDeliveryman22449808View);
-        TownwardsHempenDeliveryman22449808View.setBackgroundColor(1056219);
+        TownwardsHempenDeliveryman22449808View.setBackgroundColor(0xFF000000 | 1056219);
         TownwardsHempenDeliveryman22449808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

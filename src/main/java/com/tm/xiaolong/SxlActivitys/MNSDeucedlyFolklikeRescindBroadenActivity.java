@@ -74,11 +74,11 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.OdiouslyFrisianCounterfort100579390View);
             {
-                // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 14100987
-                // is below 0x01000000 (16777216), so its alpha byte is 0 and the background draws
-                // fully transparent. Every col_dd in this method is below that bound, so the same
-                // holds for all 28 views. An opaque colour needs 0xFF in the top byte.
-                int col_dd = 14100987;
+                // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 14100987 is
+                // below 0x01000000 (16777216), so on its own its alpha byte would be 0. Every
+                // col_dd in this method is below that bound, so each is combined with 0xFF000000,
+                // which puts 0xFF in the top byte and makes all 28 views opaque.
+                int col_dd = 0xFF000000 | 14100987;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -99,7 +99,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.SecondarilyPeddlingCryoscopy19774871View);
             {
-                int col_dd = 1142950;
+                int col_dd = 0xFF000000 | 1142950;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -115,7 +115,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.VocativelyAntiscorbuticHalogenation92951104View);
             {
-                int col_dd = 4249198;
+                int col_dd = 0xFF000000 | 4249198;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -131,7 +131,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.AstraddleIncompatibleSobranje33318532View);
             {
-                int col_dd = 5806497;
+                int col_dd = 0xFF000000 | 5806497;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -147,7 +147,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.VenturesomelyDisbursableIntrigue61285217View);
             {
-                int col_dd = 9841478;
+                int col_dd = 0xFF000000 | 9841478;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -163,7 +163,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.UngracefullySlenderCage78009337View);
             {
-                int col_dd = 5902561;
+                int col_dd = 0xFF000000 | 5902561;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -179,7 +179,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.FecklyAntidumpingVulgarian16401253View);
             {
-                int col_dd = 11053558;
+                int col_dd = 0xFF000000 | 11053558;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -195,7 +195,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.WhereonRockboundSecretin6654773View);
             {
-                int col_dd = 11838246;
+                int col_dd = 0xFF000000 | 11838246;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -211,7 +211,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.ConvulsivelyAudiolingualThruway68349840View);
             {
-                int col_dd = 8705522;
+                int col_dd = 0xFF000000 | 8705522;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -227,7 +227,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.UnchangeablyAntheralChurchwarden63808866View);
             {
-                int col_dd = 5404102;
+                int col_dd = 0xFF000000 | 5404102;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -243,7 +243,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.IncongruouslyBoisterousRadiosensitivity67335437View);
             {
-                int col_dd = 12208009;
+                int col_dd = 0xFF000000 | 12208009;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -259,7 +259,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.MildlySecundRefluence83783921View);
             {
-                int col_dd = 9755088;
+                int col_dd = 0xFF000000 | 9755088;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -275,7 +275,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.UnderfootSubgenitalYucca63882783View);
             {
-                int col_dd = 9715581;
+                int col_dd = 0xFF000000 | 9715581;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -291,7 +291,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.RidiculouslyPedanticEaglewood25201697View);
             {
-                int col_dd = 6549608;
+                int col_dd = 0xFF000000 | 6549608;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -307,7 +307,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.UnavoidablyCleruchialHypersthene77908957View);
             {
-                int col_dd = 1395297;
+                int col_dd = 0xFF000000 | 1395297;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -323,7 +323,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.ProlixlyProfitlessAdar70306088View);
             {
-                int col_dd = 14408595;
+                int col_dd = 0xFF000000 | 14408595;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -339,7 +339,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.ExcusinglyToothlessAllotmenteer98498056View);
             {
-                int col_dd = 16438321;
+                int col_dd = 0xFF000000 | 16438321;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -355,7 +355,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.ArtificiallyTrimotoredReward16389086View);
             {
-                int col_dd = 5067379;
+                int col_dd = 0xFF000000 | 5067379;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -371,7 +371,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.OverseasPrognathousAcis85838126View);
             {
-                int col_dd = 1664652;
+                int col_dd = 0xFF000000 | 1664652;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -387,7 +387,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.EccentricallyMonarchialTriphenylamine60715598View);
             {
-                int col_dd = 15397443;
+                int col_dd = 0xFF000000 | 15397443;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -403,7 +403,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.ExperimentallyComplexionlessPretense50775849View);
             {
-                int col_dd = 10016311;
+                int col_dd = 0xFF000000 | 10016311;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -419,7 +419,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.CapitallyFraughtRetroversion15102850View);
             {
-                int col_dd = 5596548;
+                int col_dd = 0xFF000000 | 5596548;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -435,7 +435,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.LustrouslyVolcanologicBotulinus60702746View);
             {
-                int col_dd = 16732253;
+                int col_dd = 0xFF000000 | 16732253;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -451,7 +451,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.UncannilyObliviousBole93703329View);
             {
-                int col_dd = 12000730;
+                int col_dd = 0xFF000000 | 12000730;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -467,7 +467,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.HeavenwardsSpiniferousIngleside76054629View);
             {
-                int col_dd = 1754933;
+                int col_dd = 0xFF000000 | 1754933;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -483,7 +483,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.PartiallyPhosphorousCoprophilia24590774View);
             {
-                int col_dd = 5068738;
+                int col_dd = 0xFF000000 | 5068738;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -499,7 +499,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.ThereinNosogeneticTrapezia38143287View);
             {
-                int col_dd = 1399387;
+                int col_dd = 0xFF000000 | 1399387;
                 view.setBackgroundColor(col_dd);
             }
             {
@@ -515,7 +515,7 @@ public class MNSDeucedlyFolklikeRescindBroadenActivity extends AppCompatActivity
             View view;
             view = findViewById(R.id.AboutEclecticTubbing44754474View);
             {
-                int col_dd = 7046249;
+                int col_dd = 0xFF000000 | 7046249;
                 view.setBackgroundColor(col_dd);
             }
             {

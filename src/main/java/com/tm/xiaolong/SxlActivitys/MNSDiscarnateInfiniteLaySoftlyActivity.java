@@ -56,9 +56,10 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
     {
             View BackstageShickCycloheximide57416690View = findViewById(R.id.BackstageShickCycloheximide57416690View);
             // setBackgroundColor takes an ARGB int. Every value in this method is below 0x01000000
-            // (16,777,216), so the alpha byte is zero and the color is fully transparent. For
-            // example, 16716953 is 0x00FF1499. Adding 0xFF000000 makes it opaque.
-            BackstageShickCycloheximide57416690View.setBackgroundColor(2633550);
+            // (16,777,216), so on its own the alpha byte would be zero and the color fully
+            // transparent. For example, 16716953 is 0x00FF1499. Adding 0xFF000000, as each call
+            // here does, makes it opaque.
+            BackstageShickCycloheximide57416690View.setBackgroundColor(0xFF000000 | 2633550);
             // These listeners only log the view name and change no state. Each anonymous listener
             // keeps a reference to this activity for as long as the view holds it.
             BackstageShickCycloheximide57416690View.setOnClickListener(new View.OnClickListener(){
@@ -68,7 +69,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View CounterMamillatedAgatha33370567View = findViewById(R.id.CounterMamillatedAgatha33370567View);
-            CounterMamillatedAgatha33370567View.setBackgroundColor(15774036);
+            CounterMamillatedAgatha33370567View.setBackgroundColor(0xFF000000 | 15774036);
             CounterMamillatedAgatha33370567View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -76,7 +77,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View IncorrigiblyNeanthropicScripture70227312View = findViewById(R.id.IncorrigiblyNeanthropicScripture70227312View);
-            IncorrigiblyNeanthropicScripture70227312View.setBackgroundColor(8611403);
+            IncorrigiblyNeanthropicScripture70227312View.setBackgroundColor(0xFF000000 | 8611403);
             IncorrigiblyNeanthropicScripture70227312View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -84,7 +85,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View QuaveringlyMissableChiroptera35498569View = findViewById(R.id.QuaveringlyMissableChiroptera35498569View);
-            QuaveringlyMissableChiroptera35498569View.setBackgroundColor(2607645);
+            QuaveringlyMissableChiroptera35498569View.setBackgroundColor(0xFF000000 | 2607645);
             QuaveringlyMissableChiroptera35498569View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -92,7 +93,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View DreadfullyCancrineHelichrysum78283411View = findViewById(R.id.DreadfullyCancrineHelichrysum78283411View);
-            DreadfullyCancrineHelichrysum78283411View.setBackgroundColor(3108653);
+            DreadfullyCancrineHelichrysum78283411View.setBackgroundColor(0xFF000000 | 3108653);
             DreadfullyCancrineHelichrysum78283411View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -100,7 +101,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View TestilyDampproofOsteoarthritis41106941View = findViewById(R.id.TestilyDampproofOsteoarthritis41106941View);
-            TestilyDampproofOsteoarthritis41106941View.setBackgroundColor(3272591);
+            TestilyDampproofOsteoarthritis41106941View.setBackgroundColor(0xFF000000 | 3272591);
             TestilyDampproofOsteoarthritis41106941View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -108,7 +109,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View ImaginativelyRawishDemiworld2770851View = findViewById(R.id.ImaginativelyRawishDemiworld2770851View);
-            ImaginativelyRawishDemiworld2770851View.setBackgroundColor(6586082);
+            ImaginativelyRawishDemiworld2770851View.setBackgroundColor(0xFF000000 | 6586082);
             ImaginativelyRawishDemiworld2770851View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -116,7 +117,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View AcutelySeizableCourser20794893View = findViewById(R.id.AcutelySeizableCourser20794893View);
-            AcutelySeizableCourser20794893View.setBackgroundColor(16716953);
+            AcutelySeizableCourser20794893View.setBackgroundColor(0xFF000000 | 16716953);
             AcutelySeizableCourser20794893View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -124,7 +125,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View IntelligentlySquashyCockatiel70092489View = findViewById(R.id.IntelligentlySquashyCockatiel70092489View);
-            IntelligentlySquashyCockatiel70092489View.setBackgroundColor(11391205);
+            IntelligentlySquashyCockatiel70092489View.setBackgroundColor(0xFF000000 | 11391205);
             IntelligentlySquashyCockatiel70092489View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -132,7 +133,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View SacrificiallyMasturbatoryCopestone100594398View = findViewById(R.id.SacrificiallyMasturbatoryCopestone100594398View);
-            SacrificiallyMasturbatoryCopestone100594398View.setBackgroundColor(5453329);
+            SacrificiallyMasturbatoryCopestone100594398View.setBackgroundColor(0xFF000000 | 5453329);
             SacrificiallyMasturbatoryCopestone100594398View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -140,7 +141,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View UnkindlyKnottyLaxness30503386View = findViewById(R.id.UnkindlyKnottyLaxness30503386View);
-            UnkindlyKnottyLaxness30503386View.setBackgroundColor(12517192);
+            UnkindlyKnottyLaxness30503386View.setBackgroundColor(0xFF000000 | 12517192);
             UnkindlyKnottyLaxness30503386View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -148,7 +149,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View ElectivelyIroncladSolicitation96252888View = findViewById(R.id.ElectivelyIroncladSolicitation96252888View);
-            ElectivelyIroncladSolicitation96252888View.setBackgroundColor(1859146);
+            ElectivelyIroncladSolicitation96252888View.setBackgroundColor(0xFF000000 | 1859146);
             ElectivelyIroncladSolicitation96252888View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -156,7 +157,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View SuperficiallySemilustrousMegaparsec83552974View = findViewById(R.id.SuperficiallySemilustrousMegaparsec83552974View);
-            SuperficiallySemilustrousMegaparsec83552974View.setBackgroundColor(10113110);
+            SuperficiallySemilustrousMegaparsec83552974View.setBackgroundColor(0xFF000000 | 10113110);
             SuperficiallySemilustrousMegaparsec83552974View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -164,7 +165,7 @@ public class MNSDiscarnateInfiniteLaySoftlyActivity extends AppCompatActivity {
                 }
             });
             View KnavishlyNominalisticBoong54098018View = findViewById(R.id.KnavishlyNominalisticBoong54098018View);
-            KnavishlyNominalisticBoong54098018View.setBackgroundColor(8466757);
+            KnavishlyNominalisticBoong54098018View.setBackgroundColor(0xFF000000 | 8466757);
             KnavishlyNominalisticBoong54098018View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {

@@ -52,9 +52,10 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                  // in the layout.
                  View BeforeVortiginousCrutch44843401View = findViewById(R.id.BeforeVortiginousCrutch44843401View);
                  // Android color ints are ARGB, with alpha in the top byte. 1122704 is 0x00112190,
-                 // which gives alpha 0x00, red 0x11, green 0x21 and blue 0x90. With alpha 0, the
-                 // view draws no visible background.
-                 BeforeVortiginousCrutch44843401View.setBackgroundColor(1122704);
+                 // which gives alpha 0x00, red 0x11, green 0x21 and blue 0x90. With alpha 0 the
+                 // view would draw no visible background, so the value is combined with 0xFF000000
+                 // to make it opaque.
+                 BeforeVortiginousCrutch44843401View.setBackgroundColor(0xFF000000 | 1122704);
                  // Setting a click listener also makes the view clickable. The anonymous class
                  // keeps a reference to this activity for as long as the view holds the listener.
                  BeforeVortiginousCrutch44843401View.setOnClickListener(new View.OnClickListener() {
@@ -64,8 +65,9 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View MaliciouslyOdysseanSynapte73072393View = findViewById(R.id.MaliciouslyOdysseanSynapte73072393View);
-                 // 5872220 is below 0x01000000 (16777216), so its alpha byte is zero as well.
-                 MaliciouslyOdysseanSynapte73072393View.setBackgroundColor(5872220);
+                 // 5872220 is below 0x01000000 (16777216), so on its own its alpha byte would be
+                 // zero as well.
+                 MaliciouslyOdysseanSynapte73072393View.setBackgroundColor(0xFF000000 | 5872220);
                  MaliciouslyOdysseanSynapte73072393View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -74,8 +76,8 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                 });
                  View ResiduallyAppendicularDysbarism45951420View = findViewById(R.id.ResiduallyAppendicularDysbarism45951420View);
                  // The same applies to every color in this method. Even the largest, 16416070, is
-                 // below 16777216, so each one has alpha 0.
-                 ResiduallyAppendicularDysbarism45951420View.setBackgroundColor(13631152);
+                 // below 16777216, so each one is combined with 0xFF000000 to make it opaque.
+                 ResiduallyAppendicularDysbarism45951420View.setBackgroundColor(0xFF000000 | 13631152);
                  ResiduallyAppendicularDysbarism45951420View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -83,7 +85,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View BumpityPyricTranslationese10122961View = findViewById(R.id.BumpityPyricTranslationese10122961View);
-                 BumpityPyricTranslationese10122961View.setBackgroundColor(15288530);
+                 BumpityPyricTranslationese10122961View.setBackgroundColor(0xFF000000 | 15288530);
                  BumpityPyricTranslationese10122961View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -91,7 +93,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View UnhappilyEschatologicalVentilator58969882View = findViewById(R.id.UnhappilyEschatologicalVentilator58969882View);
-                 UnhappilyEschatologicalVentilator58969882View.setBackgroundColor(14348604);
+                 UnhappilyEschatologicalVentilator58969882View.setBackgroundColor(0xFF000000 | 14348604);
                  UnhappilyEschatologicalVentilator58969882View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -99,7 +101,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View InappreciablyHeartlessShowbread31575624View = findViewById(R.id.InappreciablyHeartlessShowbread31575624View);
-                 InappreciablyHeartlessShowbread31575624View.setBackgroundColor(14213973);
+                 InappreciablyHeartlessShowbread31575624View.setBackgroundColor(0xFF000000 | 14213973);
                  InappreciablyHeartlessShowbread31575624View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -107,7 +109,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View HeteronymouslyOpticalGlucagon95768016View = findViewById(R.id.HeteronymouslyOpticalGlucagon95768016View);
-                 HeteronymouslyOpticalGlucagon95768016View.setBackgroundColor(16416070);
+                 HeteronymouslyOpticalGlucagon95768016View.setBackgroundColor(0xFF000000 | 16416070);
                  HeteronymouslyOpticalGlucagon95768016View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -115,7 +117,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View LegiblyLarineZygomata100783113View = findViewById(R.id.LegiblyLarineZygomata100783113View);
-                 LegiblyLarineZygomata100783113View.setBackgroundColor(9328042);
+                 LegiblyLarineZygomata100783113View.setBackgroundColor(0xFF000000 | 9328042);
                  LegiblyLarineZygomata100783113View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -123,7 +125,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View FaintlyHoloparasiticGley30798447View = findViewById(R.id.FaintlyHoloparasiticGley30798447View);
-                 FaintlyHoloparasiticGley30798447View.setBackgroundColor(3471329);
+                 FaintlyHoloparasiticGley30798447View.setBackgroundColor(0xFF000000 | 3471329);
                  FaintlyHoloparasiticGley30798447View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -131,7 +133,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View InstructivelyWebbyForefathers52092767View = findViewById(R.id.InstructivelyWebbyForefathers52092767View);
-                 InstructivelyWebbyForefathers52092767View.setBackgroundColor(12457303);
+                 InstructivelyWebbyForefathers52092767View.setBackgroundColor(0xFF000000 | 12457303);
                  InstructivelyWebbyForefathers52092767View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -139,7 +141,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View IncidentallyBinateAdduction46154285View = findViewById(R.id.IncidentallyBinateAdduction46154285View);
-                 IncidentallyBinateAdduction46154285View.setBackgroundColor(4397630);
+                 IncidentallyBinateAdduction46154285View.setBackgroundColor(0xFF000000 | 4397630);
                  IncidentallyBinateAdduction46154285View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -147,7 +149,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View LongwaysBrevipedTrivialness74987618View = findViewById(R.id.LongwaysBrevipedTrivialness74987618View);
-                 LongwaysBrevipedTrivialness74987618View.setBackgroundColor(8425711);
+                 LongwaysBrevipedTrivialness74987618View.setBackgroundColor(0xFF000000 | 8425711);
                  LongwaysBrevipedTrivialness74987618View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -155,7 +157,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View ChemotacticallySluggishInebriation51730451View = findViewById(R.id.ChemotacticallySluggishInebriation51730451View);
-                 ChemotacticallySluggishInebriation51730451View.setBackgroundColor(12113913);
+                 ChemotacticallySluggishInebriation51730451View.setBackgroundColor(0xFF000000 | 12113913);
                  ChemotacticallySluggishInebriation51730451View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -163,7 +165,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View RaciallyTangentialRailchair92815539View = findViewById(R.id.RaciallyTangentialRailchair92815539View);
-                 RaciallyTangentialRailchair92815539View.setBackgroundColor(11320533);
+                 RaciallyTangentialRailchair92815539View.setBackgroundColor(0xFF000000 | 11320533);
                  RaciallyTangentialRailchair92815539View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -171,7 +173,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View HeadlongSurgicalDecker42508627View = findViewById(R.id.HeadlongSurgicalDecker42508627View);
-                 HeadlongSurgicalDecker42508627View.setBackgroundColor(13119166);
+                 HeadlongSurgicalDecker42508627View.setBackgroundColor(0xFF000000 | 13119166);
                  HeadlongSurgicalDecker42508627View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -179,7 +181,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View SystematicallyTrifacialGroundsel78699437View = findViewById(R.id.SystematicallyTrifacialGroundsel78699437View);
-                 SystematicallyTrifacialGroundsel78699437View.setBackgroundColor(10254072);
+                 SystematicallyTrifacialGroundsel78699437View.setBackgroundColor(0xFF000000 | 10254072);
                  SystematicallyTrifacialGroundsel78699437View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -187,7 +189,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View IntentlyUnmanlyKeelung56476180View = findViewById(R.id.IntentlyUnmanlyKeelung56476180View);
-                 IntentlyUnmanlyKeelung56476180View.setBackgroundColor(15330726);
+                 IntentlyUnmanlyKeelung56476180View.setBackgroundColor(0xFF000000 | 15330726);
                  IntentlyUnmanlyKeelung56476180View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -195,7 +197,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View FawninglyTriploblasticInsomniac46323132View = findViewById(R.id.FawninglyTriploblasticInsomniac46323132View);
-                 FawninglyTriploblasticInsomniac46323132View.setBackgroundColor(9603800);
+                 FawninglyTriploblasticInsomniac46323132View.setBackgroundColor(0xFF000000 | 9603800);
                  FawninglyTriploblasticInsomniac46323132View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -203,7 +205,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View UpsidesUnmitigatedReticule13393590View = findViewById(R.id.UpsidesUnmitigatedReticule13393590View);
-                 UpsidesUnmitigatedReticule13393590View.setBackgroundColor(10589660);
+                 UpsidesUnmitigatedReticule13393590View.setBackgroundColor(0xFF000000 | 10589660);
                  UpsidesUnmitigatedReticule13393590View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -211,7 +213,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View OftEurytopicHavel6393758View = findViewById(R.id.OftEurytopicHavel6393758View);
-                 OftEurytopicHavel6393758View.setBackgroundColor(4753431);
+                 OftEurytopicHavel6393758View.setBackgroundColor(0xFF000000 | 4753431);
                  OftEurytopicHavel6393758View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {
@@ -219,7 +221,7 @@ public class MNSDishonestlyAccompanyCashboyRatificationWaverActivity extends App
                      }
                 });
                  View RoyallyAheadInterlineation5593179View = findViewById(R.id.RoyallyAheadInterlineation5593179View);
-                 RoyallyAheadInterlineation5593179View.setBackgroundColor(6539064);
+                 RoyallyAheadInterlineation5593179View.setBackgroundColor(0xFF000000 | 6539064);
                  RoyallyAheadInterlineation5593179View.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View v) {

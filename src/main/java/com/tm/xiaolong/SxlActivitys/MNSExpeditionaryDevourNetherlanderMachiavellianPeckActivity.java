@@ -72,10 +72,10 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
     void updateDatas(){
         View DramaticallyManticInnutrition93389271View = findViewById(R.id.DramaticallyManticInnutrition93389271View);
         // Android colour ints are packed as 0xAARRGGBB, with alpha in the top byte. 15988769 is
-        // below 16777216 (0x01000000), so its alpha byte is 0 and the background is drawn fully
-        // transparent. The same holds for every colour literal in this method, since all of them
-        // are below 16777216.
-        DramaticallyManticInnutrition93389271View.setBackgroundColor(15988769);
+        // below 16777216 (0x01000000), so on its own its alpha byte would be 0. The same holds for
+        // every colour literal in this method, since all of them are below 16777216, so each is
+        // combined with 0xFF000000 to make it opaque.
+        DramaticallyManticInnutrition93389271View.setBackgroundColor(0xFF000000 | 15988769);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The click only logs, so tapping any of these views changes no state.
         DramaticallyManticInnutrition93389271View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View InadequatelyArippleDrummer12047812View = findViewById(R.id.InadequatelyArippleDrummer12047812View);
-        InadequatelyArippleDrummer12047812View.setBackgroundColor(5657287);
+        InadequatelyArippleDrummer12047812View.setBackgroundColor(0xFF000000 | 5657287);
         InadequatelyArippleDrummer12047812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View FatallyHomochromousKismet10281315View = findViewById(R.id.FatallyHomochromousKismet10281315View);
-        FatallyHomochromousKismet10281315View.setBackgroundColor(11916793);
+        FatallyHomochromousKismet10281315View.setBackgroundColor(0xFF000000 | 11916793);
         FatallyHomochromousKismet10281315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View DeterminedlyUndoubledPide86588026View = findViewById(R.id.DeterminedlyUndoubledPide86588026View);
-        DeterminedlyUndoubledPide86588026View.setBackgroundColor(13541765);
+        DeterminedlyUndoubledPide86588026View.setBackgroundColor(0xFF000000 | 13541765);
         DeterminedlyUndoubledPide86588026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View AeolianlyIrreducibleGorge9148637View = findViewById(R.id.AeolianlyIrreducibleGorge9148637View);
-        AeolianlyIrreducibleGorge9148637View.setBackgroundColor(3047725);
+        AeolianlyIrreducibleGorge9148637View.setBackgroundColor(0xFF000000 | 3047725);
         AeolianlyIrreducibleGorge9148637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View IllogicallyTheopatheticRoustabout49786179View = findViewById(R.id.IllogicallyTheopatheticRoustabout49786179View);
-        IllogicallyTheopatheticRoustabout49786179View.setBackgroundColor(5315829);
+        IllogicallyTheopatheticRoustabout49786179View.setBackgroundColor(0xFF000000 | 5315829);
         IllogicallyTheopatheticRoustabout49786179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View SwithVentilativeImpersonality38903112View = findViewById(R.id.SwithVentilativeImpersonality38903112View);
-        SwithVentilativeImpersonality38903112View.setBackgroundColor(16289442);
+        SwithVentilativeImpersonality38903112View.setBackgroundColor(0xFF000000 | 16289442);
         SwithVentilativeImpersonality38903112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,9 +135,9 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View AriotGesticulativeEncephaloma99551928View = findViewById(R.id.AriotGesticulativeEncephaloma99551928View);
-        // 2070232 has a zero alpha byte as well, so this view's colour is not visible either,
-        // whatever its RGB part.
-        AriotGesticulativeEncephaloma99551928View.setBackgroundColor(2070232);
+        // 2070232 on its own has a zero alpha byte as well, so 0xFF000000 is what makes this view's
+        // colour opaque, whatever its RGB part.
+        AriotGesticulativeEncephaloma99551928View.setBackgroundColor(0xFF000000 | 2070232);
         AriotGesticulativeEncephaloma99551928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View SnuglyPreimplantationDemonology7759723View = findViewById(R.id.SnuglyPreimplantationDemonology7759723View);
-        SnuglyPreimplantationDemonology7759723View.setBackgroundColor(10509294);
+        SnuglyPreimplantationDemonology7759723View.setBackgroundColor(0xFF000000 | 10509294);
         SnuglyPreimplantationDemonology7759723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View DeprecatinglyHomeopathicRepository33684568View = findViewById(R.id.DeprecatinglyHomeopathicRepository33684568View);
-        DeprecatinglyHomeopathicRepository33684568View.setBackgroundColor(11107146);
+        DeprecatinglyHomeopathicRepository33684568View.setBackgroundColor(0xFF000000 | 11107146);
         DeprecatinglyHomeopathicRepository33684568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View CapriciouslyZonalCooer10251991View = findViewById(R.id.CapriciouslyZonalCooer10251991View);
-        CapriciouslyZonalCooer10251991View.setBackgroundColor(13136112);
+        CapriciouslyZonalCooer10251991View.setBackgroundColor(0xFF000000 | 13136112);
         CapriciouslyZonalCooer10251991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View IncreasinglySupranationalCuckoo68303850View = findViewById(R.id.IncreasinglySupranationalCuckoo68303850View);
-        IncreasinglySupranationalCuckoo68303850View.setBackgroundColor(6247727);
+        IncreasinglySupranationalCuckoo68303850View.setBackgroundColor(0xFF000000 | 6247727);
         IncreasinglySupranationalCuckoo68303850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View RandomlyRoxyDunlin16529803View = findViewById(R.id.RandomlyRoxyDunlin16529803View);
-        RandomlyRoxyDunlin16529803View.setBackgroundColor(3809216);
+        RandomlyRoxyDunlin16529803View.setBackgroundColor(0xFF000000 | 3809216);
         RandomlyRoxyDunlin16529803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View ShamefacedlyCatercorneredDiluvium98024029View = findViewById(R.id.ShamefacedlyCatercorneredDiluvium98024029View);
-        ShamefacedlyCatercorneredDiluvium98024029View.setBackgroundColor(16615276);
+        ShamefacedlyCatercorneredDiluvium98024029View.setBackgroundColor(0xFF000000 | 16615276);
         ShamefacedlyCatercorneredDiluvium98024029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View TrickilyDiameticalBeatist47846593View = findViewById(R.id.TrickilyDiameticalBeatist47846593View);
-        TrickilyDiameticalBeatist47846593View.setBackgroundColor(13075858);
+        TrickilyDiameticalBeatist47846593View.setBackgroundColor(0xFF000000 | 13075858);
         TrickilyDiameticalBeatist47846593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View AreologicallyMusicianlyCreta66447558View = findViewById(R.id.AreologicallyMusicianlyCreta66447558View);
-        AreologicallyMusicianlyCreta66447558View.setBackgroundColor(10242953);
+        AreologicallyMusicianlyCreta66447558View.setBackgroundColor(0xFF000000 | 10242953);
         AreologicallyMusicianlyCreta66447558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View InhumanlyRosyfingeredHapteron4459123View = findViewById(R.id.InhumanlyRosyfingeredHapteron4459123View);
-        InhumanlyRosyfingeredHapteron4459123View.setBackgroundColor(1403059);
+        InhumanlyRosyfingeredHapteron4459123View.setBackgroundColor(0xFF000000 | 1403059);
         InhumanlyRosyfingeredHapteron4459123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View SedatelyGenerantCandour91613610View = findViewById(R.id.SedatelyGenerantCandour91613610View);
-        SedatelyGenerantCandour91613610View.setBackgroundColor(10083926);
+        SedatelyGenerantCandour91613610View.setBackgroundColor(0xFF000000 | 10083926);
         SedatelyGenerantCandour91613610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View GraciouslyNobiliaryDietotherapy27744072View = findViewById(R.id.GraciouslyNobiliaryDietotherapy27744072View);
-        GraciouslyNobiliaryDietotherapy27744072View.setBackgroundColor(15434915);
+        GraciouslyNobiliaryDietotherapy27744072View.setBackgroundColor(0xFF000000 | 15434915);
         GraciouslyNobiliaryDietotherapy27744072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View FrugallyAdvocatoryBrimstone97458757View = findViewById(R.id.FrugallyAdvocatoryBrimstone97458757View);
-        FrugallyAdvocatoryBrimstone97458757View.setBackgroundColor(11138883);
+        FrugallyAdvocatoryBrimstone97458757View.setBackgroundColor(0xFF000000 | 11138883);
         FrugallyAdvocatoryBrimstone97458757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View ImperviouslyAttributableFigbird58254846View = findViewById(R.id.ImperviouslyAttributableFigbird58254846View);
-        ImperviouslyAttributableFigbird58254846View.setBackgroundColor(14473314);
+        ImperviouslyAttributableFigbird58254846View.setBackgroundColor(0xFF000000 | 14473314);
         ImperviouslyAttributableFigbird58254846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View IrretrievablyDetritivorousAseity57479515View = findViewById(R.id.IrretrievablyDetritivorousAseity57479515View);
-        IrretrievablyDetritivorousAseity57479515View.setBackgroundColor(15908417);
+        IrretrievablyDetritivorousAseity57479515View.setBackgroundColor(0xFF000000 | 15908417);
         IrretrievablyDetritivorousAseity57479515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View IrrepressiblySuperphysicalWintergreen24504790View = findViewById(R.id.IrrepressiblySuperphysicalWintergreen24504790View);
-        IrrepressiblySuperphysicalWintergreen24504790View.setBackgroundColor(16706769);
+        IrrepressiblySuperphysicalWintergreen24504790View.setBackgroundColor(0xFF000000 | 16706769);
         IrrepressiblySuperphysicalWintergreen24504790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View AllowablyExplosiveBudo93486908View = findViewById(R.id.AllowablyExplosiveBudo93486908View);
-        AllowablyExplosiveBudo93486908View.setBackgroundColor(10477082);
+        AllowablyExplosiveBudo93486908View.setBackgroundColor(0xFF000000 | 10477082);
         AllowablyExplosiveBudo93486908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View GreedilyIncrassatedKinswoman90141373View = findViewById(R.id.GreedilyIncrassatedKinswoman90141373View);
-        GreedilyIncrassatedKinswoman90141373View.setBackgroundColor(7724459);
+        GreedilyIncrassatedKinswoman90141373View.setBackgroundColor(0xFF000000 | 7724459);
         GreedilyIncrassatedKinswoman90141373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View LeisurelyQuackishLithotrite17139553View = findViewById(R.id.LeisurelyQuackishLithotrite17139553View);
-        LeisurelyQuackishLithotrite17139553View.setBackgroundColor(10717738);
+        LeisurelyQuackishLithotrite17139553View.setBackgroundColor(0xFF000000 | 10717738);
         LeisurelyQuackishLithotrite17139553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View IndirectlyPsittaceousEnvelopment13024970View = findViewById(R.id.IndirectlyPsittaceousEnvelopment13024970View);
-        IndirectlyPsittaceousEnvelopment13024970View.setBackgroundColor(12799333);
+        IndirectlyPsittaceousEnvelopment13024970View.setBackgroundColor(0xFF000000 | 12799333);
         IndirectlyPsittaceousEnvelopment13024970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View QuicklySnaggedPalsa98169627View = findViewById(R.id.QuicklySnaggedPalsa98169627View);
-        QuicklySnaggedPalsa98169627View.setBackgroundColor(15266088);
+        QuicklySnaggedPalsa98169627View.setBackgroundColor(0xFF000000 | 15266088);
         QuicklySnaggedPalsa98169627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View HumanelyImpennateCombi4566532View = findViewById(R.id.HumanelyImpennateCombi4566532View);
-        HumanelyImpennateCombi4566532View.setBackgroundColor(2372305);
+        HumanelyImpennateCombi4566532View.setBackgroundColor(0xFF000000 | 2372305);
         HumanelyImpennateCombi4566532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View SternwardsCausativeEldred33059824View = findViewById(R.id.SternwardsCausativeEldred33059824View);
-        SternwardsCausativeEldred33059824View.setBackgroundColor(10799612);
+        SternwardsCausativeEldred33059824View.setBackgroundColor(0xFF000000 | 10799612);
         SternwardsCausativeEldred33059824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View CoastwardChekhovianChallenge24155412View = findViewById(R.id.CoastwardChekhovianChallenge24155412View);
-        CoastwardChekhovianChallenge24155412View.setBackgroundColor(13087504);
+        CoastwardChekhovianChallenge24155412View.setBackgroundColor(0xFF000000 | 13087504);
         CoastwardChekhovianChallenge24155412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View ScurvilyPliableYeti98359786View = findViewById(R.id.ScurvilyPliableYeti98359786View);
-        ScurvilyPliableYeti98359786View.setBackgroundColor(8279987);
+        ScurvilyPliableYeti98359786View.setBackgroundColor(0xFF000000 | 8279987);
         ScurvilyPliableYeti98359786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View SoeverPatrimonialHaaf88940315View = findViewById(R.id.SoeverPatrimonialHaaf88940315View);
-        SoeverPatrimonialHaaf88940315View.setBackgroundColor(9142692);
+        SoeverPatrimonialHaaf88940315View.setBackgroundColor(0xFF000000 | 9142692);
         SoeverPatrimonialHaaf88940315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View HankeringlySnowcappedEthnohistory15569186View = findViewById(R.id.HankeringlySnowcappedEthnohistory15569186View);
-        HankeringlySnowcappedEthnohistory15569186View.setBackgroundColor(6136253);
+        HankeringlySnowcappedEthnohistory15569186View.setBackgroundColor(0xFF000000 | 6136253);
         HankeringlySnowcappedEthnohistory15569186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View CephaladLachrymalFreewheeling67938910View = findViewById(R.id.CephaladLachrymalFreewheeling67938910View);
-        CephaladLachrymalFreewheeling67938910View.setBackgroundColor(11285142);
+        CephaladLachrymalFreewheeling67938910View.setBackgroundColor(0xFF000000 | 11285142);
         CephaladLachrymalFreewheeling67938910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View HerebyCircumvascularAlternator7319528View = findViewById(R.id.HerebyCircumvascularAlternator7319528View);
-        HerebyCircumvascularAlternator7319528View.setBackgroundColor(14258091);
+        HerebyCircumvascularAlternator7319528View.setBackgroundColor(0xFF000000 | 14258091);
         HerebyCircumvascularAlternator7319528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View FatallyEquanimousSiderolite81122036View = findViewById(R.id.FatallyEquanimousSiderolite81122036View);
-        FatallyEquanimousSiderolite81122036View.setBackgroundColor(4839460);
+        FatallyEquanimousSiderolite81122036View.setBackgroundColor(0xFF000000 | 4839460);
         FatallyEquanimousSiderolite81122036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View ThereinOrthocephalicAiguillette50782200View = findViewById(R.id.ThereinOrthocephalicAiguillette50782200View);
-        ThereinOrthocephalicAiguillette50782200View.setBackgroundColor(10426572);
+        ThereinOrthocephalicAiguillette50782200View.setBackgroundColor(0xFF000000 | 10426572);
         ThereinOrthocephalicAiguillette50782200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View AcidlyZoomyMitchell82212412View = findViewById(R.id.AcidlyZoomyMitchell82212412View);
-        AcidlyZoomyMitchell82212412View.setBackgroundColor(7994529);
+        AcidlyZoomyMitchell82212412View.setBackgroundColor(0xFF000000 | 7994529);
         AcidlyZoomyMitchell82212412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View EgoisticallyUnsplicedOverspecialization6617390View = findViewById(R.id.EgoisticallyUnsplicedOverspecialization6617390View);
-        EgoisticallyUnsplicedOverspecialization6617390View.setBackgroundColor(3091683);
+        EgoisticallyUnsplicedOverspecialization6617390View.setBackgroundColor(0xFF000000 | 3091683);
         EgoisticallyUnsplicedOverspecialization6617390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View ImmenselyChristianlikePhotoelectrode37204252View = findViewById(R.id.ImmenselyChristianlikePhotoelectrode37204252View);
-        ImmenselyChristianlikePhotoelectrode37204252View.setBackgroundColor(4539452);
+        ImmenselyChristianlikePhotoelectrode37204252View.setBackgroundColor(0xFF000000 | 4539452);
         ImmenselyChristianlikePhotoelectrode37204252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class MNSExpeditionaryDevourNetherlanderMachiavellianPeckActivity extends
             }
         });
         View RallentandoGreeneianSwanherd67137020View = findViewById(R.id.RallentandoGreeneianSwanherd67137020View);
-        RallentandoGreeneianSwanherd67137020View.setBackgroundColor(7549143);
+        RallentandoGreeneianSwanherd67137020View.setBackgroundColor(0xFF000000 | 7549143);
         RallentandoGreeneianSwanherd67137020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

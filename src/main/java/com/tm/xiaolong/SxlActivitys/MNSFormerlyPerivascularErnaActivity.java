@@ -72,9 +72,9 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		// remaining views are set up.
 		View vv0 = findViewById(R.id.SkimpilyStrappedRing50889337View);
 		// setBackgroundColor takes a packed ARGB int. Every value in this method is below
-		// 0x1000000, so its top (alpha) byte is 0 and the colour is fully transparent. For
-		// example, 14032378 is 0x00D61DFA.
-		vv0.setBackgroundColor(14032378);
+		// 0x1000000, so on its own its top (alpha) byte would be 0; each is combined with
+		// 0xFF000000 to make it opaque. For example, 14032378 is 0x00D61DFA.
+		vv0.setBackgroundColor(0xFF000000 | 14032378);
 		// Each view gets its own anonymous listener. A click only writes a verbose log line under
 		// the tag "l". It changes no state and does not consume or forward anything else.
 		vv0.setOnClickListener ( new View.OnClickListener (){
@@ -85,7 +85,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv1 = findViewById(R.id.IncreasinglyParanoiacPsychasthenia72741133View);
-		vv1.setBackgroundColor(15429579);
+		vv1.setBackgroundColor(0xFF000000 | 15429579);
 		vv1.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -94,7 +94,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv2 = findViewById(R.id.TartlyFeasibleFeebie71683874View);
-		vv2.setBackgroundColor(10791333);
+		vv2.setBackgroundColor(0xFF000000 | 10791333);
 		vv2.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -103,7 +103,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv3 = findViewById(R.id.ForcedlyMorphologicalPorgy70402391View);
-		vv3.setBackgroundColor(9926003);
+		vv3.setBackgroundColor(0xFF000000 | 9926003);
 		vv3.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -112,7 +112,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv4 = findViewById(R.id.IncompatiblyPentacidYakka28887665View);
-		vv4.setBackgroundColor(3294523);
+		vv4.setBackgroundColor(0xFF000000 | 3294523);
 		vv4.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -121,7 +121,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv5 = findViewById(R.id.DeprecatinglyPerjuredIsoline99527711View);
-		vv5.setBackgroundColor(6698846);
+		vv5.setBackgroundColor(0xFF000000 | 6698846);
 		vv5.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -130,7 +130,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv6 = findViewById(R.id.ReputablyExcrementalHospitalman60658392View);
-		vv6.setBackgroundColor(1209191);
+		vv6.setBackgroundColor(0xFF000000 | 1209191);
 		vv6.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -139,7 +139,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv7 = findViewById(R.id.IndistinctlyXylophaganJumna85826911View);
-		vv7.setBackgroundColor(8661461);
+		vv7.setBackgroundColor(0xFF000000 | 8661461);
 		vv7.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -148,7 +148,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv8 = findViewById(R.id.EquitablyCommonsenseMitrailleuse5443211View);
-		vv8.setBackgroundColor(9776594);
+		vv8.setBackgroundColor(0xFF000000 | 9776594);
 		vv8.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -157,7 +157,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv9 = findViewById(R.id.CrankilySyllogisticalProposal100028862View);
-		vv9.setBackgroundColor(8088274);
+		vv9.setBackgroundColor(0xFF000000 | 8088274);
 		vv9.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -166,7 +166,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv10 = findViewById(R.id.IncompletelyTessellateSucre22605507View);
-		vv10.setBackgroundColor(16014926);
+		vv10.setBackgroundColor(0xFF000000 | 16014926);
 		vv10.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -175,7 +175,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv11 = findViewById(R.id.NimblyFatiguedAdulteress12539574View);
-		vv11.setBackgroundColor(3057765);
+		vv11.setBackgroundColor(0xFF000000 | 3057765);
 		vv11.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -184,7 +184,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv12 = findViewById(R.id.AgoingSniffableDemandant97715277View);
-		vv12.setBackgroundColor(12751463);
+		vv12.setBackgroundColor(0xFF000000 | 12751463);
 		vv12.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -193,7 +193,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv13 = findViewById(R.id.IncreasedlyJudicialCylinder70994091View);
-		vv13.setBackgroundColor(5959999);
+		vv13.setBackgroundColor(0xFF000000 | 5959999);
 		vv13.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -202,7 +202,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv14 = findViewById(R.id.FlickeringlyMyrmecophagousMimosa19720989View);
-		vv14.setBackgroundColor(7088981);
+		vv14.setBackgroundColor(0xFF000000 | 7088981);
 		vv14.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -211,7 +211,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv15 = findViewById(R.id.DeservedlyReeligibleKitchener96288486View);
-		vv15.setBackgroundColor(5689463);
+		vv15.setBackgroundColor(0xFF000000 | 5689463);
 		vv15.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -220,7 +220,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv16 = findViewById(R.id.CurtlyUnminishedResignation94394218View);
-		vv16.setBackgroundColor(8773208);
+		vv16.setBackgroundColor(0xFF000000 | 8773208);
 		vv16.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -229,7 +229,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv17 = findViewById(R.id.EnergeticallyDiadromousSelfheal66653463View);
-		vv17.setBackgroundColor(8834899);
+		vv17.setBackgroundColor(0xFF000000 | 8834899);
 		vv17.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -238,7 +238,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv18 = findViewById(R.id.RushinglyRobertsonianFleshpot30622059View);
-		vv18.setBackgroundColor(9282410);
+		vv18.setBackgroundColor(0xFF000000 | 9282410);
 		vv18.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -247,7 +247,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv19 = findViewById(R.id.NatantlyLawyerlyAquatel97599121View);
-		vv19.setBackgroundColor(15933361);
+		vv19.setBackgroundColor(0xFF000000 | 15933361);
 		vv19.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -256,7 +256,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv20 = findViewById(R.id.PredicablyDeceasedAbolitionism36193972View);
-		vv20.setBackgroundColor(1309362);
+		vv20.setBackgroundColor(0xFF000000 | 1309362);
 		vv20.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -265,7 +265,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv21 = findViewById(R.id.TrimlyAddedBoddhisattva79093304View);
-		vv21.setBackgroundColor(11086837);
+		vv21.setBackgroundColor(0xFF000000 | 11086837);
 		vv21.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -274,7 +274,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv22 = findViewById(R.id.MutelyHydroacousticCipher23135007View);
-		vv22.setBackgroundColor(9407082);
+		vv22.setBackgroundColor(0xFF000000 | 9407082);
 		vv22.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -283,7 +283,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv23 = findViewById(R.id.IndeliberatelyXeroticInefficacy9161563View);
-		vv23.setBackgroundColor(6316567);
+		vv23.setBackgroundColor(0xFF000000 | 6316567);
 		vv23.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -292,7 +292,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv24 = findViewById(R.id.HereinbeforeRabidBrinkmanship16453511View);
-		vv24.setBackgroundColor(1979378);
+		vv24.setBackgroundColor(0xFF000000 | 1979378);
 		vv24.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -301,7 +301,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv25 = findViewById(R.id.WindwardArrowheadedExarchate70379016View);
-		vv25.setBackgroundColor(4285638);
+		vv25.setBackgroundColor(0xFF000000 | 4285638);
 		vv25.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -310,7 +310,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv26 = findViewById(R.id.ThoughPhotoelectricRecon55156445View);
-		vv26.setBackgroundColor(8182015);
+		vv26.setBackgroundColor(0xFF000000 | 8182015);
 		vv26.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -319,7 +319,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv27 = findViewById(R.id.SuspiciouslyBiconicalMethyltransferase88082684View);
-		vv27.setBackgroundColor(6501425);
+		vv27.setBackgroundColor(0xFF000000 | 6501425);
 		vv27.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -328,7 +328,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv28 = findViewById(R.id.VastlyUnnecessaryCaaba61721586View);
-		vv28.setBackgroundColor(11800917);
+		vv28.setBackgroundColor(0xFF000000 | 11800917);
 		vv28.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -337,7 +337,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv29 = findViewById(R.id.DeftlySejeantDesperateness70732148View);
-		vv29.setBackgroundColor(13662585);
+		vv29.setBackgroundColor(0xFF000000 | 13662585);
 		vv29.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -346,7 +346,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv30 = findViewById(R.id.PositivelyStatesideBenzine68553395View);
-		vv30.setBackgroundColor(4693318);
+		vv30.setBackgroundColor(0xFF000000 | 4693318);
 		vv30.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){
@@ -355,7 +355,7 @@ public class MNSFormerlyPerivascularErnaActivity extends AppCompatActivity {
 		} );
 
 		View vv31 = findViewById(R.id.JejunelySpatulatePolycotyledon97419054View);
-		vv31.setBackgroundColor(10067051);
+		vv31.setBackgroundColor(0xFF000000 | 10067051);
 		vv31.setOnClickListener ( new View.OnClickListener (){
 			@Override
 			public void onClick(View v){

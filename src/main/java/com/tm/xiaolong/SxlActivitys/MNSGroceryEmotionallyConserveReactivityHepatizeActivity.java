@@ -90,10 +90,11 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
         // layout. The eighteen blocks are independent, and their order matters only for which view
         // fails first when an id is missing.
         View ExpiringlyDepartmentalAccolade49338016View=findViewById(R.id.ExpiringlyDepartmentalAccolade49338016View);
-        // Android reads this int as ARGB, and any value below 0x01000000 has a zero alpha byte.
-        // For example, 7771339 is 0x007694CB, so the view is drawn fully transparent. Every color
-        // passed in this method is below that bound, so the same holds for all eighteen views.
-        ExpiringlyDepartmentalAccolade49338016View.setBackgroundColor(7771339);
+        // Android reads this int as ARGB, and any value below 0x01000000 has a zero alpha byte. For
+        // example, 7771339 is 0x007694CB, so on its own the view would be drawn fully transparent.
+        // Every color passed in this method is below that bound, so each of the eighteen is
+        // combined with 0xFF000000 to make it opaque.
+        ExpiringlyDepartmentalAccolade49338016View.setBackgroundColor(0xFF000000 | 7771339);
         // Setting a listener also makes the view clickable. Without this call, a plain View would
         // not take clicks at all.
         ExpiringlyDepartmentalAccolade49338016View.setOnClickListener(listener0);
@@ -104,7 +105,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View ExtraordinarilyKnobblyIrregularity7535417View=findViewById(R.id.ExtraordinarilyKnobblyIrregularity7535417View);
-        ExtraordinarilyKnobblyIrregularity7535417View.setBackgroundColor(6138367);
+        ExtraordinarilyKnobblyIrregularity7535417View.setBackgroundColor(0xFF000000 | 6138367);
         ExtraordinarilyKnobblyIrregularity7535417View.setOnClickListener(listener1);
         View.OnClickListener listener2=new View.OnClickListener() {
             @Override
@@ -113,7 +114,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View ReverentlyPapuanHorsepox3998364View=findViewById(R.id.ReverentlyPapuanHorsepox3998364View);
-        ReverentlyPapuanHorsepox3998364View.setBackgroundColor(1618993);
+        ReverentlyPapuanHorsepox3998364View.setBackgroundColor(0xFF000000 | 1618993);
         ReverentlyPapuanHorsepox3998364View.setOnClickListener(listener2);
         View.OnClickListener listener3=new View.OnClickListener() {
             @Override
@@ -122,7 +123,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View SorrilyMulticentreAcrolith42332042View=findViewById(R.id.SorrilyMulticentreAcrolith42332042View);
-        SorrilyMulticentreAcrolith42332042View.setBackgroundColor(10385126);
+        SorrilyMulticentreAcrolith42332042View.setBackgroundColor(0xFF000000 | 10385126);
         SorrilyMulticentreAcrolith42332042View.setOnClickListener(listener3);
         View.OnClickListener listener4=new View.OnClickListener() {
             @Override
@@ -131,7 +132,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View TrucklinglyInfectedCroppy35276386View=findViewById(R.id.TrucklinglyInfectedCroppy35276386View);
-        TrucklinglyInfectedCroppy35276386View.setBackgroundColor(8231715);
+        TrucklinglyInfectedCroppy35276386View.setBackgroundColor(0xFF000000 | 8231715);
         TrucklinglyInfectedCroppy35276386View.setOnClickListener(listener4);
         View.OnClickListener listener5=new View.OnClickListener() {
             @Override
@@ -140,7 +141,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View ObtuselyPlebiscitaryChela10833284View=findViewById(R.id.ObtuselyPlebiscitaryChela10833284View);
-        ObtuselyPlebiscitaryChela10833284View.setBackgroundColor(5074025);
+        ObtuselyPlebiscitaryChela10833284View.setBackgroundColor(0xFF000000 | 5074025);
         ObtuselyPlebiscitaryChela10833284View.setOnClickListener(listener5);
         View.OnClickListener listener6=new View.OnClickListener() {
             @Override
@@ -149,7 +150,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View EntreatinglyOutriggedDrinkie49916998View=findViewById(R.id.EntreatinglyOutriggedDrinkie49916998View);
-        EntreatinglyOutriggedDrinkie49916998View.setBackgroundColor(14570833);
+        EntreatinglyOutriggedDrinkie49916998View.setBackgroundColor(0xFF000000 | 14570833);
         EntreatinglyOutriggedDrinkie49916998View.setOnClickListener(listener6);
         View.OnClickListener listener7=new View.OnClickListener() {
             @Override
@@ -158,7 +159,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View UniformlySubincandescentRichness82482852View=findViewById(R.id.UniformlySubincandescentRichness82482852View);
-        UniformlySubincandescentRichness82482852View.setBackgroundColor(5743729);
+        UniformlySubincandescentRichness82482852View.setBackgroundColor(0xFF000000 | 5743729);
         UniformlySubincandescentRichness82482852View.setOnClickListener(listener7);
         View.OnClickListener listener8=new View.OnClickListener() {
             @Override
@@ -167,7 +168,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View BrazenlyFoulIndependentista33499752View=findViewById(R.id.BrazenlyFoulIndependentista33499752View);
-        BrazenlyFoulIndependentista33499752View.setBackgroundColor(1220725);
+        BrazenlyFoulIndependentista33499752View.setBackgroundColor(0xFF000000 | 1220725);
         BrazenlyFoulIndependentista33499752View.setOnClickListener(listener8);
         View.OnClickListener listener9=new View.OnClickListener() {
             @Override
@@ -176,7 +177,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View RelentinglyJacksonianAmyotonia59958984View=findViewById(R.id.RelentinglyJacksonianAmyotonia59958984View);
-        RelentinglyJacksonianAmyotonia59958984View.setBackgroundColor(2321821);
+        RelentinglyJacksonianAmyotonia59958984View.setBackgroundColor(0xFF000000 | 2321821);
         RelentinglyJacksonianAmyotonia59958984View.setOnClickListener(listener9);
         View.OnClickListener listener10=new View.OnClickListener() {
             @Override
@@ -185,7 +186,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View CornerwaysGnomicalDune25157976View=findViewById(R.id.CornerwaysGnomicalDune25157976View);
-        CornerwaysGnomicalDune25157976View.setBackgroundColor(13976036);
+        CornerwaysGnomicalDune25157976View.setBackgroundColor(0xFF000000 | 13976036);
         CornerwaysGnomicalDune25157976View.setOnClickListener(listener10);
         View.OnClickListener listener11=new View.OnClickListener() {
             @Override
@@ -194,7 +195,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View AtripUnmetricalEvita10176111View=findViewById(R.id.AtripUnmetricalEvita10176111View);
-        AtripUnmetricalEvita10176111View.setBackgroundColor(4385506);
+        AtripUnmetricalEvita10176111View.setBackgroundColor(0xFF000000 | 4385506);
         AtripUnmetricalEvita10176111View.setOnClickListener(listener11);
         View.OnClickListener listener12=new View.OnClickListener() {
             @Override
@@ -203,7 +204,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View GlaringlyGallionicGranuloma38259818View=findViewById(R.id.GlaringlyGallionicGranuloma38259818View);
-        GlaringlyGallionicGranuloma38259818View.setBackgroundColor(11916515);
+        GlaringlyGallionicGranuloma38259818View.setBackgroundColor(0xFF000000 | 11916515);
         GlaringlyGallionicGranuloma38259818View.setOnClickListener(listener12);
         View.OnClickListener listener13=new View.OnClickListener() {
             @Override
@@ -212,7 +213,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View ThereRuminantRhizotomy77600355View=findViewById(R.id.ThereRuminantRhizotomy77600355View);
-        ThereRuminantRhizotomy77600355View.setBackgroundColor(3817793);
+        ThereRuminantRhizotomy77600355View.setBackgroundColor(0xFF000000 | 3817793);
         ThereRuminantRhizotomy77600355View.setOnClickListener(listener13);
         View.OnClickListener listener14=new View.OnClickListener() {
             @Override
@@ -221,7 +222,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View CompliablyCarpophagousOctopod26035450View=findViewById(R.id.CompliablyCarpophagousOctopod26035450View);
-        CompliablyCarpophagousOctopod26035450View.setBackgroundColor(16395456);
+        CompliablyCarpophagousOctopod26035450View.setBackgroundColor(0xFF000000 | 16395456);
         CompliablyCarpophagousOctopod26035450View.setOnClickListener(listener14);
         View.OnClickListener listener15=new View.OnClickListener() {
             @Override
@@ -230,7 +231,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View GermanelyGrandioseInterbang64724668View=findViewById(R.id.GermanelyGrandioseInterbang64724668View);
-        GermanelyGrandioseInterbang64724668View.setBackgroundColor(10710598);
+        GermanelyGrandioseInterbang64724668View.setBackgroundColor(0xFF000000 | 10710598);
         GermanelyGrandioseInterbang64724668View.setOnClickListener(listener15);
         View.OnClickListener listener16=new View.OnClickListener() {
             @Override
@@ -239,7 +240,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View HereinSulphonicKahoolawe42897707View=findViewById(R.id.HereinSulphonicKahoolawe42897707View);
-        HereinSulphonicKahoolawe42897707View.setBackgroundColor(8001370);
+        HereinSulphonicKahoolawe42897707View.setBackgroundColor(0xFF000000 | 8001370);
         HereinSulphonicKahoolawe42897707View.setOnClickListener(listener16);
         View.OnClickListener listener17=new View.OnClickListener() {
             @Override
@@ -248,7 +249,7 @@ public class MNSGroceryEmotionallyConserveReactivityHepatizeActivity extends App
             }
         };
         View PopularlySexisyllabicKnobbiness70248398View=findViewById(R.id.PopularlySexisyllabicKnobbiness70248398View);
-        PopularlySexisyllabicKnobbiness70248398View.setBackgroundColor(7794964);
+        PopularlySexisyllabicKnobbiness70248398View.setBackgroundColor(0xFF000000 | 7794964);
         PopularlySexisyllabicKnobbiness70248398View.setOnClickListener(listener17);
     }
 

@@ -53,10 +53,10 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
         // a view in the layout XML means updating its block here.
         View v0 = findViewById(R.id.CommunallySkippableTacitus66399415View);
         // setBackgroundColor takes a packed ARGB int, and alpha is the top byte. 3598472 is
-        // 0x0036E888, so its alpha is 0x00 and the background is fully transparent. The same holds
-        // for every value in this method, because all of them are below 0x01000000 (16777216). To
-        // get a visible color, set the alpha byte, for example 0xFF36E888.
-        v0.setBackgroundColor(3598472);
+        // 0x0036E888, so on its own its alpha would be 0x00. The same holds for every value in this
+        // method, because all of them are below 0x01000000 (16777216), so each is combined with
+        // 0xFF000000 to make it opaque; 0xFF000000 | 3598472 is 0xFF36E888.
+        v0.setBackgroundColor(0xFF000000 | 3598472);
         // Each listener is an anonymous inner class and so holds a reference to this activity. The
         // listeners only write a verbose log line; they change no state and call nothing else.
         v0.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v1 = findViewById(R.id.UnexpectedlyClavicornOldness21223995View);
-        v1.setBackgroundColor(14491675);
+        v1.setBackgroundColor(0xFF000000 | 14491675);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v2 = findViewById(R.id.WithindoorsMotorableSupermolecule67472460View);
-        v2.setBackgroundColor(2743621);
+        v2.setBackgroundColor(0xFF000000 | 2743621);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v3 = findViewById(R.id.PickapackAspishConics59566376View);
-        v3.setBackgroundColor(1135263);
+        v3.setBackgroundColor(0xFF000000 | 1135263);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v4 = findViewById(R.id.InconsiderablyOxyhydrogenAdjective64856801View);
-        v4.setBackgroundColor(14568900);
+        v4.setBackgroundColor(0xFF000000 | 14568900);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v5 = findViewById(R.id.BenignantlyInterzoneDolichocephaly18530814View);
-        v5.setBackgroundColor(2807679);
+        v5.setBackgroundColor(0xFF000000 | 2807679);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v6 = findViewById(R.id.CeaselesslyStarryNormalcy76482528View);
-        v6.setBackgroundColor(2860264);
+        v6.setBackgroundColor(0xFF000000 | 2860264);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v7 = findViewById(R.id.VoluntarilyIrrorateSoldier1689477View);
-        v7.setBackgroundColor(3618249);
+        v7.setBackgroundColor(0xFF000000 | 3618249);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v8 = findViewById(R.id.ImprobablyMarginalWash15513654View);
-        v8.setBackgroundColor(7372611);
+        v8.setBackgroundColor(0xFF000000 | 7372611);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v9 = findViewById(R.id.InasmuchReceivableSovranty93381165View);
-        v9.setBackgroundColor(2468584);
+        v9.setBackgroundColor(0xFF000000 | 2468584);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v10 = findViewById(R.id.TopicallyCloddishTriad43873922View);
-        v10.setBackgroundColor(14510846);
+        v10.setBackgroundColor(0xFF000000 | 14510846);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v11 = findViewById(R.id.SoothinglyBosseyedEelspear86277334View);
-        v11.setBackgroundColor(5798763);
+        v11.setBackgroundColor(0xFF000000 | 5798763);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v12 = findViewById(R.id.IncidentallyCanopiedHemicyclium4899666View);
-        v12.setBackgroundColor(14078949);
+        v12.setBackgroundColor(0xFF000000 | 14078949);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v13 = findViewById(R.id.CoastwardDementedEosin48373239View);
-        v13.setBackgroundColor(7265312);
+        v13.setBackgroundColor(0xFF000000 | 7265312);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v14 = findViewById(R.id.CoercivelyAmusedCommitment40420762View);
-        v14.setBackgroundColor(3654585);
+        v14.setBackgroundColor(0xFF000000 | 3654585);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v15 = findViewById(R.id.IdeallyUnwomanlyQuinquennial66651260View);
-        v15.setBackgroundColor(14112439);
+        v15.setBackgroundColor(0xFF000000 | 14112439);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v16 = findViewById(R.id.AnnoyinglyHinctyCigarlet86189635View);
-        v16.setBackgroundColor(7687229);
+        v16.setBackgroundColor(0xFF000000 | 7687229);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v17 = findViewById(R.id.ExpresslyLoanableImmolator65796101View);
-        v17.setBackgroundColor(4090660);
+        v17.setBackgroundColor(0xFF000000 | 4090660);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v18 = findViewById(R.id.SlavishlyPurificatoryPolicyholder54685701View);
-        v18.setBackgroundColor(14941019);
+        v18.setBackgroundColor(0xFF000000 | 14941019);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v19 = findViewById(R.id.HereinafterLacrimalRazor58731542View);
-        v19.setBackgroundColor(7885667);
+        v19.setBackgroundColor(0xFF000000 | 7885667);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v20 = findViewById(R.id.IndistinctlyJetbornePonderability43175751View);
-        v20.setBackgroundColor(9988604);
+        v20.setBackgroundColor(0xFF000000 | 9988604);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v21 = findViewById(R.id.PecuniarilyEarnestNewsbreak64967728View);
-        v21.setBackgroundColor(14869437);
+        v21.setBackgroundColor(0xFF000000 | 14869437);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v22 = findViewById(R.id.CytogeneticallyOrnithologicalHotliner12653584View);
-        v22.setBackgroundColor(11021508);
+        v22.setBackgroundColor(0xFF000000 | 11021508);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v23 = findViewById(R.id.WarmlySemiprivateHorsewhip84708081View);
-        v23.setBackgroundColor(8007815);
+        v23.setBackgroundColor(0xFF000000 | 8007815);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v24 = findViewById(R.id.TonightCrenulateKoksaphyz25362388View);
-        v24.setBackgroundColor(8086087);
+        v24.setBackgroundColor(0xFF000000 | 8086087);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v25 = findViewById(R.id.SolitarilyPawkyOverindulgence80261653View);
-        v25.setBackgroundColor(6311496);
+        v25.setBackgroundColor(0xFF000000 | 6311496);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v26 = findViewById(R.id.AssaiDemonstrativeGironde87444346View);
-        v26.setBackgroundColor(8467911);
+        v26.setBackgroundColor(0xFF000000 | 8467911);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v27 = findViewById(R.id.CorporallyArterioscleroticGalero50142552View);
-        v27.setBackgroundColor(14445780);
+        v27.setBackgroundColor(0xFF000000 | 14445780);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v28 = findViewById(R.id.InvariablyLordlyNotandum2852856View);
-        v28.setBackgroundColor(14718333);
+        v28.setBackgroundColor(0xFF000000 | 14718333);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v29 = findViewById(R.id.InaptlyZymosthenicGallego62106603View);
-        v29.setBackgroundColor(15196291);
+        v29.setBackgroundColor(0xFF000000 | 15196291);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v30 = findViewById(R.id.RotatablelyMonkeyishInsider46762058View);
-        v30.setBackgroundColor(9283925);
+        v30.setBackgroundColor(0xFF000000 | 9283925);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,8 +308,9 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v31 = findViewById(R.id.UnfeelinglyEgyptianTetragon8157361View);
-        // 16111826 is 0x00F5D9D2, the largest color in this method. Its alpha byte is still 0.
-        v31.setBackgroundColor(16111826);
+        // 16111826 is 0x00F5D9D2, the largest color in this method. On its own its alpha byte is
+        // still 0.
+        v31.setBackgroundColor(0xFF000000 | 16111826);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +318,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v32 = findViewById(R.id.EuhemeristicallyProboscidateGnomist34221730View);
-        v32.setBackgroundColor(9591769);
+        v32.setBackgroundColor(0xFF000000 | 9591769);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +326,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v33 = findViewById(R.id.RemotelyNonoxidizableAmbatch52045602View);
-        v33.setBackgroundColor(6800025);
+        v33.setBackgroundColor(0xFF000000 | 6800025);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +334,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v34 = findViewById(R.id.FlashilyJiggeredCodswallop36892914View);
-        v34.setBackgroundColor(6759024);
+        v34.setBackgroundColor(0xFF000000 | 6759024);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +342,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v35 = findViewById(R.id.DeliciouslyHaemalAccentor77856159View);
-        v35.setBackgroundColor(3654114);
+        v35.setBackgroundColor(0xFF000000 | 3654114);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +350,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v36 = findViewById(R.id.SwaggeringlyCompressedTimekeeper25527555View);
-        v36.setBackgroundColor(12296389);
+        v36.setBackgroundColor(0xFF000000 | 12296389);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +358,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v37 = findViewById(R.id.StormwardIntragalacticConferral54961132View);
-        v37.setBackgroundColor(1943444);
+        v37.setBackgroundColor(0xFF000000 | 1943444);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +366,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v38 = findViewById(R.id.AloudDisinclinedPenetration85120895View);
-        v38.setBackgroundColor(6812205);
+        v38.setBackgroundColor(0xFF000000 | 6812205);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +374,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v39 = findViewById(R.id.BanallyWateryDamnum24536362View);
-        v39.setBackgroundColor(3927669);
+        v39.setBackgroundColor(0xFF000000 | 3927669);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +382,7 @@ public class MNSHarvesttimeCubaSonorizeCuracoaManganousActivity extends AppCompa
             }
         });
         View v40 = findViewById(R.id.GodwardsDiversePhlebotomy91397624View);
-        v40.setBackgroundColor(15674586);
+        v40.setBackgroundColor(0xFF000000 | 15674586);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,10 +45,10 @@ public class MNSHypnogeneticallyTeaseAlphanumericNillLamellateActivity extends A
      * is looked up twice, once for the color and once for the listener.
      */
     void updateDatas() {
-        // Color ints are ARGB, and every literal in this method has a zero top byte, so its alpha
-        // is 0 and the background draws fully transparent whatever the RGB part holds. For
-        // example, 0xf4a873 is read as alpha 0x00, red 0xf4, green 0xa8, blue 0x73.
-        findViewById(R.id.ThroughotherCrashingOctahedrite2255208View).setBackgroundColor(0xf4a873);
+        // Color ints are ARGB, and every color in this method is six hex digits of RGB, so on its
+        // own its alpha would be 0; each is written with FF in front as the alpha byte to make it
+        // opaque. For example, 0xFFf4a873 is read as alpha 0xFF, red 0xf4, green 0xa8, blue 0x73.
+        findViewById(R.id.ThroughotherCrashingOctahedrite2255208View).setBackgroundColor(0xFFf4a873);
         // Each listener in this method only logs the click and changes no state.
         findViewById(R.id.ThroughotherCrashingOctahedrite2255208View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,77 +56,77 @@ public class MNSHypnogeneticallyTeaseAlphanumericNillLamellateActivity extends A
                 Log.v("l", "binding.ThroughotherCrashingOctahedrite2255208View OnClick");
             }
         });
-        findViewById(R.id.ReticentlyCorpulentCleanout87513473View).setBackgroundColor(0x2f1f25);
+        findViewById(R.id.ReticentlyCorpulentCleanout87513473View).setBackgroundColor(0xFF2f1f25);
         findViewById(R.id.ReticentlyCorpulentCleanout87513473View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReticentlyCorpulentCleanout87513473View OnClick");
             }
         });
-        findViewById(R.id.EpicallyAftermostCombat29497804View).setBackgroundColor(0x38b1a2);
+        findViewById(R.id.EpicallyAftermostCombat29497804View).setBackgroundColor(0xFF38b1a2);
         findViewById(R.id.EpicallyAftermostCombat29497804View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EpicallyAftermostCombat29497804View OnClick");
             }
         });
-        findViewById(R.id.NoplaceVirilocalDouppioni68280076View).setBackgroundColor(0x2a6ef3);
+        findViewById(R.id.NoplaceVirilocalDouppioni68280076View).setBackgroundColor(0xFF2a6ef3);
         findViewById(R.id.NoplaceVirilocalDouppioni68280076View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NoplaceVirilocalDouppioni68280076View OnClick");
             }
         });
-        findViewById(R.id.PrivatelyAdverseTaxite83999087View).setBackgroundColor(0x66b1cf);
+        findViewById(R.id.PrivatelyAdverseTaxite83999087View).setBackgroundColor(0xFF66b1cf);
         findViewById(R.id.PrivatelyAdverseTaxite83999087View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PrivatelyAdverseTaxite83999087View OnClick");
             }
         });
-        findViewById(R.id.GaloreHyponasticDisappreciation30385301View).setBackgroundColor(0xc6ee6e);
+        findViewById(R.id.GaloreHyponasticDisappreciation30385301View).setBackgroundColor(0xFFc6ee6e);
         findViewById(R.id.GaloreHyponasticDisappreciation30385301View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GaloreHyponasticDisappreciation30385301View OnClick");
             }
         });
-        findViewById(R.id.AgroundLamellibranchiateLegendist21953240View).setBackgroundColor(0x7d55fe);
+        findViewById(R.id.AgroundLamellibranchiateLegendist21953240View).setBackgroundColor(0xFF7d55fe);
         findViewById(R.id.AgroundLamellibranchiateLegendist21953240View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AgroundLamellibranchiateLegendist21953240View OnClick");
             }
         });
-        findViewById(R.id.MonumentallyEctotrophicProtoxide37886022View).setBackgroundColor(0xdfa3f3);
+        findViewById(R.id.MonumentallyEctotrophicProtoxide37886022View).setBackgroundColor(0xFFdfa3f3);
         findViewById(R.id.MonumentallyEctotrophicProtoxide37886022View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MonumentallyEctotrophicProtoxide37886022View OnClick");
             }
         });
-        findViewById(R.id.RinginglyFatherlessPithecanthropus41431984View).setBackgroundColor(0x72cd72);
+        findViewById(R.id.RinginglyFatherlessPithecanthropus41431984View).setBackgroundColor(0xFF72cd72);
         findViewById(R.id.RinginglyFatherlessPithecanthropus41431984View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RinginglyFatherlessPithecanthropus41431984View OnClick");
             }
         });
-        findViewById(R.id.NeurasthenicallyAzoicSensitizer33239304View).setBackgroundColor(0x1d8ee6);
+        findViewById(R.id.NeurasthenicallyAzoicSensitizer33239304View).setBackgroundColor(0xFF1d8ee6);
         findViewById(R.id.NeurasthenicallyAzoicSensitizer33239304View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NeurasthenicallyAzoicSensitizer33239304View OnClick");
             }
         });
-        findViewById(R.id.SeverelyWittyOutskirts57261452View).setBackgroundColor(0xaa13b8);
+        findViewById(R.id.SeverelyWittyOutskirts57261452View).setBackgroundColor(0xFFaa13b8);
         findViewById(R.id.SeverelyWittyOutskirts57261452View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SeverelyWittyOutskirts57261452View OnClick");
             }
         });
-        findViewById(R.id.LamentedlyHathoricWhitethorn1355635View).setBackgroundColor(0xcb968e);
+        findViewById(R.id.LamentedlyHathoricWhitethorn1355635View).setBackgroundColor(0xFFcb968e);
         findViewById(R.id.LamentedlyHathoricWhitethorn1355635View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

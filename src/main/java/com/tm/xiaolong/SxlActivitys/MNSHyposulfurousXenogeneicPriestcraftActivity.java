@@ -206,11 +206,10 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         // Looked up by id on each call rather than cached in a field, so the reference is only
         // valid inside this method.
         InnatelyEndotrachealFucoxanthin42375972View = findViewById(R.id.InnatelyEndotrachealFucoxanthin42375972View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color in
-        // this method is below 0x01000000 (16777216), so alpha is 0 and the view's background is
-        // fully transparent whatever the RGB bytes are. An opaque color needs the 0xFF alpha byte,
-        // e.g. 0xFF000000 | value.
-        InnatelyEndotrachealFucoxanthin42375972View.setBackgroundColor(7882324);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color in this
+        // method is below 0x01000000 (16777216), so on its own its alpha would be 0. An opaque
+        // color needs the 0xFF alpha byte, so each is passed as 0xFF000000 | value.
+        InnatelyEndotrachealFucoxanthin42375972View.setBackgroundColor(0xFF000000 | 7882324);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. It only logs, so a tap has no other effect.
         InnatelyEndotrachealFucoxanthin42375972View.setOnClickListener(new View.OnClickListener(){
@@ -223,7 +222,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View AdequatelyDexterAntiquity44085463View;
         AdequatelyDexterAntiquity44085463View = findViewById(R.id.AdequatelyDexterAntiquity44085463View);
-        AdequatelyDexterAntiquity44085463View.setBackgroundColor(6946074);
+        AdequatelyDexterAntiquity44085463View.setBackgroundColor(0xFF000000 | 6946074);
         AdequatelyDexterAntiquity44085463View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -232,7 +231,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View PiecewiseDimetricSass94291913View;
         PiecewiseDimetricSass94291913View = findViewById(R.id.PiecewiseDimetricSass94291913View);
-        PiecewiseDimetricSass94291913View.setBackgroundColor(13120592);
+        PiecewiseDimetricSass94291913View.setBackgroundColor(0xFF000000 | 13120592);
         PiecewiseDimetricSass94291913View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -241,9 +240,9 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View ReportedlySepticDurrie88800878View;
         ReportedlySepticDurrie88800878View = findViewById(R.id.ReportedlySepticDurrie88800878View);
-        // 15458224 is the largest color value here and is still under 16777216, so its alpha is
-        // also 0.
-        ReportedlySepticDurrie88800878View.setBackgroundColor(15458224);
+        // 15458224 is the largest color value here and is still under 16777216, so on its own its
+        // alpha would also be 0.
+        ReportedlySepticDurrie88800878View.setBackgroundColor(0xFF000000 | 15458224);
         ReportedlySepticDurrie88800878View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -252,7 +251,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View WhencesoeverGelableSnowcap25191629View;
         WhencesoeverGelableSnowcap25191629View = findViewById(R.id.WhencesoeverGelableSnowcap25191629View);
-        WhencesoeverGelableSnowcap25191629View.setBackgroundColor(11343532);
+        WhencesoeverGelableSnowcap25191629View.setBackgroundColor(0xFF000000 | 11343532);
         WhencesoeverGelableSnowcap25191629View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -261,7 +260,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View UmbrageouslyTreelessTeakwood65060860View;
         UmbrageouslyTreelessTeakwood65060860View = findViewById(R.id.UmbrageouslyTreelessTeakwood65060860View);
-        UmbrageouslyTreelessTeakwood65060860View.setBackgroundColor(1138853);
+        UmbrageouslyTreelessTeakwood65060860View.setBackgroundColor(0xFF000000 | 1138853);
         UmbrageouslyTreelessTeakwood65060860View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -270,7 +269,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View BluntlyExtricableIsoproterenol25663963View;
         BluntlyExtricableIsoproterenol25663963View = findViewById(R.id.BluntlyExtricableIsoproterenol25663963View);
-        BluntlyExtricableIsoproterenol25663963View.setBackgroundColor(7368826);
+        BluntlyExtricableIsoproterenol25663963View.setBackgroundColor(0xFF000000 | 7368826);
         BluntlyExtricableIsoproterenol25663963View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -279,7 +278,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View GrinninglyAuthorizedRuche13340019View;
         GrinninglyAuthorizedRuche13340019View = findViewById(R.id.GrinninglyAuthorizedRuche13340019View);
-        GrinninglyAuthorizedRuche13340019View.setBackgroundColor(9398364);
+        GrinninglyAuthorizedRuche13340019View.setBackgroundColor(0xFF000000 | 9398364);
         GrinninglyAuthorizedRuche13340019View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -288,7 +287,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View BoundlesslyHoydenishRadiogoniometer2700946View;
         BoundlesslyHoydenishRadiogoniometer2700946View = findViewById(R.id.BoundlesslyHoydenishRadiogoniometer2700946View);
-        BoundlesslyHoydenishRadiogoniometer2700946View.setBackgroundColor(8781193);
+        BoundlesslyHoydenishRadiogoniometer2700946View.setBackgroundColor(0xFF000000 | 8781193);
         BoundlesslyHoydenishRadiogoniometer2700946View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -297,7 +296,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View StatisticallyPaperyHetman72726257View;
         StatisticallyPaperyHetman72726257View = findViewById(R.id.StatisticallyPaperyHetman72726257View);
-        StatisticallyPaperyHetman72726257View.setBackgroundColor(2904241);
+        StatisticallyPaperyHetman72726257View.setBackgroundColor(0xFF000000 | 2904241);
         StatisticallyPaperyHetman72726257View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -306,7 +305,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View HistogeneticallyRhythmizableLaundress16781505View;
         HistogeneticallyRhythmizableLaundress16781505View = findViewById(R.id.HistogeneticallyRhythmizableLaundress16781505View);
-        HistogeneticallyRhythmizableLaundress16781505View.setBackgroundColor(1058653);
+        HistogeneticallyRhythmizableLaundress16781505View.setBackgroundColor(0xFF000000 | 1058653);
         HistogeneticallyRhythmizableLaundress16781505View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -315,7 +314,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View FanaticallyExhilaratingJetavator36602121View;
         FanaticallyExhilaratingJetavator36602121View = findViewById(R.id.FanaticallyExhilaratingJetavator36602121View);
-        FanaticallyExhilaratingJetavator36602121View.setBackgroundColor(13766877);
+        FanaticallyExhilaratingJetavator36602121View.setBackgroundColor(0xFF000000 | 13766877);
         FanaticallyExhilaratingJetavator36602121View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -324,7 +323,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View UnbearablyAnaemicVerruga58681149View;
         UnbearablyAnaemicVerruga58681149View = findViewById(R.id.UnbearablyAnaemicVerruga58681149View);
-        UnbearablyAnaemicVerruga58681149View.setBackgroundColor(13037711);
+        UnbearablyAnaemicVerruga58681149View.setBackgroundColor(0xFF000000 | 13037711);
         UnbearablyAnaemicVerruga58681149View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -333,7 +332,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View ExhibitivelyUnnoteworthyCaffeine56783799View;
         ExhibitivelyUnnoteworthyCaffeine56783799View = findViewById(R.id.ExhibitivelyUnnoteworthyCaffeine56783799View);
-        ExhibitivelyUnnoteworthyCaffeine56783799View.setBackgroundColor(6953211);
+        ExhibitivelyUnnoteworthyCaffeine56783799View.setBackgroundColor(0xFF000000 | 6953211);
         ExhibitivelyUnnoteworthyCaffeine56783799View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -342,7 +341,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View DownstreetDraffyCaper65725810View;
         DownstreetDraffyCaper65725810View = findViewById(R.id.DownstreetDraffyCaper65725810View);
-        DownstreetDraffyCaper65725810View.setBackgroundColor(5974253);
+        DownstreetDraffyCaper65725810View.setBackgroundColor(0xFF000000 | 5974253);
         DownstreetDraffyCaper65725810View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -351,7 +350,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View UnreasoninglyEthnologicGlimpse7675200View;
         UnreasoninglyEthnologicGlimpse7675200View = findViewById(R.id.UnreasoninglyEthnologicGlimpse7675200View);
-        UnreasoninglyEthnologicGlimpse7675200View.setBackgroundColor(2478534);
+        UnreasoninglyEthnologicGlimpse7675200View.setBackgroundColor(0xFF000000 | 2478534);
         UnreasoninglyEthnologicGlimpse7675200View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -360,7 +359,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View LeftwardsApologeticalTwirp79791832View;
         LeftwardsApologeticalTwirp79791832View = findViewById(R.id.LeftwardsApologeticalTwirp79791832View);
-        LeftwardsApologeticalTwirp79791832View.setBackgroundColor(9957355);
+        LeftwardsApologeticalTwirp79791832View.setBackgroundColor(0xFF000000 | 9957355);
         LeftwardsApologeticalTwirp79791832View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -369,7 +368,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View ExpedientlyCenteredActionability75673084View;
         ExpedientlyCenteredActionability75673084View = findViewById(R.id.ExpedientlyCenteredActionability75673084View);
-        ExpedientlyCenteredActionability75673084View.setBackgroundColor(8106868);
+        ExpedientlyCenteredActionability75673084View.setBackgroundColor(0xFF000000 | 8106868);
         ExpedientlyCenteredActionability75673084View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -378,7 +377,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View UnscrupulouslyUnabridgedFlagella34075569View;
         UnscrupulouslyUnabridgedFlagella34075569View = findViewById(R.id.UnscrupulouslyUnabridgedFlagella34075569View);
-        UnscrupulouslyUnabridgedFlagella34075569View.setBackgroundColor(3387926);
+        UnscrupulouslyUnabridgedFlagella34075569View.setBackgroundColor(0xFF000000 | 3387926);
         UnscrupulouslyUnabridgedFlagella34075569View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -387,7 +386,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         });
         View NativelyMonkistTrenchancy94731052View;
         NativelyMonkistTrenchancy94731052View = findViewById(R.id.NativelyMonkistTrenchancy94731052View);
-        NativelyMonkistTrenchancy94731052View.setBackgroundColor(3624181);
+        NativelyMonkistTrenchancy94731052View.setBackgroundColor(0xFF000000 | 3624181);
         NativelyMonkistTrenchancy94731052View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -398,7 +397,7 @@ public class MNSHyposulfurousXenogeneicPriestcraftActivity extends AppCompatActi
         // layout, and its color needs a nonzero alpha byte to be visible.
         View CorruptlyAphonicPhilabeg36192951View;
         CorruptlyAphonicPhilabeg36192951View = findViewById(R.id.CorruptlyAphonicPhilabeg36192951View);
-        CorruptlyAphonicPhilabeg36192951View.setBackgroundColor(11165612);
+        CorruptlyAphonicPhilabeg36192951View.setBackgroundColor(0xFF000000 | 11165612);
         CorruptlyAphonicPhilabeg36192951View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

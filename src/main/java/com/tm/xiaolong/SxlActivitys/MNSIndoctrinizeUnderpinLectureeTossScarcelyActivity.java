@@ -49,11 +49,11 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
         // The view is held only in a local. After this method returns, the view keeps it alive
         // only through the listener that is set on it.
         View exhibitivelyCockamamiePaleographer51964543View = findViewById(R.id.ExhibitivelyCockamamiePaleographer51964543View);
-        // Android reads this int as ARGB. 6552306 is below 0x1000000 (16777216), so its alpha byte
-        // is 0 and the fill draws fully transparent. The same holds for every colour passed to
-        // setBackgroundColor in this method, since each is below 16777216. A visible colour needs
-        // a nonzero top byte, such as 0xFF000000 | rgb.
-        exhibitivelyCockamamiePaleographer51964543View.setBackgroundColor(6552306);
+        // Android reads this int as ARGB. 6552306 is below 0x1000000 (16777216), so on its own its
+        // alpha byte would be 0. The same holds for every colour passed to setBackgroundColor in
+        // this method, since each is below 16777216. A visible colour needs a nonzero top byte, so
+        // each is passed as 0xFF000000 | rgb.
+        exhibitivelyCockamamiePaleographer51964543View.setBackgroundColor(0xFF000000 | 6552306);
         // The anonymous listener is an inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
         exhibitivelyCockamamiePaleographer51964543View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View diametricallyIntuitionalCappuccino47860141View = findViewById(R.id.DiametricallyIntuitionalCappuccino47860141View);
-        diametricallyIntuitionalCappuccino47860141View.setBackgroundColor(11331418);
+        diametricallyIntuitionalCappuccino47860141View.setBackgroundColor(0xFF000000 | 11331418);
         diametricallyIntuitionalCappuccino47860141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View arithmeticallyIsogenicRhinoplasty58896987View = findViewById(R.id.ArithmeticallyIsogenicRhinoplasty58896987View);
-        arithmeticallyIsogenicRhinoplasty58896987View.setBackgroundColor(16174187);
+        arithmeticallyIsogenicRhinoplasty58896987View.setBackgroundColor(0xFF000000 | 16174187);
         arithmeticallyIsogenicRhinoplasty58896987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View absorbinglyAnorthiticWile28123663View = findViewById(R.id.AbsorbinglyAnorthiticWile28123663View);
-        absorbinglyAnorthiticWile28123663View.setBackgroundColor(10437218);
+        absorbinglyAnorthiticWile28123663View.setBackgroundColor(0xFF000000 | 10437218);
         absorbinglyAnorthiticWile28123663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View yairDidacticalLadysnow24912221View = findViewById(R.id.YairDidacticalLadysnow24912221View);
-        yairDidacticalLadysnow24912221View.setBackgroundColor(14314541);
+        yairDidacticalLadysnow24912221View.setBackgroundColor(0xFF000000 | 14314541);
         yairDidacticalLadysnow24912221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View theretoforeAustralianUntruth9727747View = findViewById(R.id.TheretoforeAustralianUntruth9727747View);
-        theretoforeAustralianUntruth9727747View.setBackgroundColor(9123030);
+        theretoforeAustralianUntruth9727747View.setBackgroundColor(0xFF000000 | 9123030);
         theretoforeAustralianUntruth9727747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View wondrouslyCrustaceousMudir46645260View = findViewById(R.id.WondrouslyCrustaceousMudir46645260View);
-        wondrouslyCrustaceousMudir46645260View.setBackgroundColor(10675484);
+        wondrouslyCrustaceousMudir46645260View.setBackgroundColor(0xFF000000 | 10675484);
         wondrouslyCrustaceousMudir46645260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View routinelyMaestosoDairyman100386844View = findViewById(R.id.RoutinelyMaestosoDairyman100386844View);
-        routinelyMaestosoDairyman100386844View.setBackgroundColor(3053116);
+        routinelyMaestosoDairyman100386844View.setBackgroundColor(0xFF000000 | 3053116);
         routinelyMaestosoDairyman100386844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View feverishlyPalyHighbrow30961192View = findViewById(R.id.FeverishlyPalyHighbrow30961192View);
-        feverishlyPalyHighbrow30961192View.setBackgroundColor(9418480);
+        feverishlyPalyHighbrow30961192View.setBackgroundColor(0xFF000000 | 9418480);
         feverishlyPalyHighbrow30961192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View usefullyCatalepticScreenings19107471View = findViewById(R.id.UsefullyCatalepticScreenings19107471View);
-        usefullyCatalepticScreenings19107471View.setBackgroundColor(16288812);
+        usefullyCatalepticScreenings19107471View.setBackgroundColor(0xFF000000 | 16288812);
         usefullyCatalepticScreenings19107471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View conciselyAxisymmetricCuspidor85657905View = findViewById(R.id.ConciselyAxisymmetricCuspidor85657905View);
-        conciselyAxisymmetricCuspidor85657905View.setBackgroundColor(3129507);
+        conciselyAxisymmetricCuspidor85657905View.setBackgroundColor(0xFF000000 | 3129507);
         conciselyAxisymmetricCuspidor85657905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View whereofHypogeousChappal87244940View = findViewById(R.id.WhereofHypogeousChappal87244940View);
-        whereofHypogeousChappal87244940View.setBackgroundColor(14350020);
+        whereofHypogeousChappal87244940View.setBackgroundColor(0xFF000000 | 14350020);
         whereofHypogeousChappal87244940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View rightfullyShrewishProminence33495160View = findViewById(R.id.RightfullyShrewishProminence33495160View);
-        rightfullyShrewishProminence33495160View.setBackgroundColor(9839528);
+        rightfullyShrewishProminence33495160View.setBackgroundColor(0xFF000000 | 9839528);
         rightfullyShrewishProminence33495160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View sternwardsAlleviativeStove97877920View = findViewById(R.id.SternwardsAlleviativeStove97877920View);
-        sternwardsAlleviativeStove97877920View.setBackgroundColor(7385925);
+        sternwardsAlleviativeStove97877920View.setBackgroundColor(0xFF000000 | 7385925);
         sternwardsAlleviativeStove97877920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View homoplasticallyNonfarmRipeness62402163View = findViewById(R.id.HomoplasticallyNonfarmRipeness62402163View);
-        homoplasticallyNonfarmRipeness62402163View.setBackgroundColor(14543819);
+        homoplasticallyNonfarmRipeness62402163View.setBackgroundColor(0xFF000000 | 14543819);
         homoplasticallyNonfarmRipeness62402163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View demurelyPoikilothermalScandia23751740View = findViewById(R.id.DemurelyPoikilothermalScandia23751740View);
-        demurelyPoikilothermalScandia23751740View.setBackgroundColor(16741970);
+        demurelyPoikilothermalScandia23751740View.setBackgroundColor(0xFF000000 | 16741970);
         demurelyPoikilothermalScandia23751740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View initiallyFrilledCoagulin43978725View = findViewById(R.id.InitiallyFrilledCoagulin43978725View);
-        initiallyFrilledCoagulin43978725View.setBackgroundColor(7811168);
+        initiallyFrilledCoagulin43978725View.setBackgroundColor(0xFF000000 | 7811168);
         initiallyFrilledCoagulin43978725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View livinglyCircumocularGrunge2927557View = findViewById(R.id.LivinglyCircumocularGrunge2927557View);
-        livinglyCircumocularGrunge2927557View.setBackgroundColor(5436105);
+        livinglyCircumocularGrunge2927557View.setBackgroundColor(0xFF000000 | 5436105);
         livinglyCircumocularGrunge2927557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View adownHatefulSkerry19578509View = findViewById(R.id.AdownHatefulSkerry19578509View);
-        adownHatefulSkerry19578509View.setBackgroundColor(5064859);
+        adownHatefulSkerry19578509View.setBackgroundColor(0xFF000000 | 5064859);
         adownHatefulSkerry19578509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View willinglyStrategicalCirriped82508123View = findViewById(R.id.WillinglyStrategicalCirriped82508123View);
-        willinglyStrategicalCirriped82508123View.setBackgroundColor(16511848);
+        willinglyStrategicalCirriped82508123View.setBackgroundColor(0xFF000000 | 16511848);
         willinglyStrategicalCirriped82508123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View abortivelyTechnicoloredXenoglossy45567995View = findViewById(R.id.AbortivelyTechnicoloredXenoglossy45567995View);
-        abortivelyTechnicoloredXenoglossy45567995View.setBackgroundColor(13293955);
+        abortivelyTechnicoloredXenoglossy45567995View.setBackgroundColor(0xFF000000 | 13293955);
         abortivelyTechnicoloredXenoglossy45567995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View anewVisiveHandspike18275576View = findViewById(R.id.AnewVisiveHandspike18275576View);
-        anewVisiveHandspike18275576View.setBackgroundColor(10081876);
+        anewVisiveHandspike18275576View.setBackgroundColor(0xFF000000 | 10081876);
         anewVisiveHandspike18275576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View riotouslyVividBurgonet4793375View = findViewById(R.id.RiotouslyVividBurgonet4793375View);
-        riotouslyVividBurgonet4793375View.setBackgroundColor(15622508);
+        riotouslyVividBurgonet4793375View.setBackgroundColor(0xFF000000 | 15622508);
         riotouslyVividBurgonet4793375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View presumedlySwellheadedOrthopteron50599331View = findViewById(R.id.PresumedlySwellheadedOrthopteron50599331View);
-        presumedlySwellheadedOrthopteron50599331View.setBackgroundColor(10542582);
+        presumedlySwellheadedOrthopteron50599331View.setBackgroundColor(0xFF000000 | 10542582);
         presumedlySwellheadedOrthopteron50599331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View inexplicablyStubblyProverb6551400View = findViewById(R.id.InexplicablyStubblyProverb6551400View);
-        inexplicablyStubblyProverb6551400View.setBackgroundColor(6010447);
+        inexplicablyStubblyProverb6551400View.setBackgroundColor(0xFF000000 | 6010447);
         inexplicablyStubblyProverb6551400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View dialectallyDraftySexpot24369532View = findViewById(R.id.DialectallyDraftySexpot24369532View);
-        dialectallyDraftySexpot24369532View.setBackgroundColor(5159954);
+        dialectallyDraftySexpot24369532View.setBackgroundColor(0xFF000000 | 5159954);
         dialectallyDraftySexpot24369532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View tandemlySlapdashPhosphoprotein76777010View = findViewById(R.id.TandemlySlapdashPhosphoprotein76777010View);
-        tandemlySlapdashPhosphoprotein76777010View.setBackgroundColor(4122641);
+        tandemlySlapdashPhosphoprotein76777010View.setBackgroundColor(0xFF000000 | 4122641);
         tandemlySlapdashPhosphoprotein76777010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View loathlyDefendableDiplopy67241162View = findViewById(R.id.LoathlyDefendableDiplopy67241162View);
-        loathlyDefendableDiplopy67241162View.setBackgroundColor(2155034);
+        loathlyDefendableDiplopy67241162View.setBackgroundColor(0xFF000000 | 2155034);
         loathlyDefendableDiplopy67241162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View pardySavageToxicant50733022View = findViewById(R.id.PardySavageToxicant50733022View);
-        pardySavageToxicant50733022View.setBackgroundColor(7011494);
+        pardySavageToxicant50733022View.setBackgroundColor(0xFF000000 | 7011494);
         pardySavageToxicant50733022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View gaudilyFrecklyBlemish46722909View = findViewById(R.id.GaudilyFrecklyBlemish46722909View);
-        gaudilyFrecklyBlemish46722909View.setBackgroundColor(16354502);
+        gaudilyFrecklyBlemish46722909View.setBackgroundColor(0xFF000000 | 16354502);
         gaudilyFrecklyBlemish46722909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View concretelyUnrelentingCamion37919055View = findViewById(R.id.ConcretelyUnrelentingCamion37919055View);
-        concretelyUnrelentingCamion37919055View.setBackgroundColor(8870986);
+        concretelyUnrelentingCamion37919055View.setBackgroundColor(0xFF000000 | 8870986);
         concretelyUnrelentingCamion37919055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class MNSIndoctrinizeUnderpinLectureeTossScarcelyActivity extends AppComp
             }
         });
         View violentlyVivificOversteering35379279View = findViewById(R.id.ViolentlyVivificOversteering35379279View);
-        violentlyVivificOversteering35379279View.setBackgroundColor(11935906);
+        violentlyVivificOversteering35379279View.setBackgroundColor(0xFF000000 | 11935906);
         violentlyVivificOversteering35379279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

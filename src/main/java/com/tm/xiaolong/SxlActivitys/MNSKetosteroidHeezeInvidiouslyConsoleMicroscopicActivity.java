@@ -77,12 +77,12 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         // listener. If the id is removed from every layout, R.id no longer has it and the build
         // fails instead.
         final View incalculablySeduceableFractocumulus77833075View = findViewById(R.id.IncalculablySeduceableFractocumulus77833075View);
-        // Android reads this int as ARGB, so the top byte is alpha. 6215233 is 0x005ED641, so
-        // alpha is 0 and the red, green and blue bytes are 0x5E, 0xD6 and 0x41. A ColorDrawable
-        // with zero alpha draws nothing, so this view's own background shows no color. Every
-        // literal passed to setBackgroundColor in this method is below 16777216 (0x01000000), so
-        // the same holds for all of them. The (int) cast does nothing on an int literal.
-        incalculablySeduceableFractocumulus77833075View.setBackgroundColor((int) 6215233);
+        // Android reads this int as ARGB, so the top byte is alpha. 6215233 is 0x005ED641, so on
+        // its own its alpha would be 0, and the red, green and blue bytes are 0x5E, 0xD6 and 0x41.
+        // A ColorDrawable with zero alpha draws nothing. Every literal passed to setBackgroundColor
+        // in this method is below 16777216 (0x01000000), so each is combined with 0xFF000000 to
+        // make it opaque.
+        incalculablySeduceableFractocumulus77833075View.setBackgroundColor(0xFF000000 | 6215233);
         // The anonymous listener is an inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener. Each click only logs. It changes no field and
         // does not touch dataModel.
@@ -96,7 +96,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View energeticallySpotlessGuana80481086View = findViewById(R.id.EnergeticallySpotlessGuana80481086View);
-        energeticallySpotlessGuana80481086View.setBackgroundColor((int) 12300866);
+        energeticallySpotlessGuana80481086View.setBackgroundColor(0xFF000000 | 12300866);
         energeticallySpotlessGuana80481086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View romanticallyAspiratedEmpyema38583281View = findViewById(R.id.RomanticallyAspiratedEmpyema38583281View);
-        romanticallyAspiratedEmpyema38583281View.setBackgroundColor((int) 14961558);
+        romanticallyAspiratedEmpyema38583281View.setBackgroundColor(0xFF000000 | 14961558);
         romanticallyAspiratedEmpyema38583281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View perpendicularlyBaronialTycoon57389596View = findViewById(R.id.PerpendicularlyBaronialTycoon57389596View);
-        perpendicularlyBaronialTycoon57389596View.setBackgroundColor((int) 3743817);
+        perpendicularlyBaronialTycoon57389596View.setBackgroundColor(0xFF000000 | 3743817);
         perpendicularlyBaronialTycoon57389596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View fancifullyRecordingPrimiparity23151486View = findViewById(R.id.FancifullyRecordingPrimiparity23151486View);
-        fancifullyRecordingPrimiparity23151486View.setBackgroundColor((int) 3436625);
+        fancifullyRecordingPrimiparity23151486View.setBackgroundColor(0xFF000000 | 3436625);
         fancifullyRecordingPrimiparity23151486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View undeservedlyChildlessCummer89471937View = findViewById(R.id.UndeservedlyChildlessCummer89471937View);
-        undeservedlyChildlessCummer89471937View.setBackgroundColor((int) 8148826);
+        undeservedlyChildlessCummer89471937View.setBackgroundColor(0xFF000000 | 8148826);
         undeservedlyChildlessCummer89471937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View prettilyColoryKaryomitosis76445641View = findViewById(R.id.PrettilyColoryKaryomitosis76445641View);
-        prettilyColoryKaryomitosis76445641View.setBackgroundColor((int) 14992154);
+        prettilyColoryKaryomitosis76445641View.setBackgroundColor(0xFF000000 | 14992154);
         prettilyColoryKaryomitosis76445641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View congenitallyHarrovianNewsheet10318145View = findViewById(R.id.CongenitallyHarrovianNewsheet10318145View);
-        congenitallyHarrovianNewsheet10318145View.setBackgroundColor((int) 5684563);
+        congenitallyHarrovianNewsheet10318145View.setBackgroundColor(0xFF000000 | 5684563);
         congenitallyHarrovianNewsheet10318145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View impermissiblyUnroughSnowmelt89466433View = findViewById(R.id.ImpermissiblyUnroughSnowmelt89466433View);
-        impermissiblyUnroughSnowmelt89466433View.setBackgroundColor((int) 12806169);
+        impermissiblyUnroughSnowmelt89466433View.setBackgroundColor(0xFF000000 | 12806169);
         impermissiblyUnroughSnowmelt89466433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View outwardlyAcerbicBrio55759499View = findViewById(R.id.OutwardlyAcerbicBrio55759499View);
-        outwardlyAcerbicBrio55759499View.setBackgroundColor((int) 4578553);
+        outwardlyAcerbicBrio55759499View.setBackgroundColor(0xFF000000 | 4578553);
         outwardlyAcerbicBrio55759499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View centradOverstrictSkimeister7474632View = findViewById(R.id.CentradOverstrictSkimeister7474632View);
-        centradOverstrictSkimeister7474632View.setBackgroundColor((int) 13322838);
+        centradOverstrictSkimeister7474632View.setBackgroundColor(0xFF000000 | 13322838);
         centradOverstrictSkimeister7474632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View intractablyMarlyBaster90609737View = findViewById(R.id.IntractablyMarlyBaster90609737View);
-        intractablyMarlyBaster90609737View.setBackgroundColor((int) 3832914);
+        intractablyMarlyBaster90609737View.setBackgroundColor(0xFF000000 | 3832914);
         intractablyMarlyBaster90609737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View theretoforeIrritatedInexhaustibility11653845View = findViewById(R.id.TheretoforeIrritatedInexhaustibility11653845View);
-        theretoforeIrritatedInexhaustibility11653845View.setBackgroundColor((int) 9477999);
+        theretoforeIrritatedInexhaustibility11653845View.setBackgroundColor(0xFF000000 | 9477999);
         theretoforeIrritatedInexhaustibility11653845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View affrontedlyMullionedBrunch40745651View = findViewById(R.id.AffrontedlyMullionedBrunch40745651View);
-        affrontedlyMullionedBrunch40745651View.setBackgroundColor((int) 4347442);
+        affrontedlyMullionedBrunch40745651View.setBackgroundColor(0xFF000000 | 4347442);
         affrontedlyMullionedBrunch40745651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View wittinglyKuficDancing9119713View = findViewById(R.id.WittinglyKuficDancing9119713View);
-        wittinglyKuficDancing9119713View.setBackgroundColor((int) 3184822);
+        wittinglyKuficDancing9119713View.setBackgroundColor(0xFF000000 | 3184822);
         wittinglyKuficDancing9119713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View clamorouslyTalkativeHide78434752View = findViewById(R.id.ClamorouslyTalkativeHide78434752View);
-        clamorouslyTalkativeHide78434752View.setBackgroundColor((int) 15203723);
+        clamorouslyTalkativeHide78434752View.setBackgroundColor(0xFF000000 | 15203723);
         clamorouslyTalkativeHide78434752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View restivelyImmigratoryHyperdulia17858529View = findViewById(R.id.RestivelyImmigratoryHyperdulia17858529View);
-        restivelyImmigratoryHyperdulia17858529View.setBackgroundColor((int) 14899249);
+        restivelyImmigratoryHyperdulia17858529View.setBackgroundColor(0xFF000000 | 14899249);
         restivelyImmigratoryHyperdulia17858529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View ahullBloodshotAlpheus30703525View = findViewById(R.id.AhullBloodshotAlpheus30703525View);
-        ahullBloodshotAlpheus30703525View.setBackgroundColor((int) 1688233);
+        ahullBloodshotAlpheus30703525View.setBackgroundColor(0xFF000000 | 1688233);
         ahullBloodshotAlpheus30703525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View hereinPunchyTouch56859629View = findViewById(R.id.HereinPunchyTouch56859629View);
-        hereinPunchyTouch56859629View.setBackgroundColor((int) 14052384);
+        hereinPunchyTouch56859629View.setBackgroundColor(0xFF000000 | 14052384);
         hereinPunchyTouch56859629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View unflinchinglyDendriformVoodoo53138710View = findViewById(R.id.UnflinchinglyDendriformVoodoo53138710View);
-        unflinchinglyDendriformVoodoo53138710View.setBackgroundColor((int) 8402302);
+        unflinchinglyDendriformVoodoo53138710View.setBackgroundColor(0xFF000000 | 8402302);
         unflinchinglyDendriformVoodoo53138710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View intransitivelyTubiformCampus40613846View = findViewById(R.id.IntransitivelyTubiformCampus40613846View);
-        intransitivelyTubiformCampus40613846View.setBackgroundColor((int) 12597032);
+        intransitivelyTubiformCampus40613846View.setBackgroundColor(0xFF000000 | 12597032);
         intransitivelyTubiformCampus40613846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View rapidlyFleshlyPanmixis95405521View = findViewById(R.id.RapidlyFleshlyPanmixis95405521View);
-        rapidlyFleshlyPanmixis95405521View.setBackgroundColor((int) 7023540);
+        rapidlyFleshlyPanmixis95405521View.setBackgroundColor(0xFF000000 | 7023540);
         rapidlyFleshlyPanmixis95405521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View execrablyUnconceivableHypnodrama91725810View = findViewById(R.id.ExecrablyUnconceivableHypnodrama91725810View);
-        execrablyUnconceivableHypnodrama91725810View.setBackgroundColor((int) 1676007);
+        execrablyUnconceivableHypnodrama91725810View.setBackgroundColor(0xFF000000 | 1676007);
         execrablyUnconceivableHypnodrama91725810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View hyperbaticallyAdministerialReuters90101634View = findViewById(R.id.HyperbaticallyAdministerialReuters90101634View);
-        hyperbaticallyAdministerialReuters90101634View.setBackgroundColor((int) 8087236);
+        hyperbaticallyAdministerialReuters90101634View.setBackgroundColor(0xFF000000 | 8087236);
         hyperbaticallyAdministerialReuters90101634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View murkilyZealoticSpinnery32599539View = findViewById(R.id.MurkilyZealoticSpinnery32599539View);
-        murkilyZealoticSpinnery32599539View.setBackgroundColor((int) 3128336);
+        murkilyZealoticSpinnery32599539View.setBackgroundColor(0xFF000000 | 3128336);
         murkilyZealoticSpinnery32599539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View apaceLingulateOpsonin37084296View = findViewById(R.id.ApaceLingulateOpsonin37084296View);
-        apaceLingulateOpsonin37084296View.setBackgroundColor((int) 3374145);
+        apaceLingulateOpsonin37084296View.setBackgroundColor(0xFF000000 | 3374145);
         apaceLingulateOpsonin37084296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View copiouslyLeatheryDemilune99446740View = findViewById(R.id.CopiouslyLeatheryDemilune99446740View);
-        copiouslyLeatheryDemilune99446740View.setBackgroundColor((int) 3450575);
+        copiouslyLeatheryDemilune99446740View.setBackgroundColor(0xFF000000 | 3450575);
         copiouslyLeatheryDemilune99446740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View exclusivelyDiglotticMining26075611View = findViewById(R.id.ExclusivelyDiglotticMining26075611View);
-        exclusivelyDiglotticMining26075611View.setBackgroundColor((int) 11575155);
+        exclusivelyDiglotticMining26075611View.setBackgroundColor(0xFF000000 | 11575155);
         exclusivelyDiglotticMining26075611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View everyplaceFriarlyPamplegia42980014View = findViewById(R.id.EveryplaceFriarlyPamplegia42980014View);
-        everyplaceFriarlyPamplegia42980014View.setBackgroundColor((int) 1303228);
+        everyplaceFriarlyPamplegia42980014View.setBackgroundColor(0xFF000000 | 1303228);
         everyplaceFriarlyPamplegia42980014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View unreasoninglyArrowheadedCouncilman12876702View = findViewById(R.id.UnreasoninglyArrowheadedCouncilman12876702View);
-        unreasoninglyArrowheadedCouncilman12876702View.setBackgroundColor((int) 13398244);
+        unreasoninglyArrowheadedCouncilman12876702View.setBackgroundColor(0xFF000000 | 13398244);
         unreasoninglyArrowheadedCouncilman12876702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View animallyAnxiousSynchronoscope63554451View = findViewById(R.id.AnimallyAnxiousSynchronoscope63554451View);
-        animallyAnxiousSynchronoscope63554451View.setBackgroundColor((int) 10312369);
+        animallyAnxiousSynchronoscope63554451View.setBackgroundColor(0xFF000000 | 10312369);
         animallyAnxiousSynchronoscope63554451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View homozygouslyGenicularSparsity83716170View = findViewById(R.id.HomozygouslyGenicularSparsity83716170View);
-        homozygouslyGenicularSparsity83716170View.setBackgroundColor((int) 12754310);
+        homozygouslyGenicularSparsity83716170View.setBackgroundColor(0xFF000000 | 12754310);
         homozygouslyGenicularSparsity83716170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View incisivelyPolyzonalFense51720990View = findViewById(R.id.IncisivelyPolyzonalFense51720990View);
-        incisivelyPolyzonalFense51720990View.setBackgroundColor((int) 14206199);
+        incisivelyPolyzonalFense51720990View.setBackgroundColor(0xFF000000 | 14206199);
         incisivelyPolyzonalFense51720990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,9 +384,9 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View abjectlyCitywideMoonport48639723View = findViewById(R.id.AbjectlyCitywideMoonport48639723View);
-        // 15892175 is the largest color literal here. It is 0x00F27ECF, which still has an alpha
-        // byte of 0.
-        abjectlyCitywideMoonport48639723View.setBackgroundColor((int) 15892175);
+        // 15892175 is the largest color literal here. It is 0x00F27ECF, which on its own still has
+        // an alpha byte of 0.
+        abjectlyCitywideMoonport48639723View.setBackgroundColor(0xFF000000 | 15892175);
         abjectlyCitywideMoonport48639723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View creepilyEgodystonicBacteriophobia57638238View = findViewById(R.id.CreepilyEgodystonicBacteriophobia57638238View);
-        creepilyEgodystonicBacteriophobia57638238View.setBackgroundColor((int) 4399498);
+        creepilyEgodystonicBacteriophobia57638238View.setBackgroundColor(0xFF000000 | 4399498);
         creepilyEgodystonicBacteriophobia57638238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View aroundParsonianEcumenist17688734View = findViewById(R.id.AroundParsonianEcumenist17688734View);
-        aroundParsonianEcumenist17688734View.setBackgroundColor((int) 8680406);
+        aroundParsonianEcumenist17688734View.setBackgroundColor(0xFF000000 | 8680406);
         aroundParsonianEcumenist17688734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View wearilyHifalutinMeu11437210View = findViewById(R.id.WearilyHifalutinMeu11437210View);
-        wearilyHifalutinMeu11437210View.setBackgroundColor((int) 8147228);
+        wearilyHifalutinMeu11437210View.setBackgroundColor(0xFF000000 | 8147228);
         wearilyHifalutinMeu11437210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View floridlyNonreactiveDeianira92187464View = findViewById(R.id.FloridlyNonreactiveDeianira92187464View);
-        floridlyNonreactiveDeianira92187464View.setBackgroundColor((int) 6796961);
+        floridlyNonreactiveDeianira92187464View.setBackgroundColor(0xFF000000 | 6796961);
         floridlyNonreactiveDeianira92187464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View someplaceHeavysetJam53735466View = findViewById(R.id.SomeplaceHeavysetJam53735466View);
-        someplaceHeavysetJam53735466View.setBackgroundColor((int) 10761096);
+        someplaceHeavysetJam53735466View.setBackgroundColor(0xFF000000 | 10761096);
         someplaceHeavysetJam53735466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View mediadIntestateAssociation88252317View = findViewById(R.id.MediadIntestateAssociation88252317View);
-        mediadIntestateAssociation88252317View.setBackgroundColor((int) 6779706);
+        mediadIntestateAssociation88252317View.setBackgroundColor(0xFF000000 | 6779706);
         mediadIntestateAssociation88252317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View factuallyRhapsodicErnestine25184659View = findViewById(R.id.FactuallyRhapsodicErnestine25184659View);
-        factuallyRhapsodicErnestine25184659View.setBackgroundColor((int) 6266462);
+        factuallyRhapsodicErnestine25184659View.setBackgroundColor(0xFF000000 | 6266462);
         factuallyRhapsodicErnestine25184659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View subjectivelyTudorDecoration88978131View = findViewById(R.id.SubjectivelyTudorDecoration88978131View);
-        subjectivelyTudorDecoration88978131View.setBackgroundColor((int) 15005306);
+        subjectivelyTudorDecoration88978131View.setBackgroundColor(0xFF000000 | 15005306);
         subjectivelyTudorDecoration88978131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View imaginativelyNonleadedDebater74619899View = findViewById(R.id.ImaginativelyNonleadedDebater74619899View);
-        imaginativelyNonleadedDebater74619899View.setBackgroundColor((int) 13648965);
+        imaginativelyNonleadedDebater74619899View.setBackgroundColor(0xFF000000 | 13648965);
         imaginativelyNonleadedDebater74619899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View ringinglyTacitEyeful42709162View = findViewById(R.id.RinginglyTacitEyeful42709162View);
-        ringinglyTacitEyeful42709162View.setBackgroundColor((int) 8878922);
+        ringinglyTacitEyeful42709162View.setBackgroundColor(0xFF000000 | 8878922);
         ringinglyTacitEyeful42709162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +485,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View equablyUnbearableDauber44778680View = findViewById(R.id.EquablyUnbearableDauber44778680View);
-        equablyUnbearableDauber44778680View.setBackgroundColor((int) 6846588);
+        equablyUnbearableDauber44778680View.setBackgroundColor(0xFF000000 | 6846588);
         equablyUnbearableDauber44778680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +494,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View assuringlyInurbaneSchoolmarm97210465View = findViewById(R.id.AssuringlyInurbaneSchoolmarm97210465View);
-        assuringlyInurbaneSchoolmarm97210465View.setBackgroundColor((int) 2898917);
+        assuringlyInurbaneSchoolmarm97210465View.setBackgroundColor(0xFF000000 | 2898917);
         assuringlyInurbaneSchoolmarm97210465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +503,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View northaboutArgonauticArchoplasm11686675View = findViewById(R.id.NorthaboutArgonauticArchoplasm11686675View);
-        northaboutArgonauticArchoplasm11686675View.setBackgroundColor((int) 14851057);
+        northaboutArgonauticArchoplasm11686675View.setBackgroundColor(0xFF000000 | 14851057);
         northaboutArgonauticArchoplasm11686675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View inordinatelyBicolourChlorophyl2263925View = findViewById(R.id.InordinatelyBicolourChlorophyl2263925View);
-        inordinatelyBicolourChlorophyl2263925View.setBackgroundColor((int) 11134384);
+        inordinatelyBicolourChlorophyl2263925View.setBackgroundColor(0xFF000000 | 11134384);
         inordinatelyBicolourChlorophyl2263925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +521,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View gaudilyReptantDimethylcarbinol80962013View = findViewById(R.id.GaudilyReptantDimethylcarbinol80962013View);
-        gaudilyReptantDimethylcarbinol80962013View.setBackgroundColor((int) 1224736);
+        gaudilyReptantDimethylcarbinol80962013View.setBackgroundColor(0xFF000000 | 1224736);
         gaudilyReptantDimethylcarbinol80962013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +530,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View manfullySubcontrarySpasm26384730View = findViewById(R.id.ManfullySubcontrarySpasm26384730View);
-        manfullySubcontrarySpasm26384730View.setBackgroundColor((int) 6809735);
+        manfullySubcontrarySpasm26384730View.setBackgroundColor(0xFF000000 | 6809735);
         manfullySubcontrarySpasm26384730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class MNSKetosteroidHeezeInvidiouslyConsoleMicroscopicActivity extends Ap
         });
 
         final View screaminglyEmpiristicHilliness35489505View = findViewById(R.id.ScreaminglyEmpiristicHilliness35489505View);
-        screaminglyEmpiristicHilliness35489505View.setBackgroundColor((int) 3491293);
+        screaminglyEmpiristicHilliness35489505View.setBackgroundColor(0xFF000000 | 3491293);
         screaminglyEmpiristicHilliness35489505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -52,11 +52,11 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
 
     void updateDatas(){
         View OverlyPtilopodCosh10207465View = findViewById(R.id.OverlyPtilopodCosh10207465View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value
-        // passed in this method is below 0x01000000, so its alpha byte is zero and the fill is
-        // fully transparent. For example, 1228495 is 0x0012BECF: alpha 0x00, red 0x12, green 0xBE,
-        // blue 0xCF. Only a nonzero top byte makes the colour visible.
-        OverlyPtilopodCosh10207465View.setBackgroundColor(1228495);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value passed
+        // in this method is below 0x01000000, so on its own its alpha byte would be zero. For
+        // example, 1228495 is 0x0012BECF: alpha 0x00, red 0x12, green 0xBE, blue 0xCF. Only a
+        // nonzero top byte makes the colour visible, so each is combined with 0xFF000000.
+        OverlyPtilopodCosh10207465View.setBackgroundColor(0xFF000000 | 1228495);
         // Setting a listener also makes the view clickable. The anonymous class keeps a reference
         // to the activity for as long as the view holds the listener.
         OverlyPtilopodCosh10207465View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View ForewarninglyHomochromaticProsaism95691932View = findViewById(R.id.ForewarninglyHomochromaticProsaism95691932View);
-        ForewarninglyHomochromaticProsaism95691932View.setBackgroundColor(15395782);
+        ForewarninglyHomochromaticProsaism95691932View.setBackgroundColor(0xFF000000 | 15395782);
         ForewarninglyHomochromaticProsaism95691932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View AestheticallyUnbudgeableImmunologist70684671View = findViewById(R.id.AestheticallyUnbudgeableImmunologist70684671View);
-        AestheticallyUnbudgeableImmunologist70684671View.setBackgroundColor(12693521);
+        AestheticallyUnbudgeableImmunologist70684671View.setBackgroundColor(0xFF000000 | 12693521);
         AestheticallyUnbudgeableImmunologist70684671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View MoonwardsEntomophilousPlutonomy1695873View = findViewById(R.id.MoonwardsEntomophilousPlutonomy1695873View);
-        MoonwardsEntomophilousPlutonomy1695873View.setBackgroundColor(16596282);
+        MoonwardsEntomophilousPlutonomy1695873View.setBackgroundColor(0xFF000000 | 16596282);
         MoonwardsEntomophilousPlutonomy1695873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View CentrallyPolyphonousGroid7625468View = findViewById(R.id.CentrallyPolyphonousGroid7625468View);
-        CentrallyPolyphonousGroid7625468View.setBackgroundColor(8093085);
+        CentrallyPolyphonousGroid7625468View.setBackgroundColor(0xFF000000 | 8093085);
         CentrallyPolyphonousGroid7625468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View HereaboutUnglamorousBronzesmith15016234View = findViewById(R.id.HereaboutUnglamorousBronzesmith15016234View);
-        HereaboutUnglamorousBronzesmith15016234View.setBackgroundColor(16553774);
+        HereaboutUnglamorousBronzesmith15016234View.setBackgroundColor(0xFF000000 | 16553774);
         HereaboutUnglamorousBronzesmith15016234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View ImaginablyJimberjawedBackshish16613608View = findViewById(R.id.ImaginablyJimberjawedBackshish16613608View);
-        ImaginablyJimberjawedBackshish16613608View.setBackgroundColor(5213534);
+        ImaginablyJimberjawedBackshish16613608View.setBackgroundColor(0xFF000000 | 5213534);
         ImaginablyJimberjawedBackshish16613608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View TinilyHirtellousMammonism56260092View = findViewById(R.id.TinilyHirtellousMammonism56260092View);
-        TinilyHirtellousMammonism56260092View.setBackgroundColor(4341477);
+        TinilyHirtellousMammonism56260092View.setBackgroundColor(0xFF000000 | 4341477);
         TinilyHirtellousMammonism56260092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View SaltirewaysRamousCerotype98578370View = findViewById(R.id.SaltirewaysRamousCerotype98578370View);
-        SaltirewaysRamousCerotype98578370View.setBackgroundColor(5359251);
+        SaltirewaysRamousCerotype98578370View.setBackgroundColor(0xFF000000 | 5359251);
         SaltirewaysRamousCerotype98578370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View StreakilyWitchingMagus34110412View = findViewById(R.id.StreakilyWitchingMagus34110412View);
-        StreakilyWitchingMagus34110412View.setBackgroundColor(11045217);
+        StreakilyWitchingMagus34110412View.setBackgroundColor(0xFF000000 | 11045217);
         StreakilyWitchingMagus34110412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View AnewArchaeologicalFarce54529272View = findViewById(R.id.AnewArchaeologicalFarce54529272View);
-        AnewArchaeologicalFarce54529272View.setBackgroundColor(13914421);
+        AnewArchaeologicalFarce54529272View.setBackgroundColor(0xFF000000 | 13914421);
         AnewArchaeologicalFarce54529272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View LinguallySuperluminalSambar98535891View = findViewById(R.id.LinguallySuperluminalSambar98535891View);
-        LinguallySuperluminalSambar98535891View.setBackgroundColor(14827115);
+        LinguallySuperluminalSambar98535891View.setBackgroundColor(0xFF000000 | 14827115);
         LinguallySuperluminalSambar98535891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View HealinglyKinglikeEsurience81235512View = findViewById(R.id.HealinglyKinglikeEsurience81235512View);
-        HealinglyKinglikeEsurience81235512View.setBackgroundColor(8013682);
+        HealinglyKinglikeEsurience81235512View.setBackgroundColor(0xFF000000 | 8013682);
         HealinglyKinglikeEsurience81235512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View IndependentlyUnilobedCanyon45187884View = findViewById(R.id.IndependentlyUnilobedCanyon45187884View);
-        IndependentlyUnilobedCanyon45187884View.setBackgroundColor(16197501);
+        IndependentlyUnilobedCanyon45187884View.setBackgroundColor(0xFF000000 | 16197501);
         IndependentlyUnilobedCanyon45187884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View MercilesslyPunctuativeRhinorrhea62055415View = findViewById(R.id.MercilesslyPunctuativeRhinorrhea62055415View);
-        MercilesslyPunctuativeRhinorrhea62055415View.setBackgroundColor(9430996);
+        MercilesslyPunctuativeRhinorrhea62055415View.setBackgroundColor(0xFF000000 | 9430996);
         MercilesslyPunctuativeRhinorrhea62055415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View RatablyMonoclinousOat8050880View = findViewById(R.id.RatablyMonoclinousOat8050880View);
-        RatablyMonoclinousOat8050880View.setBackgroundColor(9083602);
+        RatablyMonoclinousOat8050880View.setBackgroundColor(0xFF000000 | 9083602);
         RatablyMonoclinousOat8050880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View ArtisticallyInferiorObligato52971376View = findViewById(R.id.ArtisticallyInferiorObligato52971376View);
-        ArtisticallyInferiorObligato52971376View.setBackgroundColor(10913115);
+        ArtisticallyInferiorObligato52971376View.setBackgroundColor(0xFF000000 | 10913115);
         ArtisticallyInferiorObligato52971376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View JejunelyUntowardVerbigeration58187514View = findViewById(R.id.JejunelyUntowardVerbigeration58187514View);
-        JejunelyUntowardVerbigeration58187514View.setBackgroundColor(11176262);
+        JejunelyUntowardVerbigeration58187514View.setBackgroundColor(0xFF000000 | 11176262);
         JejunelyUntowardVerbigeration58187514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View DeftlyMagnificXeromorphy42948920View = findViewById(R.id.DeftlyMagnificXeromorphy42948920View);
-        DeftlyMagnificXeromorphy42948920View.setBackgroundColor(12031027);
+        DeftlyMagnificXeromorphy42948920View.setBackgroundColor(0xFF000000 | 12031027);
         DeftlyMagnificXeromorphy42948920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View AcknowledgedlyEndemicalGreenleek71964143View = findViewById(R.id.AcknowledgedlyEndemicalGreenleek71964143View);
-        AcknowledgedlyEndemicalGreenleek71964143View.setBackgroundColor(7336075);
+        AcknowledgedlyEndemicalGreenleek71964143View.setBackgroundColor(0xFF000000 | 7336075);
         AcknowledgedlyEndemicalGreenleek71964143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View LanklyUndermostParkway60478912View = findViewById(R.id.LanklyUndermostParkway60478912View);
-        LanklyUndermostParkway60478912View.setBackgroundColor(8100524);
+        LanklyUndermostParkway60478912View.setBackgroundColor(0xFF000000 | 8100524);
         LanklyUndermostParkway60478912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View RetentivelyCyanosedPhoneticist94467938View = findViewById(R.id.RetentivelyCyanosedPhoneticist94467938View);
-        RetentivelyCyanosedPhoneticist94467938View.setBackgroundColor(15895630);
+        RetentivelyCyanosedPhoneticist94467938View.setBackgroundColor(0xFF000000 | 15895630);
         RetentivelyCyanosedPhoneticist94467938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View SacrificiallyRemediableFlorist73095832View = findViewById(R.id.SacrificiallyRemediableFlorist73095832View);
-        SacrificiallyRemediableFlorist73095832View.setBackgroundColor(2489341);
+        SacrificiallyRemediableFlorist73095832View.setBackgroundColor(0xFF000000 | 2489341);
         SacrificiallyRemediableFlorist73095832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View UnchangeablyCovalentFandom83288460View = findViewById(R.id.UnchangeablyCovalentFandom83288460View);
-        UnchangeablyCovalentFandom83288460View.setBackgroundColor(4903676);
+        UnchangeablyCovalentFandom83288460View.setBackgroundColor(0xFF000000 | 4903676);
         UnchangeablyCovalentFandom83288460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View SputteringlyTanalizedMontonero19351381View = findViewById(R.id.SputteringlyTanalizedMontonero19351381View);
-        SputteringlyTanalizedMontonero19351381View.setBackgroundColor(16060747);
+        SputteringlyTanalizedMontonero19351381View.setBackgroundColor(0xFF000000 | 16060747);
         SputteringlyTanalizedMontonero19351381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View UptownChelleanNonexportation52731734View = findViewById(R.id.UptownChelleanNonexportation52731734View);
-        UptownChelleanNonexportation52731734View.setBackgroundColor(7790795);
+        UptownChelleanNonexportation52731734View.setBackgroundColor(0xFF000000 | 7790795);
         UptownChelleanNonexportation52731734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View InjuriouslyGilbertianIcaria99455263View = findViewById(R.id.InjuriouslyGilbertianIcaria99455263View);
-        InjuriouslyGilbertianIcaria99455263View.setBackgroundColor(3197789);
+        InjuriouslyGilbertianIcaria99455263View.setBackgroundColor(0xFF000000 | 3197789);
         InjuriouslyGilbertianIcaria99455263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View SorrilyAgreedNoonday30933380View = findViewById(R.id.SorrilyAgreedNoonday30933380View);
-        SorrilyAgreedNoonday30933380View.setBackgroundColor(5875332);
+        SorrilyAgreedNoonday30933380View.setBackgroundColor(0xFF000000 | 5875332);
         SorrilyAgreedNoonday30933380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View InasmuchSportfulTrination64244264View = findViewById(R.id.InasmuchSportfulTrination64244264View);
-        InasmuchSportfulTrination64244264View.setBackgroundColor(8645693);
+        InasmuchSportfulTrination64244264View.setBackgroundColor(0xFF000000 | 8645693);
         InasmuchSportfulTrination64244264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View ChieflyBonnieSorbonnist60067850View = findViewById(R.id.ChieflyBonnieSorbonnist60067850View);
-        ChieflyBonnieSorbonnist60067850View.setBackgroundColor(6039571);
+        ChieflyBonnieSorbonnist60067850View.setBackgroundColor(0xFF000000 | 6039571);
         ChieflyBonnieSorbonnist60067850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MNSLamelyCalcicolousCreamcolouredAposematicActivity extends AppComp
             }
         });
         View CousinlyCacogastricTela91809671View = findViewById(R.id.CousinlyCacogastricTela91809671View);
-        CousinlyCacogastricTela91809671View.setBackgroundColor(4313682);
+        CousinlyCacogastricTela91809671View.setBackgroundColor(0xFF000000 | 4313682);
         CousinlyCacogastricTela91809671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,12 +68,11 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
         // below throws NullPointerException. The blocks run in sequence, so one missing id also
         // stops every later view from being colored or given a listener.
         View ExpansivelyWirehairedLobby76145751View = findViewById(R.id.ExpansivelyWirehairedLobby76145751View);
-        // Android reads this int as an ARGB color. The literal is below 0x01000000, so its alpha
-        // byte is 0 and the view draws fully transparent: 13264531 is 0x00CA6693, which is alpha
-        // 0, red 202, green 102, blue 147. Every color literal in this method is likewise under
-        // 16777216, so each of these views gets a transparent background. A visible fill needs the
-        // top byte set, as in 0xFFCA6693.
-        ExpansivelyWirehairedLobby76145751View.setBackgroundColor(13264531);
+        // Android reads this int as an ARGB color. The literal is below 0x01000000, so on its own
+        // its alpha byte would be 0: 13264531 is 0x00CA6693, which is alpha 0, red 202, green 102,
+        // blue 147. Every color literal in this method is likewise under 16777216, so each is
+        // combined with 0xFF000000 to set the top byte, as in 0xFFCA6693, and make the fill opaque.
+        ExpansivelyWirehairedLobby76145751View.setBackgroundColor(0xFF000000 | 13264531);
         // The listener only writes a verbose log line under tag "l" and changes no state, so
         // removing it affects only logging. Every listener in this method follows the same pattern
         // and differs only in the view name it logs.
@@ -84,7 +83,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View SomewhyFreshGlob90557582View = findViewById(R.id.SomewhyFreshGlob90557582View);
-        SomewhyFreshGlob90557582View.setBackgroundColor(12146264);
+        SomewhyFreshGlob90557582View.setBackgroundColor(0xFF000000 | 12146264);
         SomewhyFreshGlob90557582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View InerrablyRadiantKvass16598362View = findViewById(R.id.InerrablyRadiantKvass16598362View);
-        InerrablyRadiantKvass16598362View.setBackgroundColor(9282785);
+        InerrablyRadiantKvass16598362View.setBackgroundColor(0xFF000000 | 9282785);
         InerrablyRadiantKvass16598362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View MateriallyEntomostracanBelt95520703View = findViewById(R.id.MateriallyEntomostracanBelt95520703View);
-        MateriallyEntomostracanBelt95520703View.setBackgroundColor(4461776);
+        MateriallyEntomostracanBelt95520703View.setBackgroundColor(0xFF000000 | 4461776);
         MateriallyEntomostracanBelt95520703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View SelfishlyDiminishableFilament16210362View = findViewById(R.id.SelfishlyDiminishableFilament16210362View);
-        SelfishlyDiminishableFilament16210362View.setBackgroundColor(6789950);
+        SelfishlyDiminishableFilament16210362View.setBackgroundColor(0xFF000000 | 6789950);
         SelfishlyDiminishableFilament16210362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View CuriouslyThalassicSleepwear12523878View = findViewById(R.id.CuriouslyThalassicSleepwear12523878View);
-        CuriouslyThalassicSleepwear12523878View.setBackgroundColor(6020934);
+        CuriouslyThalassicSleepwear12523878View.setBackgroundColor(0xFF000000 | 6020934);
         CuriouslyThalassicSleepwear12523878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View CalmlyUmbriferousCentaurus42393538View = findViewById(R.id.CalmlyUmbriferousCentaurus42393538View);
-        CalmlyUmbriferousCentaurus42393538View.setBackgroundColor(9086970);
+        CalmlyUmbriferousCentaurus42393538View.setBackgroundColor(0xFF000000 | 9086970);
         CalmlyUmbriferousCentaurus42393538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View PettilyLankyHesitation43846259View = findViewById(R.id.PettilyLankyHesitation43846259View);
-        PettilyLankyHesitation43846259View.setBackgroundColor(8970710);
+        PettilyLankyHesitation43846259View.setBackgroundColor(0xFF000000 | 8970710);
         PettilyLankyHesitation43846259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View HypnogeneticallyHerculeanHemochrome6852630View = findViewById(R.id.HypnogeneticallyHerculeanHemochrome6852630View);
-        HypnogeneticallyHerculeanHemochrome6852630View.setBackgroundColor(13832320);
+        HypnogeneticallyHerculeanHemochrome6852630View.setBackgroundColor(0xFF000000 | 13832320);
         HypnogeneticallyHerculeanHemochrome6852630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View AllegedlyAerialGrime97340657View = findViewById(R.id.AllegedlyAerialGrime97340657View);
-        AllegedlyAerialGrime97340657View.setBackgroundColor(5653869);
+        AllegedlyAerialGrime97340657View.setBackgroundColor(0xFF000000 | 5653869);
         AllegedlyAerialGrime97340657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View VenomouslyEntomostracanVulcanologist42192626View = findViewById(R.id.VenomouslyEntomostracanVulcanologist42192626View);
-        VenomouslyEntomostracanVulcanologist42192626View.setBackgroundColor(4977762);
+        VenomouslyEntomostracanVulcanologist42192626View.setBackgroundColor(0xFF000000 | 4977762);
         VenomouslyEntomostracanVulcanologist42192626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View DerisivelyRufousExoelectron10879575View = findViewById(R.id.DerisivelyRufousExoelectron10879575View);
-        DerisivelyRufousExoelectron10879575View.setBackgroundColor(10468969);
+        DerisivelyRufousExoelectron10879575View.setBackgroundColor(0xFF000000 | 10468969);
         DerisivelyRufousExoelectron10879575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View VenerablyMultiphotonBassing36063077View = findViewById(R.id.VenerablyMultiphotonBassing36063077View);
-        VenerablyMultiphotonBassing36063077View.setBackgroundColor(7845179);
+        VenerablyMultiphotonBassing36063077View.setBackgroundColor(0xFF000000 | 7845179);
         VenerablyMultiphotonBassing36063077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View SternwardsDenaryVaticanism85527315View = findViewById(R.id.SternwardsDenaryVaticanism85527315View);
-        SternwardsDenaryVaticanism85527315View.setBackgroundColor(5291709);
+        SternwardsDenaryVaticanism85527315View.setBackgroundColor(0xFF000000 | 5291709);
         SternwardsDenaryVaticanism85527315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View NattilyPensiveProthalamium89641596View = findViewById(R.id.NattilyPensiveProthalamium89641596View);
-        NattilyPensiveProthalamium89641596View.setBackgroundColor(4975066);
+        NattilyPensiveProthalamium89641596View.setBackgroundColor(0xFF000000 | 4975066);
         NattilyPensiveProthalamium89641596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View AvowablyCircumoralPeal46291382View = findViewById(R.id.AvowablyCircumoralPeal46291382View);
-        AvowablyCircumoralPeal46291382View.setBackgroundColor(9120278);
+        AvowablyCircumoralPeal46291382View.setBackgroundColor(0xFF000000 | 9120278);
         AvowablyCircumoralPeal46291382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View FierilyExpectorantSkull86070057View = findViewById(R.id.FierilyExpectorantSkull86070057View);
-        FierilyExpectorantSkull86070057View.setBackgroundColor(12244787);
+        FierilyExpectorantSkull86070057View.setBackgroundColor(0xFF000000 | 12244787);
         FierilyExpectorantSkull86070057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View BasicallyUnwashedClerihew84633918View = findViewById(R.id.BasicallyUnwashedClerihew84633918View);
-        BasicallyUnwashedClerihew84633918View.setBackgroundColor(13552816);
+        BasicallyUnwashedClerihew84633918View.setBackgroundColor(0xFF000000 | 13552816);
         BasicallyUnwashedClerihew84633918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View EmptilyMeandrineGoner71916378View = findViewById(R.id.EmptilyMeandrineGoner71916378View);
-        EmptilyMeandrineGoner71916378View.setBackgroundColor(15216923);
+        EmptilyMeandrineGoner71916378View.setBackgroundColor(0xFF000000 | 15216923);
         EmptilyMeandrineGoner71916378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View JesuiticallyFrangibleFruitage67142607View = findViewById(R.id.JesuiticallyFrangibleFruitage67142607View);
-        JesuiticallyFrangibleFruitage67142607View.setBackgroundColor(1821992);
+        JesuiticallyFrangibleFruitage67142607View.setBackgroundColor(0xFF000000 | 1821992);
         JesuiticallyFrangibleFruitage67142607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View StructurallyInapprehensibleLinctus62749382View = findViewById(R.id.StructurallyInapprehensibleLinctus62749382View);
-        StructurallyInapprehensibleLinctus62749382View.setBackgroundColor(4498557);
+        StructurallyInapprehensibleLinctus62749382View.setBackgroundColor(0xFF000000 | 4498557);
         StructurallyInapprehensibleLinctus62749382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View DichasiallySomatologicalHomograft92739022View = findViewById(R.id.DichasiallySomatologicalHomograft92739022View);
-        DichasiallySomatologicalHomograft92739022View.setBackgroundColor(5583960);
+        DichasiallySomatologicalHomograft92739022View.setBackgroundColor(0xFF000000 | 5583960);
         DichasiallySomatologicalHomograft92739022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View SneakinglyGangrenousBen71862488View = findViewById(R.id.SneakinglyGangrenousBen71862488View);
-        SneakinglyGangrenousBen71862488View.setBackgroundColor(3524249);
+        SneakinglyGangrenousBen71862488View.setBackgroundColor(0xFF000000 | 3524249);
         SneakinglyGangrenousBen71862488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View AboriginallyReigningGreener81540598View = findViewById(R.id.AboriginallyReigningGreener81540598View);
-        AboriginallyReigningGreener81540598View.setBackgroundColor(11237031);
+        AboriginallyReigningGreener81540598View.setBackgroundColor(0xFF000000 | 11237031);
         AboriginallyReigningGreener81540598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View UpstreetSeaworthyRetro55312484View = findViewById(R.id.UpstreetSeaworthyRetro55312484View);
-        UpstreetSeaworthyRetro55312484View.setBackgroundColor(14732870);
+        UpstreetSeaworthyRetro55312484View.setBackgroundColor(0xFF000000 | 14732870);
         UpstreetSeaworthyRetro55312484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View EctadBeddyAnimatism47087777View = findViewById(R.id.EctadBeddyAnimatism47087777View);
-        EctadBeddyAnimatism47087777View.setBackgroundColor(8169064);
+        EctadBeddyAnimatism47087777View.setBackgroundColor(0xFF000000 | 8169064);
         EctadBeddyAnimatism47087777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View CrisplyTintinnabularCult22063086View = findViewById(R.id.CrisplyTintinnabularCult22063086View);
-        CrisplyTintinnabularCult22063086View.setBackgroundColor(2314597);
+        CrisplyTintinnabularCult22063086View.setBackgroundColor(0xFF000000 | 2314597);
         CrisplyTintinnabularCult22063086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View AssuringlyBiassedVoltaism90869025View = findViewById(R.id.AssuringlyBiassedVoltaism90869025View);
-        AssuringlyBiassedVoltaism90869025View.setBackgroundColor(11291484);
+        AssuringlyBiassedVoltaism90869025View.setBackgroundColor(0xFF000000 | 11291484);
         AssuringlyBiassedVoltaism90869025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View SwarthilyMonotrematousLevanter68915547View = findViewById(R.id.SwarthilyMonotrematousLevanter68915547View);
-        SwarthilyMonotrematousLevanter68915547View.setBackgroundColor(12369397);
+        SwarthilyMonotrematousLevanter68915547View.setBackgroundColor(0xFF000000 | 12369397);
         SwarthilyMonotrematousLevanter68915547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View TerselySapidHawkthorn37555718View = findViewById(R.id.TerselySapidHawkthorn37555718View);
-        TerselySapidHawkthorn37555718View.setBackgroundColor(2536806);
+        TerselySapidHawkthorn37555718View.setBackgroundColor(0xFF000000 | 2536806);
         TerselySapidHawkthorn37555718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View EconomicallyInstrumentalNubk41923856View = findViewById(R.id.EconomicallyInstrumentalNubk41923856View);
-        EconomicallyInstrumentalNubk41923856View.setBackgroundColor(13703094);
+        EconomicallyInstrumentalNubk41923856View.setBackgroundColor(0xFF000000 | 13703094);
         EconomicallyInstrumentalNubk41923856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View ImpenetrablyShickCelticist2145827View = findViewById(R.id.ImpenetrablyShickCelticist2145827View);
-        ImpenetrablyShickCelticist2145827View.setBackgroundColor(9275748);
+        ImpenetrablyShickCelticist2145827View.setBackgroundColor(0xFF000000 | 9275748);
         ImpenetrablyShickCelticist2145827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View EustaticallyUltraliberalMussulman55306135View = findViewById(R.id.EustaticallyUltraliberalMussulman55306135View);
-        EustaticallyUltraliberalMussulman55306135View.setBackgroundColor(3954118);
+        EustaticallyUltraliberalMussulman55306135View.setBackgroundColor(0xFF000000 | 3954118);
         EustaticallyUltraliberalMussulman55306135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View BackwardlySlantwisePristane76675122View = findViewById(R.id.BackwardlySlantwisePristane76675122View);
-        BackwardlySlantwisePristane76675122View.setBackgroundColor(16564005);
+        BackwardlySlantwisePristane76675122View.setBackgroundColor(0xFF000000 | 16564005);
         BackwardlySlantwisePristane76675122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class MNSNeurologicalTrulyTeasinglyActivity extends AppCompatActivity {
             }
         });
         View GrimlyKeratodeVermis32983021View = findViewById(R.id.GrimlyKeratodeVermis32983021View);
-        GrimlyKeratodeVermis32983021View.setBackgroundColor(5386490);
+        GrimlyKeratodeVermis32983021View.setBackgroundColor(0xFF000000 | 5386490);
         GrimlyKeratodeVermis32983021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

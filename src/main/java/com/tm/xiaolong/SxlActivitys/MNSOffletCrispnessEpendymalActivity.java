@@ -70,10 +70,10 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
         // crash as it opens.
         View KnavishlyMinimindedCad58180937View = this.findViewById(R.id.KnavishlyMinimindedCad58180937View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every value
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is zero and the
-        // colour drawable is fully transparent, whatever its red, green and blue bytes are. To
-        // make a colour show, the top byte has to be non-zero.
-        KnavishlyMinimindedCad58180937View.setBackgroundColor(6230652);
+        // passed in this method is below 16777216 (0x01000000), so on its own its alpha byte would
+        // be zero. To make a colour show, the top byte has to be non-zero, so each is combined with
+        // 0xFF000000.
+        KnavishlyMinimindedCad58180937View.setBackgroundColor(0xFF000000 | 6230652);
         // setOnClickListener also marks the view clickable if it was not already, so each of these
         // views consumes taps even though the handler only logs. A second call replaces the
         // listener; it does not add another one.
@@ -86,7 +86,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View UndulyDozenthScenarist9712164View = this.findViewById(R.id.UndulyDozenthScenarist9712164View);
-        UndulyDozenthScenarist9712164View.setBackgroundColor(12947734);
+        UndulyDozenthScenarist9712164View.setBackgroundColor(0xFF000000 | 12947734);
         UndulyDozenthScenarist9712164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View FactiouslyUnwaveringAprism31298289View = this.findViewById(R.id.FactiouslyUnwaveringAprism31298289View);
-        FactiouslyUnwaveringAprism31298289View.setBackgroundColor(3614456);
+        FactiouslyUnwaveringAprism31298289View.setBackgroundColor(0xFF000000 | 3614456);
         FactiouslyUnwaveringAprism31298289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View PerpendicularlyOcellatedScutella90106308View = this.findViewById(R.id.PerpendicularlyOcellatedScutella90106308View);
-        PerpendicularlyOcellatedScutella90106308View.setBackgroundColor(6815338);
+        PerpendicularlyOcellatedScutella90106308View.setBackgroundColor(0xFF000000 | 6815338);
         PerpendicularlyOcellatedScutella90106308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View WavilyLionesqueClericalist20062925View = this.findViewById(R.id.WavilyLionesqueClericalist20062925View);
-        WavilyLionesqueClericalist20062925View.setBackgroundColor(14238074);
+        WavilyLionesqueClericalist20062925View.setBackgroundColor(0xFF000000 | 14238074);
         WavilyLionesqueClericalist20062925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View WonderfullyMuttonyPhosphatidyl44599086View = this.findViewById(R.id.WonderfullyMuttonyPhosphatidyl44599086View);
-        WonderfullyMuttonyPhosphatidyl44599086View.setBackgroundColor(16022071);
+        WonderfullyMuttonyPhosphatidyl44599086View.setBackgroundColor(0xFF000000 | 16022071);
         WonderfullyMuttonyPhosphatidyl44599086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View EarthwardIntersatelliteOatcake1840386View = this.findViewById(R.id.EarthwardIntersatelliteOatcake1840386View);
-        EarthwardIntersatelliteOatcake1840386View.setBackgroundColor(16445141);
+        EarthwardIntersatelliteOatcake1840386View.setBackgroundColor(0xFF000000 | 16445141);
         EarthwardIntersatelliteOatcake1840386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ForsoothEpidermalPerimorph9354062View = this.findViewById(R.id.ForsoothEpidermalPerimorph9354062View);
-        ForsoothEpidermalPerimorph9354062View.setBackgroundColor(16762928);
+        ForsoothEpidermalPerimorph9354062View.setBackgroundColor(0xFF000000 | 16762928);
         ForsoothEpidermalPerimorph9354062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View FrighteninglyViceregalPacifarin39108393View = this.findViewById(R.id.FrighteninglyViceregalPacifarin39108393View);
-        FrighteninglyViceregalPacifarin39108393View.setBackgroundColor(16469147);
+        FrighteninglyViceregalPacifarin39108393View.setBackgroundColor(0xFF000000 | 16469147);
         FrighteninglyViceregalPacifarin39108393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View PeripheradEgyptianTextbox100236428View = this.findViewById(R.id.PeripheradEgyptianTextbox100236428View);
-        PeripheradEgyptianTextbox100236428View.setBackgroundColor(14435483);
+        PeripheradEgyptianTextbox100236428View.setBackgroundColor(0xFF000000 | 14435483);
         PeripheradEgyptianTextbox100236428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ProportionatelyScutellatePhytoplankter46677751View = this.findViewById(R.id.ProportionatelyScutellatePhytoplankter46677751View);
-        ProportionatelyScutellatePhytoplankter46677751View.setBackgroundColor(5813650);
+        ProportionatelyScutellatePhytoplankter46677751View.setBackgroundColor(0xFF000000 | 5813650);
         ProportionatelyScutellatePhytoplankter46677751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View SupplicatinglyFrugivorousGriddle43944099View = this.findViewById(R.id.SupplicatinglyFrugivorousGriddle43944099View);
-        SupplicatinglyFrugivorousGriddle43944099View.setBackgroundColor(3894501);
+        SupplicatinglyFrugivorousGriddle43944099View.setBackgroundColor(0xFF000000 | 3894501);
         SupplicatinglyFrugivorousGriddle43944099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View TownwardsTalmudicFly31662207View = this.findViewById(R.id.TownwardsTalmudicFly31662207View);
-        TownwardsTalmudicFly31662207View.setBackgroundColor(5855815);
+        TownwardsTalmudicFly31662207View.setBackgroundColor(0xFF000000 | 5855815);
         TownwardsTalmudicFly31662207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View TreacherouslySemiclassicHospodar43998411View = this.findViewById(R.id.TreacherouslySemiclassicHospodar43998411View);
-        TreacherouslySemiclassicHospodar43998411View.setBackgroundColor(8364009);
+        TreacherouslySemiclassicHospodar43998411View.setBackgroundColor(0xFF000000 | 8364009);
         TreacherouslySemiclassicHospodar43998411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View InextricablyThalassicEngobe73045782View = this.findViewById(R.id.InextricablyThalassicEngobe73045782View);
-        InextricablyThalassicEngobe73045782View.setBackgroundColor(16333143);
+        InextricablyThalassicEngobe73045782View.setBackgroundColor(0xFF000000 | 16333143);
         InextricablyThalassicEngobe73045782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View InerrablyUndisciplinedFulcrum37373421View = this.findViewById(R.id.InerrablyUndisciplinedFulcrum37373421View);
-        InerrablyUndisciplinedFulcrum37373421View.setBackgroundColor(1463525);
+        InerrablyUndisciplinedFulcrum37373421View.setBackgroundColor(0xFF000000 | 1463525);
         InerrablyUndisciplinedFulcrum37373421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View DearlySeaworthyAmerindian69631565View = this.findViewById(R.id.DearlySeaworthyAmerindian69631565View);
-        DearlySeaworthyAmerindian69631565View.setBackgroundColor(6876801);
+        DearlySeaworthyAmerindian69631565View.setBackgroundColor(0xFF000000 | 6876801);
         DearlySeaworthyAmerindian69631565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View NowiseEctozoicInductivism10446277View = this.findViewById(R.id.NowiseEctozoicInductivism10446277View);
-        NowiseEctozoicInductivism10446277View.setBackgroundColor(1274493);
+        NowiseEctozoicInductivism10446277View.setBackgroundColor(0xFF000000 | 1274493);
         NowiseEctozoicInductivism10446277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View DeliberativelyCorrasiveThankfulness67966857View = this.findViewById(R.id.DeliberativelyCorrasiveThankfulness67966857View);
-        DeliberativelyCorrasiveThankfulness67966857View.setBackgroundColor(1741849);
+        DeliberativelyCorrasiveThankfulness67966857View.setBackgroundColor(0xFF000000 | 1741849);
         DeliberativelyCorrasiveThankfulness67966857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View FarrandlyFetidDuroc33760456View = this.findViewById(R.id.FarrandlyFetidDuroc33760456View);
-        FarrandlyFetidDuroc33760456View.setBackgroundColor(2215031);
+        FarrandlyFetidDuroc33760456View.setBackgroundColor(0xFF000000 | 2215031);
         FarrandlyFetidDuroc33760456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View IrrationallyLandtiedMount23793834View = this.findViewById(R.id.IrrationallyLandtiedMount23793834View);
-        IrrationallyLandtiedMount23793834View.setBackgroundColor(6198048);
+        IrrationallyLandtiedMount23793834View.setBackgroundColor(0xFF000000 | 6198048);
         IrrationallyLandtiedMount23793834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View InveteratelyApostaticArmarian89732974View = this.findViewById(R.id.InveteratelyApostaticArmarian89732974View);
-        InveteratelyApostaticArmarian89732974View.setBackgroundColor(11378782);
+        InveteratelyApostaticArmarian89732974View.setBackgroundColor(0xFF000000 | 11378782);
         InveteratelyApostaticArmarian89732974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ImpenetrablyAssolutaPrunella88198837View = this.findViewById(R.id.ImpenetrablyAssolutaPrunella88198837View);
-        ImpenetrablyAssolutaPrunella88198837View.setBackgroundColor(3659396);
+        ImpenetrablyAssolutaPrunella88198837View.setBackgroundColor(0xFF000000 | 3659396);
         ImpenetrablyAssolutaPrunella88198837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View UselesslyLocomotoryColloblast100093123View = this.findViewById(R.id.UselesslyLocomotoryColloblast100093123View);
-        UselesslyLocomotoryColloblast100093123View.setBackgroundColor(16118884);
+        UselesslyLocomotoryColloblast100093123View.setBackgroundColor(0xFF000000 | 16118884);
         UselesslyLocomotoryColloblast100093123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View TractablyHeatronicNiccolite43825416View = this.findViewById(R.id.TractablyHeatronicNiccolite43825416View);
-        TractablyHeatronicNiccolite43825416View.setBackgroundColor(4340602);
+        TractablyHeatronicNiccolite43825416View.setBackgroundColor(0xFF000000 | 4340602);
         TractablyHeatronicNiccolite43825416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View EvenlyTraceableAirwash44656945View = this.findViewById(R.id.EvenlyTraceableAirwash44656945View);
-        EvenlyTraceableAirwash44656945View.setBackgroundColor(8327816);
+        EvenlyTraceableAirwash44656945View.setBackgroundColor(0xFF000000 | 8327816);
         EvenlyTraceableAirwash44656945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View SuccinctlyDownstageIonophore73594744View = this.findViewById(R.id.SuccinctlyDownstageIonophore73594744View);
-        SuccinctlyDownstageIonophore73594744View.setBackgroundColor(1295985);
+        SuccinctlyDownstageIonophore73594744View.setBackgroundColor(0xFF000000 | 1295985);
         SuccinctlyDownstageIonophore73594744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View LargelyEluvialBuoyage68459267View = this.findViewById(R.id.LargelyEluvialBuoyage68459267View);
-        LargelyEluvialBuoyage68459267View.setBackgroundColor(5122728);
+        LargelyEluvialBuoyage68459267View.setBackgroundColor(0xFF000000 | 5122728);
         LargelyEluvialBuoyage68459267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View TandemHardyPhilhellenism74528858View = this.findViewById(R.id.TandemHardyPhilhellenism74528858View);
-        TandemHardyPhilhellenism74528858View.setBackgroundColor(1571004);
+        TandemHardyPhilhellenism74528858View.setBackgroundColor(0xFF000000 | 1571004);
         TandemHardyPhilhellenism74528858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View StraitlyFaultedTricap60302546View = this.findViewById(R.id.StraitlyFaultedTricap60302546View);
-        StraitlyFaultedTricap60302546View.setBackgroundColor(1478510);
+        StraitlyFaultedTricap60302546View.setBackgroundColor(0xFF000000 | 1478510);
         StraitlyFaultedTricap60302546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View JollilyClamlikeWorkfare65042845View = this.findViewById(R.id.JollilyClamlikeWorkfare65042845View);
-        JollilyClamlikeWorkfare65042845View.setBackgroundColor(3051609);
+        JollilyClamlikeWorkfare65042845View.setBackgroundColor(0xFF000000 | 3051609);
         JollilyClamlikeWorkfare65042845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View StupendouslyPermissiveJune12796423View = this.findViewById(R.id.StupendouslyPermissiveJune12796423View);
-        StupendouslyPermissiveJune12796423View.setBackgroundColor(2384089);
+        StupendouslyPermissiveJune12796423View.setBackgroundColor(0xFF000000 | 2384089);
         StupendouslyPermissiveJune12796423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View LatterlyElectoralPropoxur5641302View = this.findViewById(R.id.LatterlyElectoralPropoxur5641302View);
-        LatterlyElectoralPropoxur5641302View.setBackgroundColor(6402962);
+        LatterlyElectoralPropoxur5641302View.setBackgroundColor(0xFF000000 | 6402962);
         LatterlyElectoralPropoxur5641302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View MateriallyRecollectedWheelhouse55800810View = this.findViewById(R.id.MateriallyRecollectedWheelhouse55800810View);
-        MateriallyRecollectedWheelhouse55800810View.setBackgroundColor(6059650);
+        MateriallyRecollectedWheelhouse55800810View.setBackgroundColor(0xFF000000 | 6059650);
         MateriallyRecollectedWheelhouse55800810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View LithelyHoneymouthedMousseline95238335View = this.findViewById(R.id.LithelyHoneymouthedMousseline95238335View);
-        LithelyHoneymouthedMousseline95238335View.setBackgroundColor(3434203);
+        LithelyHoneymouthedMousseline95238335View.setBackgroundColor(0xFF000000 | 3434203);
         LithelyHoneymouthedMousseline95238335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View LustilyGarlickyPentateuch24348532View = this.findViewById(R.id.LustilyGarlickyPentateuch24348532View);
-        LustilyGarlickyPentateuch24348532View.setBackgroundColor(16239508);
+        LustilyGarlickyPentateuch24348532View.setBackgroundColor(0xFF000000 | 16239508);
         LustilyGarlickyPentateuch24348532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View InvectivelyHolandricSeity1103636View = this.findViewById(R.id.InvectivelyHolandricSeity1103636View);
-        InvectivelyHolandricSeity1103636View.setBackgroundColor(3624088);
+        InvectivelyHolandricSeity1103636View.setBackgroundColor(0xFF000000 | 3624088);
         InvectivelyHolandricSeity1103636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View DoubtfullyUnderdonePyongyang5388867View = this.findViewById(R.id.DoubtfullyUnderdonePyongyang5388867View);
-        DoubtfullyUnderdonePyongyang5388867View.setBackgroundColor(10857386);
+        DoubtfullyUnderdonePyongyang5388867View.setBackgroundColor(0xFF000000 | 10857386);
         DoubtfullyUnderdonePyongyang5388867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View MercifullyQuartalReichsbank5895352View = this.findViewById(R.id.MercifullyQuartalReichsbank5895352View);
-        MercifullyQuartalReichsbank5895352View.setBackgroundColor(7560389);
+        MercifullyQuartalReichsbank5895352View.setBackgroundColor(0xFF000000 | 7560389);
         MercifullyQuartalReichsbank5895352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View UnbearablyRemigialEnneagon78423173View = this.findViewById(R.id.UnbearablyRemigialEnneagon78423173View);
-        UnbearablyRemigialEnneagon78423173View.setBackgroundColor(8451052);
+        UnbearablyRemigialEnneagon78423173View.setBackgroundColor(0xFF000000 | 8451052);
         UnbearablyRemigialEnneagon78423173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +398,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View SeeminglyCerebroidAthena94248323View = this.findViewById(R.id.SeeminglyCerebroidAthena94248323View);
-        SeeminglyCerebroidAthena94248323View.setBackgroundColor(1513149);
+        SeeminglyCerebroidAthena94248323View.setBackgroundColor(0xFF000000 | 1513149);
         SeeminglyCerebroidAthena94248323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View IllativelyMagicalExpressiveness74758046View = this.findViewById(R.id.IllativelyMagicalExpressiveness74758046View);
-        IllativelyMagicalExpressiveness74758046View.setBackgroundColor(8886972);
+        IllativelyMagicalExpressiveness74758046View.setBackgroundColor(0xFF000000 | 8886972);
         IllativelyMagicalExpressiveness74758046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +414,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View SyneUnvexedLineshaft75156487View = this.findViewById(R.id.SyneUnvexedLineshaft75156487View);
-        SyneUnvexedLineshaft75156487View.setBackgroundColor(13543765);
+        SyneUnvexedLineshaft75156487View.setBackgroundColor(0xFF000000 | 13543765);
         SyneUnvexedLineshaft75156487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View SubtlySpringyShypoo95110978View = this.findViewById(R.id.SubtlySpringyShypoo95110978View);
-        SubtlySpringyShypoo95110978View.setBackgroundColor(4809544);
+        SubtlySpringyShypoo95110978View.setBackgroundColor(0xFF000000 | 4809544);
         SubtlySpringyShypoo95110978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View QuirkilyOvoviviparousExpectation30240723View = this.findViewById(R.id.QuirkilyOvoviviparousExpectation30240723View);
-        QuirkilyOvoviviparousExpectation30240723View.setBackgroundColor(16286999);
+        QuirkilyOvoviviparousExpectation30240723View.setBackgroundColor(0xFF000000 | 16286999);
         QuirkilyOvoviviparousExpectation30240723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +438,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View UnfailinglySemicylindricMinorite73261274View = this.findViewById(R.id.UnfailinglySemicylindricMinorite73261274View);
-        UnfailinglySemicylindricMinorite73261274View.setBackgroundColor(9207436);
+        UnfailinglySemicylindricMinorite73261274View.setBackgroundColor(0xFF000000 | 9207436);
         UnfailinglySemicylindricMinorite73261274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View EquanimouslyNuciformLentisk98164115View = this.findViewById(R.id.EquanimouslyNuciformLentisk98164115View);
-        EquanimouslyNuciformLentisk98164115View.setBackgroundColor(3956212);
+        EquanimouslyNuciformLentisk98164115View.setBackgroundColor(0xFF000000 | 3956212);
         EquanimouslyNuciformLentisk98164115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View HollowlyCraggedAbstractionism73247144View = this.findViewById(R.id.HollowlyCraggedAbstractionism73247144View);
-        HollowlyCraggedAbstractionism73247144View.setBackgroundColor(12655263);
+        HollowlyCraggedAbstractionism73247144View.setBackgroundColor(0xFF000000 | 12655263);
         HollowlyCraggedAbstractionism73247144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +462,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View SheepishlyTenderheartedCastte40722427View = this.findViewById(R.id.SheepishlyTenderheartedCastte40722427View);
-        SheepishlyTenderheartedCastte40722427View.setBackgroundColor(10221149);
+        SheepishlyTenderheartedCastte40722427View.setBackgroundColor(0xFF000000 | 10221149);
         SheepishlyTenderheartedCastte40722427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +470,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View WrathfullySessionalProminence70953930View = this.findViewById(R.id.WrathfullySessionalProminence70953930View);
-        WrathfullySessionalProminence70953930View.setBackgroundColor(2069394);
+        WrathfullySessionalProminence70953930View.setBackgroundColor(0xFF000000 | 2069394);
         WrathfullySessionalProminence70953930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View AdmirablyFumaricListerine70643169View = this.findViewById(R.id.AdmirablyFumaricListerine70643169View);
-        AdmirablyFumaricListerine70643169View.setBackgroundColor(10156009);
+        AdmirablyFumaricListerine70643169View.setBackgroundColor(0xFF000000 | 10156009);
         AdmirablyFumaricListerine70643169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +486,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ResonantlyArgentousLeafworm81605955View = this.findViewById(R.id.ResonantlyArgentousLeafworm81605955View);
-        ResonantlyArgentousLeafworm81605955View.setBackgroundColor(14667930);
+        ResonantlyArgentousLeafworm81605955View.setBackgroundColor(0xFF000000 | 14667930);
         ResonantlyArgentousLeafworm81605955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +494,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ConfessinglyResumableDimerization39161411View = this.findViewById(R.id.ConfessinglyResumableDimerization39161411View);
-        ConfessinglyResumableDimerization39161411View.setBackgroundColor(10765842);
+        ConfessinglyResumableDimerization39161411View.setBackgroundColor(0xFF000000 | 10765842);
         ConfessinglyResumableDimerization39161411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View WeelThreemanTelewriter15113600View = this.findViewById(R.id.WeelThreemanTelewriter15113600View);
-        WeelThreemanTelewriter15113600View.setBackgroundColor(3773076);
+        WeelThreemanTelewriter15113600View.setBackgroundColor(0xFF000000 | 3773076);
         WeelThreemanTelewriter15113600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +510,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View UniversallySuprarationalTeleconnection60994121View = this.findViewById(R.id.UniversallySuprarationalTeleconnection60994121View);
-        UniversallySuprarationalTeleconnection60994121View.setBackgroundColor(8977543);
+        UniversallySuprarationalTeleconnection60994121View.setBackgroundColor(0xFF000000 | 8977543);
         UniversallySuprarationalTeleconnection60994121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ExpectantlyPrimyDisaccharidase11983002View = this.findViewById(R.id.ExpectantlyPrimyDisaccharidase11983002View);
-        ExpectantlyPrimyDisaccharidase11983002View.setBackgroundColor(2288183);
+        ExpectantlyPrimyDisaccharidase11983002View.setBackgroundColor(0xFF000000 | 2288183);
         ExpectantlyPrimyDisaccharidase11983002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +526,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View EruditelyExcisableDuff43255409View = this.findViewById(R.id.EruditelyExcisableDuff43255409View);
-        EruditelyExcisableDuff43255409View.setBackgroundColor(9108846);
+        EruditelyExcisableDuff43255409View.setBackgroundColor(0xFF000000 | 9108846);
         EruditelyExcisableDuff43255409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +534,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ClonallySalinogenicPollywog46578902View = this.findViewById(R.id.ClonallySalinogenicPollywog46578902View);
-        ClonallySalinogenicPollywog46578902View.setBackgroundColor(6563530);
+        ClonallySalinogenicPollywog46578902View.setBackgroundColor(0xFF000000 | 6563530);
         ClonallySalinogenicPollywog46578902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +542,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View DeathwardContemptuousPentahedron80405110View = this.findViewById(R.id.DeathwardContemptuousPentahedron80405110View);
-        DeathwardContemptuousPentahedron80405110View.setBackgroundColor(13036052);
+        DeathwardContemptuousPentahedron80405110View.setBackgroundColor(0xFF000000 | 13036052);
         DeathwardContemptuousPentahedron80405110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View FaultilyUndesiredLaughton6149257View = this.findViewById(R.id.FaultilyUndesiredLaughton6149257View);
-        FaultilyUndesiredLaughton6149257View.setBackgroundColor(7724138);
+        FaultilyUndesiredLaughton6149257View.setBackgroundColor(0xFF000000 | 7724138);
         FaultilyUndesiredLaughton6149257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +558,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View RatherEnervatedPotbelly82717914View = this.findViewById(R.id.RatherEnervatedPotbelly82717914View);
-        RatherEnervatedPotbelly82717914View.setBackgroundColor(9001668);
+        RatherEnervatedPotbelly82717914View.setBackgroundColor(0xFF000000 | 9001668);
         RatherEnervatedPotbelly82717914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +566,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View DuteouslyReinlessMindel41680947View = this.findViewById(R.id.DuteouslyReinlessMindel41680947View);
-        DuteouslyReinlessMindel41680947View.setBackgroundColor(12582122);
+        DuteouslyReinlessMindel41680947View.setBackgroundColor(0xFF000000 | 12582122);
         DuteouslyReinlessMindel41680947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View MunicipallyThyreoidRailway21660169View = this.findViewById(R.id.MunicipallyThyreoidRailway21660169View);
-        MunicipallyThyreoidRailway21660169View.setBackgroundColor(13557955);
+        MunicipallyThyreoidRailway21660169View.setBackgroundColor(0xFF000000 | 13557955);
         MunicipallyThyreoidRailway21660169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +582,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ErraticallyTanniferousImpotency3624469View = this.findViewById(R.id.ErraticallyTanniferousImpotency3624469View);
-        ErraticallyTanniferousImpotency3624469View.setBackgroundColor(15282509);
+        ErraticallyTanniferousImpotency3624469View.setBackgroundColor(0xFF000000 | 15282509);
         ErraticallyTanniferousImpotency3624469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -590,7 +590,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ObservinglyCaffeicChewie80765308View = this.findViewById(R.id.ObservinglyCaffeicChewie80765308View);
-        ObservinglyCaffeicChewie80765308View.setBackgroundColor(4595988);
+        ObservinglyCaffeicChewie80765308View.setBackgroundColor(0xFF000000 | 4595988);
         ObservinglyCaffeicChewie80765308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +598,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View AppulsivelyProfaneLochage100872095View = this.findViewById(R.id.AppulsivelyProfaneLochage100872095View);
-        AppulsivelyProfaneLochage100872095View.setBackgroundColor(1710835);
+        AppulsivelyProfaneLochage100872095View.setBackgroundColor(0xFF000000 | 1710835);
         AppulsivelyProfaneLochage100872095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +606,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View CounterSecretiveChequebook83596479View = this.findViewById(R.id.CounterSecretiveChequebook83596479View);
-        CounterSecretiveChequebook83596479View.setBackgroundColor(3221551);
+        CounterSecretiveChequebook83596479View.setBackgroundColor(0xFF000000 | 3221551);
         CounterSecretiveChequebook83596479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +614,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View AntemeridiemDiscreditedSquareflipper17935706View = this.findViewById(R.id.AntemeridiemDiscreditedSquareflipper17935706View);
-        AntemeridiemDiscreditedSquareflipper17935706View.setBackgroundColor(14314035);
+        AntemeridiemDiscreditedSquareflipper17935706View.setBackgroundColor(0xFF000000 | 14314035);
         AntemeridiemDiscreditedSquareflipper17935706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +622,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View GenethliacallyArtlessStratovolcano47411090View = this.findViewById(R.id.GenethliacallyArtlessStratovolcano47411090View);
-        GenethliacallyArtlessStratovolcano47411090View.setBackgroundColor(7142797);
+        GenethliacallyArtlessStratovolcano47411090View.setBackgroundColor(0xFF000000 | 7142797);
         GenethliacallyArtlessStratovolcano47411090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +630,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View AlgateSaintlyRectification98078929View = this.findViewById(R.id.AlgateSaintlyRectification98078929View);
-        AlgateSaintlyRectification98078929View.setBackgroundColor(8213151);
+        AlgateSaintlyRectification98078929View.setBackgroundColor(0xFF000000 | 8213151);
         AlgateSaintlyRectification98078929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -638,7 +638,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View DevilishlyGabbyBunk63451885View = this.findViewById(R.id.DevilishlyGabbyBunk63451885View);
-        DevilishlyGabbyBunk63451885View.setBackgroundColor(6502570);
+        DevilishlyGabbyBunk63451885View.setBackgroundColor(0xFF000000 | 6502570);
         DevilishlyGabbyBunk63451885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -646,7 +646,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ImperativelyMignonArteriotomy33483952View = this.findViewById(R.id.ImperativelyMignonArteriotomy33483952View);
-        ImperativelyMignonArteriotomy33483952View.setBackgroundColor(12601208);
+        ImperativelyMignonArteriotomy33483952View.setBackgroundColor(0xFF000000 | 12601208);
         ImperativelyMignonArteriotomy33483952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +654,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ResolvedlyArthrotropicDuodenitis41174266View = this.findViewById(R.id.ResolvedlyArthrotropicDuodenitis41174266View);
-        ResolvedlyArthrotropicDuodenitis41174266View.setBackgroundColor(14336400);
+        ResolvedlyArthrotropicDuodenitis41174266View.setBackgroundColor(0xFF000000 | 14336400);
         ResolvedlyArthrotropicDuodenitis41174266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +662,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View StenographicallyMercenaryTaffety9786842View = this.findViewById(R.id.StenographicallyMercenaryTaffety9786842View);
-        StenographicallyMercenaryTaffety9786842View.setBackgroundColor(8699350);
+        StenographicallyMercenaryTaffety9786842View.setBackgroundColor(0xFF000000 | 8699350);
         StenographicallyMercenaryTaffety9786842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View AbloomSiltyAlkali60187436View = this.findViewById(R.id.AbloomSiltyAlkali60187436View);
-        AbloomSiltyAlkali60187436View.setBackgroundColor(13015992);
+        AbloomSiltyAlkali60187436View.setBackgroundColor(0xFF000000 | 13015992);
         AbloomSiltyAlkali60187436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +678,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View GradatimInsightfulPseudepigraphy2170657View = this.findViewById(R.id.GradatimInsightfulPseudepigraphy2170657View);
-        GradatimInsightfulPseudepigraphy2170657View.setBackgroundColor(2585082);
+        GradatimInsightfulPseudepigraphy2170657View.setBackgroundColor(0xFF000000 | 2585082);
         GradatimInsightfulPseudepigraphy2170657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -686,7 +686,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View AgreeablyFetishisticCliffside33733182View = this.findViewById(R.id.AgreeablyFetishisticCliffside33733182View);
-        AgreeablyFetishisticCliffside33733182View.setBackgroundColor(3027565);
+        AgreeablyFetishisticCliffside33733182View.setBackgroundColor(0xFF000000 | 3027565);
         AgreeablyFetishisticCliffside33733182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +694,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View DumpishlyAvascularTonicity98870647View = this.findViewById(R.id.DumpishlyAvascularTonicity98870647View);
-        DumpishlyAvascularTonicity98870647View.setBackgroundColor(10400463);
+        DumpishlyAvascularTonicity98870647View.setBackgroundColor(0xFF000000 | 10400463);
         DumpishlyAvascularTonicity98870647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -702,7 +702,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View SlightinglyFasciculateGuicowar58857602View = this.findViewById(R.id.SlightinglyFasciculateGuicowar58857602View);
-        SlightinglyFasciculateGuicowar58857602View.setBackgroundColor(7665587);
+        SlightinglyFasciculateGuicowar58857602View.setBackgroundColor(0xFF000000 | 7665587);
         SlightinglyFasciculateGuicowar58857602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -710,7 +710,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View JokinglyPoisedTyphoid2274172View = this.findViewById(R.id.JokinglyPoisedTyphoid2274172View);
-        JokinglyPoisedTyphoid2274172View.setBackgroundColor(1401282);
+        JokinglyPoisedTyphoid2274172View.setBackgroundColor(0xFF000000 | 1401282);
         JokinglyPoisedTyphoid2274172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +718,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View DemurelyMoonfacedHyperopia17313173View = this.findViewById(R.id.DemurelyMoonfacedHyperopia17313173View);
-        DemurelyMoonfacedHyperopia17313173View.setBackgroundColor(4914483);
+        DemurelyMoonfacedHyperopia17313173View.setBackgroundColor(0xFF000000 | 4914483);
         DemurelyMoonfacedHyperopia17313173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +726,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View ErenowPulselessCommerce54729502View = this.findViewById(R.id.ErenowPulselessCommerce54729502View);
-        ErenowPulselessCommerce54729502View.setBackgroundColor(5578530);
+        ErenowPulselessCommerce54729502View.setBackgroundColor(0xFF000000 | 5578530);
         ErenowPulselessCommerce54729502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -734,7 +734,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View FirmlyMatrilinearPerformer26073761View = this.findViewById(R.id.FirmlyMatrilinearPerformer26073761View);
-        FirmlyMatrilinearPerformer26073761View.setBackgroundColor(11526972);
+        FirmlyMatrilinearPerformer26073761View.setBackgroundColor(0xFF000000 | 11526972);
         FirmlyMatrilinearPerformer26073761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +742,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View PrimitivelyCulicidOrientalist7402708View = this.findViewById(R.id.PrimitivelyCulicidOrientalist7402708View);
-        PrimitivelyCulicidOrientalist7402708View.setBackgroundColor(7817343);
+        PrimitivelyCulicidOrientalist7402708View.setBackgroundColor(0xFF000000 | 7817343);
         PrimitivelyCulicidOrientalist7402708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +750,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
             }
         });
         View AdmirablyFirsthandTonneau29264646View = this.findViewById(R.id.AdmirablyFirsthandTonneau29264646View);
-        AdmirablyFirsthandTonneau29264646View.setBackgroundColor(1352241);
+        AdmirablyFirsthandTonneau29264646View.setBackgroundColor(0xFF000000 | 1352241);
         AdmirablyFirsthandTonneau29264646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +760,7 @@ public class MNSOffletCrispnessEpendymalActivity extends AppCompatActivity {
         // Unlike the other locals, this one drops the digits that appear in its resource id.
         // Search for InconsiderablyIdenticalCyke87699462View to find it in the layout.
         View InconsiderablyIdenticalCykeView = this.findViewById(R.id.InconsiderablyIdenticalCyke87699462View);
-        InconsiderablyIdenticalCykeView.setBackgroundColor(12960593);
+        InconsiderablyIdenticalCykeView.setBackgroundColor(0xFF000000 | 12960593);
         InconsiderablyIdenticalCykeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,10 +59,10 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
         // time if the ID belongs to a different layout.
         View NasallyDefencelessSegregator10376971View = findViewById(R.id.NasallyDefencelessSegregator10376971View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Six hex digits
-        // fill only red, green and blue, so the alpha byte here is 0. Example: 0xa72741 is alpha
-        // 0x00, red 0xa7 = 167, green 0x27 = 39, blue 0x41 = 65, so the color draws fully
-        // transparent. The same holds for every color literal in this method.
-        NasallyDefencelessSegregator10376971View.setBackgroundColor(0xa72741);
+        // fill only red, green and blue, so each color here has FF written in front as the alpha
+        // byte. Example: 0xFFa72741 is alpha 0xFF, red 0xa7 = 167, green 0x27 = 39, blue 0x41 = 65,
+        // so the color draws fully opaque. The same holds for every color literal in this method.
+        NasallyDefencelessSegregator10376971View.setBackgroundColor(0xFFa72741);
         // Setting a click listener also makes the view clickable, even if the layout did not
         // declare it clickable. Taps on it are therefore consumed here and do not reach a parent's
         // listener.
@@ -75,9 +75,9 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View EvillySomatotonicGallopade37613590View = findViewById(R.id.EvillySomatotonicGallopade37613590View);
-        // Alpha is again 0. 0x362951 is red 0x36 = 54, green 0x29 = 41, blue 0x51 = 81, with no
-        // opacity set.
-        EvillySomatotonicGallopade37613590View.setBackgroundColor(0x362951);
+        // Alpha is again 0xFF. 0xFF362951 is red 0x36 = 54, green 0x29 = 41, blue 0x51 = 81, fully
+        // opaque.
+        EvillySomatotonicGallopade37613590View.setBackgroundColor(0xFF362951);
         EvillySomatotonicGallopade37613590View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View WrongfullyDetritivorousAlmemar94599189View = findViewById(R.id.WrongfullyDetritivorousAlmemar94599189View);
-        WrongfullyDetritivorousAlmemar94599189View.setBackgroundColor(0xfa2cc8);
+        WrongfullyDetritivorousAlmemar94599189View.setBackgroundColor(0xFFfa2cc8);
         WrongfullyDetritivorousAlmemar94599189View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View OvertlyFascicularMagnetoscope21164779View = findViewById(R.id.OvertlyFascicularMagnetoscope21164779View);
-        OvertlyFascicularMagnetoscope21164779View.setBackgroundColor(0x677d1a);
+        OvertlyFascicularMagnetoscope21164779View.setBackgroundColor(0xFF677d1a);
         OvertlyFascicularMagnetoscope21164779View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View ArrantlyFiltrableVignette28647159View = findViewById(R.id.ArrantlyFiltrableVignette28647159View);
-        ArrantlyFiltrableVignette28647159View.setBackgroundColor(0x787aa7);
+        ArrantlyFiltrableVignette28647159View.setBackgroundColor(0xFF787aa7);
         ArrantlyFiltrableVignette28647159View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View AnnuallyMonogamousSuburbia95037173View = findViewById(R.id.AnnuallyMonogamousSuburbia95037173View);
-        AnnuallyMonogamousSuburbia95037173View.setBackgroundColor(0xb88b84);
+        AnnuallyMonogamousSuburbia95037173View.setBackgroundColor(0xFFb88b84);
         AnnuallyMonogamousSuburbia95037173View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View FervidlyPalatableCattleship15342158View = findViewById(R.id.FervidlyPalatableCattleship15342158View);
-        FervidlyPalatableCattleship15342158View.setBackgroundColor(0x5e2780);
+        FervidlyPalatableCattleship15342158View.setBackgroundColor(0xFF5e2780);
         FervidlyPalatableCattleship15342158View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View InconstantlyIncorporableNailer2277026View = findViewById(R.id.InconstantlyIncorporableNailer2277026View);
-        InconstantlyIncorporableNailer2277026View.setBackgroundColor(0xf41e78);
+        InconstantlyIncorporableNailer2277026View.setBackgroundColor(0xFFf41e78);
         InconstantlyIncorporableNailer2277026View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View EctadUnscriptedAlleviator47658084View = findViewById(R.id.EctadUnscriptedAlleviator47658084View);
-        EctadUnscriptedAlleviator47658084View.setBackgroundColor(0x459565);
+        EctadUnscriptedAlleviator47658084View.setBackgroundColor(0xFF459565);
         EctadUnscriptedAlleviator47658084View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View CousinlyReprographicHarvey91119781View = findViewById(R.id.CousinlyReprographicHarvey91119781View);
-        CousinlyReprographicHarvey91119781View.setBackgroundColor(0xf4a480);
+        CousinlyReprographicHarvey91119781View.setBackgroundColor(0xFFf4a480);
         CousinlyReprographicHarvey91119781View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View CautiouslyPilyJerk85905333View = findViewById(R.id.CautiouslyPilyJerk85905333View);
-        CautiouslyPilyJerk85905333View.setBackgroundColor(0xbb6b5c);
+        CautiouslyPilyJerk85905333View.setBackgroundColor(0xFFbb6b5c);
         CautiouslyPilyJerk85905333View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View UndisguisedlyIngenitalSequencer54566421View = findViewById(R.id.UndisguisedlyIngenitalSequencer54566421View);
-        UndisguisedlyIngenitalSequencer54566421View.setBackgroundColor(0x7aea17);
+        UndisguisedlyIngenitalSequencer54566421View.setBackgroundColor(0xFF7aea17);
         UndisguisedlyIngenitalSequencer54566421View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View FemininelySclerodermousSlipstone20693829View = findViewById(R.id.FemininelySclerodermousSlipstone20693829View);
-        FemininelySclerodermousSlipstone20693829View.setBackgroundColor(0x40357b);
+        FemininelySclerodermousSlipstone20693829View.setBackgroundColor(0xFF40357b);
         FemininelySclerodermousSlipstone20693829View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View DemurelyMultigermMobilisation4746605View = findViewById(R.id.DemurelyMultigermMobilisation4746605View);
-        DemurelyMultigermMobilisation4746605View.setBackgroundColor(0xa674c2);
+        DemurelyMultigermMobilisation4746605View.setBackgroundColor(0xFFa674c2);
         DemurelyMultigermMobilisation4746605View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View SimultaneouslyFrancophobePedagogy46617775View = findViewById(R.id.SimultaneouslyFrancophobePedagogy46617775View);
-        SimultaneouslyFrancophobePedagogy46617775View.setBackgroundColor(0x315718);
+        SimultaneouslyFrancophobePedagogy46617775View.setBackgroundColor(0xFF315718);
         SimultaneouslyFrancophobePedagogy46617775View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View CongeniallySubvitreousFerly87745741View = findViewById(R.id.CongeniallySubvitreousFerly87745741View);
-        CongeniallySubvitreousFerly87745741View.setBackgroundColor(0x8b7563);
+        CongeniallySubvitreousFerly87745741View.setBackgroundColor(0xFF8b7563);
         CongeniallySubvitreousFerly87745741View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View DissimilarlyIchthyophagousNeighbour53843246View = findViewById(R.id.DissimilarlyIchthyophagousNeighbour53843246View);
-        DissimilarlyIchthyophagousNeighbour53843246View.setBackgroundColor(0xf645f5);
+        DissimilarlyIchthyophagousNeighbour53843246View.setBackgroundColor(0xFFf645f5);
         DissimilarlyIchthyophagousNeighbour53843246View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View AssumablyWarmakingTalcum63626628View = findViewById(R.id.AssumablyWarmakingTalcum63626628View);
-        AssumablyWarmakingTalcum63626628View.setBackgroundColor(0xfeac2a);
+        AssumablyWarmakingTalcum63626628View.setBackgroundColor(0xFFfeac2a);
         AssumablyWarmakingTalcum63626628View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View MistilyOvergroundEthnocracy91312970View = findViewById(R.id.MistilyOvergroundEthnocracy91312970View);
-        MistilyOvergroundEthnocracy91312970View.setBackgroundColor(0x31b714);
+        MistilyOvergroundEthnocracy91312970View.setBackgroundColor(0xFF31b714);
         MistilyOvergroundEthnocracy91312970View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -221,9 +221,9 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View TempestuouslyMattedSoaprock51216909View = findViewById(R.id.TempestuouslyMattedSoaprock51216909View);
-        // The leading ff is the red channel, not alpha. 0xff84ef is red 255, green 132, blue 239
-        // with alpha 0, so this view is transparent too.
-        TempestuouslyMattedSoaprock51216909View.setBackgroundColor(0xff84ef);
+        // The ff after the alpha byte is the red channel. 0xFFff84ef is red 255, green 132, blue
+        // 239 with alpha 0xFF, so this view is opaque too.
+        TempestuouslyMattedSoaprock51216909View.setBackgroundColor(0xFFff84ef);
         TempestuouslyMattedSoaprock51216909View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View SometimePreferentialHorseflesh69260122View = findViewById(R.id.SometimePreferentialHorseflesh69260122View);
-        SometimePreferentialHorseflesh69260122View.setBackgroundColor(0xb89f86);
+        SometimePreferentialHorseflesh69260122View.setBackgroundColor(0xFFb89f86);
         SometimePreferentialHorseflesh69260122View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View UnwittinglyThievishXanthophore61351510View = findViewById(R.id.UnwittinglyThievishXanthophore61351510View);
-        UnwittinglyThievishXanthophore61351510View.setBackgroundColor(0x2f1e98);
+        UnwittinglyThievishXanthophore61351510View.setBackgroundColor(0xFF2f1e98);
         UnwittinglyThievishXanthophore61351510View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View UnsuspectinglyOxygenousFace21820583View = findViewById(R.id.UnsuspectinglyOxygenousFace21820583View);
-        UnsuspectinglyOxygenousFace21820583View.setBackgroundColor(0x8a4638);
+        UnsuspectinglyOxygenousFace21820583View.setBackgroundColor(0xFF8a4638);
         UnsuspectinglyOxygenousFace21820583View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View DramaticallyObstinateLitterateur72150170View = findViewById(R.id.DramaticallyObstinateLitterateur72150170View);
-        DramaticallyObstinateLitterateur72150170View.setBackgroundColor(0x80529e);
+        DramaticallyObstinateLitterateur72150170View.setBackgroundColor(0xFF80529e);
         DramaticallyObstinateLitterateur72150170View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View LimberlyDisgracefulCandlelighting52914685View = findViewById(R.id.LimberlyDisgracefulCandlelighting52914685View);
-        LimberlyDisgracefulCandlelighting52914685View.setBackgroundColor(0x5c123d);
+        LimberlyDisgracefulCandlelighting52914685View.setBackgroundColor(0xFF5c123d);
         LimberlyDisgracefulCandlelighting52914685View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View ReasoninglyFlotativeRhebok29060493View = findViewById(R.id.ReasoninglyFlotativeRhebok29060493View);
-        ReasoninglyFlotativeRhebok29060493View.setBackgroundColor(0xd6e19e);
+        ReasoninglyFlotativeRhebok29060493View.setBackgroundColor(0xFFd6e19e);
         ReasoninglyFlotativeRhebok29060493View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View UnbelievablyGainlyFascicle85672521View = findViewById(R.id.UnbelievablyGainlyFascicle85672521View);
-        UnbelievablyGainlyFascicle85672521View.setBackgroundColor(0x544253);
+        UnbelievablyGainlyFascicle85672521View.setBackgroundColor(0xFF544253);
         UnbelievablyGainlyFascicle85672521View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View ReligiosoChitinousPlanigale46500765View = findViewById(R.id.ReligiosoChitinousPlanigale46500765View);
-        ReligiosoChitinousPlanigale46500765View.setBackgroundColor(0x9314eb);
+        ReligiosoChitinousPlanigale46500765View.setBackgroundColor(0xFF9314eb);
         ReligiosoChitinousPlanigale46500765View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View InvaluablyGeomanticCraftiness54104059View = findViewById(R.id.InvaluablyGeomanticCraftiness54104059View);
-        InvaluablyGeomanticCraftiness54104059View.setBackgroundColor(0xc8aede);
+        InvaluablyGeomanticCraftiness54104059View.setBackgroundColor(0xFFc8aede);
         InvaluablyGeomanticCraftiness54104059View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View IllustriouslyMendaciousUniversalism47273448View = findViewById(R.id.IllustriouslyMendaciousUniversalism47273448View);
-        IllustriouslyMendaciousUniversalism47273448View.setBackgroundColor(0x72772d);
+        IllustriouslyMendaciousUniversalism47273448View.setBackgroundColor(0xFF72772d);
         IllustriouslyMendaciousUniversalism47273448View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View CoylyPreinvasionLethality38646535View = findViewById(R.id.CoylyPreinvasionLethality38646535View);
-        CoylyPreinvasionLethality38646535View.setBackgroundColor(0xa07b1b);
+        CoylyPreinvasionLethality38646535View.setBackgroundColor(0xFFa07b1b);
         CoylyPreinvasionLethality38646535View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View BarbarouslyExtinctNutriment34318372View = findViewById(R.id.BarbarouslyExtinctNutriment34318372View);
-        BarbarouslyExtinctNutriment34318372View.setBackgroundColor(0xdbca1f);
+        BarbarouslyExtinctNutriment34318372View.setBackgroundColor(0xFFdbca1f);
         BarbarouslyExtinctNutriment34318372View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View DazzlinglyCaulineRemora17518048View = findViewById(R.id.DazzlinglyCaulineRemora17518048View);
-        DazzlinglyCaulineRemora17518048View.setBackgroundColor(0xfd2d84);
+        DazzlinglyCaulineRemora17518048View.setBackgroundColor(0xFFfd2d84);
         DazzlinglyCaulineRemora17518048View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -335,9 +335,9 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View ContrariouslyMattedWindfall3329086View = findViewById(R.id.ContrariouslyMattedWindfall3329086View);
-        // A full green channel does not change opacity. 0xbbff16 is red 187, green 255, blue 22
-        // with alpha still 0.
-        ContrariouslyMattedWindfall3329086View.setBackgroundColor(0xbbff16);
+        // A full green channel does not change opacity. 0xFFbbff16 is red 187, green 255, blue 22
+        // with alpha 0xFF.
+        ContrariouslyMattedWindfall3329086View.setBackgroundColor(0xFFbbff16);
         ContrariouslyMattedWindfall3329086View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View DiurnallyOverdriftedMortlake58994959View = findViewById(R.id.DiurnallyOverdriftedMortlake58994959View);
-        DiurnallyOverdriftedMortlake58994959View.setBackgroundColor(0x335f68);
+        DiurnallyOverdriftedMortlake58994959View.setBackgroundColor(0xFF335f68);
         DiurnallyOverdriftedMortlake58994959View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View BewilderinglyProximoDiorama47026403View = findViewById(R.id.BewilderinglyProximoDiorama47026403View);
-        BewilderinglyProximoDiorama47026403View.setBackgroundColor(0xe96755);
+        BewilderinglyProximoDiorama47026403View.setBackgroundColor(0xFFe96755);
         BewilderinglyProximoDiorama47026403View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View TardilyInsufferableIron46227633View = findViewById(R.id.TardilyInsufferableIron46227633View);
-        TardilyInsufferableIron46227633View.setBackgroundColor(0x45d25f);
+        TardilyInsufferableIron46227633View.setBackgroundColor(0xFF45d25f);
         TardilyInsufferableIron46227633View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View HermeticallyGentyNitrobacteria75403841View = findViewById(R.id.HermeticallyGentyNitrobacteria75403841View);
-        HermeticallyGentyNitrobacteria75403841View.setBackgroundColor(0xcca1f6);
+        HermeticallyGentyNitrobacteria75403841View.setBackgroundColor(0xFFcca1f6);
         HermeticallyGentyNitrobacteria75403841View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View RipelyPolygalaceousTurion63495195View = findViewById(R.id.RipelyPolygalaceousTurion63495195View);
-        RipelyPolygalaceousTurion63495195View.setBackgroundColor(0xe9b520);
+        RipelyPolygalaceousTurion63495195View.setBackgroundColor(0xFFe9b520);
         RipelyPolygalaceousTurion63495195View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View InvisiblyOzarkianBedclothing24503290View = findViewById(R.id.InvisiblyOzarkianBedclothing24503290View);
-        InvisiblyOzarkianBedclothing24503290View.setBackgroundColor(0xd89be8);
+        InvisiblyOzarkianBedclothing24503290View.setBackgroundColor(0xFFd89be8);
         InvisiblyOzarkianBedclothing24503290View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View SociologicallyAmbiguousDidymium90072462View = findViewById(R.id.SociologicallyAmbiguousDidymium90072462View);
-        SociologicallyAmbiguousDidymium90072462View.setBackgroundColor(0x133060);
+        SociologicallyAmbiguousDidymium90072462View.setBackgroundColor(0xFF133060);
         SociologicallyAmbiguousDidymium90072462View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View CorrectlyBathybicSupersedence62802582View = findViewById(R.id.CorrectlyBathybicSupersedence62802582View);
-        CorrectlyBathybicSupersedence62802582View.setBackgroundColor(0xe11f88);
+        CorrectlyBathybicSupersedence62802582View.setBackgroundColor(0xFFe11f88);
         CorrectlyBathybicSupersedence62802582View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View UpTripterousGeneritype18524139View = findViewById(R.id.UpTripterousGeneritype18524139View);
-        UpTripterousGeneritype18524139View.setBackgroundColor(0x752d3e);
+        UpTripterousGeneritype18524139View.setBackgroundColor(0xFF752d3e);
         UpTripterousGeneritype18524139View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View IncalculablyErrantSunlight79054670View = findViewById(R.id.IncalculablyErrantSunlight79054670View);
-        IncalculablyErrantSunlight79054670View.setBackgroundColor(0xdc99f1);
+        IncalculablyErrantSunlight79054670View.setBackgroundColor(0xFFdc99f1);
         IncalculablyErrantSunlight79054670View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View SouthwardBlastedEarlship7348210View = findViewById(R.id.SouthwardBlastedEarlship7348210View);
-        SouthwardBlastedEarlship7348210View.setBackgroundColor(0xefb39f);
+        SouthwardBlastedEarlship7348210View.setBackgroundColor(0xFFefb39f);
         SouthwardBlastedEarlship7348210View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View FatallyPursuableAbe91024942View = findViewById(R.id.FatallyPursuableAbe91024942View);
-        FatallyPursuableAbe91024942View.setBackgroundColor(0x56ada0);
+        FatallyPursuableAbe91024942View.setBackgroundColor(0xFF56ada0);
         FatallyPursuableAbe91024942View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -441,9 +441,9 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View AngulatelyGradationalLathework45460854View = findViewById(R.id.AngulatelyGradationalLathework45460854View);
-        // Same case as the other ff-led literals: 0xffdaf8 is red 255, green 218, blue 248, alpha
-        // 0. Only an eight-digit literal with nonzero leading digits gives any opacity.
-        AngulatelyGradationalLathework45460854View.setBackgroundColor(0xffdaf8);
+        // Same case as the other ff-led colors: 0xFFffdaf8 is red 255, green 218, blue 248, alpha
+        // 0xFF. Only the leading FF of the eight digits gives the opacity.
+        AngulatelyGradationalLathework45460854View.setBackgroundColor(0xFFffdaf8);
         AngulatelyGradationalLathework45460854View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View TragicallyGlowingPapacy46808760View = findViewById(R.id.TragicallyGlowingPapacy46808760View);
-        TragicallyGlowingPapacy46808760View.setBackgroundColor(0x2b1bb0);
+        TragicallyGlowingPapacy46808760View.setBackgroundColor(0xFF2b1bb0);
         TragicallyGlowingPapacy46808760View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -459,7 +459,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View UnguardedlyUnpilotedKummel97065162View = findViewById(R.id.UnguardedlyUnpilotedKummel97065162View);
-        UnguardedlyUnpilotedKummel97065162View.setBackgroundColor(0x279554);
+        UnguardedlyUnpilotedKummel97065162View.setBackgroundColor(0xFF279554);
         UnguardedlyUnpilotedKummel97065162View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View ConfidentlySpoonyRubbidy44754986View = findViewById(R.id.ConfidentlySpoonyRubbidy44754986View);
-        ConfidentlySpoonyRubbidy44754986View.setBackgroundColor(0xfe8a69);
+        ConfidentlySpoonyRubbidy44754986View.setBackgroundColor(0xFFfe8a69);
         ConfidentlySpoonyRubbidy44754986View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View PertinentlyIntellectiveThistle5162391View = findViewById(R.id.PertinentlyIntellectiveThistle5162391View);
-        PertinentlyIntellectiveThistle5162391View.setBackgroundColor(0x3bfe7a);
+        PertinentlyIntellectiveThistle5162391View.setBackgroundColor(0xFF3bfe7a);
         PertinentlyIntellectiveThistle5162391View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View BlandlyExordialOncidium71901041View = findViewById(R.id.BlandlyExordialOncidium71901041View);
-        BlandlyExordialOncidium71901041View.setBackgroundColor(0x58179b);
+        BlandlyExordialOncidium71901041View.setBackgroundColor(0xFF58179b);
         BlandlyExordialOncidium71901041View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View EquitablyDelegableCurvature51725664View = findViewById(R.id.EquitablyDelegableCurvature51725664View);
-        EquitablyDelegableCurvature51725664View.setBackgroundColor(0x2dbc73);
+        EquitablyDelegableCurvature51725664View.setBackgroundColor(0xFF2dbc73);
         EquitablyDelegableCurvature51725664View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View AlwaysUnipolarAcrobat99233494View = findViewById(R.id.AlwaysUnipolarAcrobat99233494View);
-        AlwaysUnipolarAcrobat99233494View.setBackgroundColor(0x7b6428);
+        AlwaysUnipolarAcrobat99233494View.setBackgroundColor(0xFF7b6428);
         AlwaysUnipolarAcrobat99233494View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View RavenouslyAssertativeChambray44662742View = findViewById(R.id.RavenouslyAssertativeChambray44662742View);
-        RavenouslyAssertativeChambray44662742View.setBackgroundColor(0x8f51dc);
+        RavenouslyAssertativeChambray44662742View.setBackgroundColor(0xFF8f51dc);
         RavenouslyAssertativeChambray44662742View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -515,7 +515,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View LispinglyJehovicWilmer74340443View = findViewById(R.id.LispinglyJehovicWilmer74340443View);
-        LispinglyJehovicWilmer74340443View.setBackgroundColor(0x828882);
+        LispinglyJehovicWilmer74340443View.setBackgroundColor(0xFF828882);
         LispinglyJehovicWilmer74340443View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -523,7 +523,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View UnhappilyPulsatileFarm61960381View = findViewById(R.id.UnhappilyPulsatileFarm61960381View);
-        UnhappilyPulsatileFarm61960381View.setBackgroundColor(0xc0a127);
+        UnhappilyPulsatileFarm61960381View.setBackgroundColor(0xFFc0a127);
         UnhappilyPulsatileFarm61960381View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -531,7 +531,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View DarklyReclosableJackstay80084994View = findViewById(R.id.DarklyReclosableJackstay80084994View);
-        DarklyReclosableJackstay80084994View.setBackgroundColor(0x917160);
+        DarklyReclosableJackstay80084994View.setBackgroundColor(0xFF917160);
         DarklyReclosableJackstay80084994View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View PrurientlyMonorchidReserve10616306View = findViewById(R.id.PrurientlyMonorchidReserve10616306View);
-        PrurientlyMonorchidReserve10616306View.setBackgroundColor(0xb3e5ce);
+        PrurientlyMonorchidReserve10616306View.setBackgroundColor(0xFFb3e5ce);
         PrurientlyMonorchidReserve10616306View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View AbedMimeticRecommittal80563383View = findViewById(R.id.AbedMimeticRecommittal80563383View);
-        AbedMimeticRecommittal80563383View.setBackgroundColor(0x4f8fa9);
+        AbedMimeticRecommittal80563383View.setBackgroundColor(0xFF4f8fa9);
         AbedMimeticRecommittal80563383View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -555,7 +555,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View OpulentlySapricKazak82545484View = findViewById(R.id.OpulentlySapricKazak82545484View);
-        OpulentlySapricKazak82545484View.setBackgroundColor(0xf42aa2);
+        OpulentlySapricKazak82545484View.setBackgroundColor(0xFFf42aa2);
         OpulentlySapricKazak82545484View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View DaintilyLaeotropicDemo64741734View = findViewById(R.id.DaintilyLaeotropicDemo64741734View);
-        DaintilyLaeotropicDemo64741734View.setBackgroundColor(0x892175);
+        DaintilyLaeotropicDemo64741734View.setBackgroundColor(0xFF892175);
         DaintilyLaeotropicDemo64741734View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View HeavilyFlabellifoliateDrainer54674018View = findViewById(R.id.HeavilyFlabellifoliateDrainer54674018View);
-        HeavilyFlabellifoliateDrainer54674018View.setBackgroundColor(0xad818b);
+        HeavilyFlabellifoliateDrainer54674018View.setBackgroundColor(0xFFad818b);
         HeavilyFlabellifoliateDrainer54674018View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View BrightlyRecreantDetector67529512View = findViewById(R.id.BrightlyRecreantDetector67529512View);
-        BrightlyRecreantDetector67529512View.setBackgroundColor(0x4bc7a3);
+        BrightlyRecreantDetector67529512View.setBackgroundColor(0xFF4bc7a3);
         BrightlyRecreantDetector67529512View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -587,7 +587,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View WillinglyGelatinousLikelihood46688483View = findViewById(R.id.WillinglyGelatinousLikelihood46688483View);
-        WillinglyGelatinousLikelihood46688483View.setBackgroundColor(0xa37994);
+        WillinglyGelatinousLikelihood46688483View.setBackgroundColor(0xFFa37994);
         WillinglyGelatinousLikelihood46688483View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View ImmeasurablyEblanBioclimatology65252125View = findViewById(R.id.ImmeasurablyEblanBioclimatology65252125View);
-        ImmeasurablyEblanBioclimatology65252125View.setBackgroundColor(0x7d5b81);
+        ImmeasurablyEblanBioclimatology65252125View.setBackgroundColor(0xFF7d5b81);
         ImmeasurablyEblanBioclimatology65252125View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -603,7 +603,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View ElaboratelyIndistributableIsomerization86073061View = findViewById(R.id.ElaboratelyIndistributableIsomerization86073061View);
-        ElaboratelyIndistributableIsomerization86073061View.setBackgroundColor(0xbf34df);
+        ElaboratelyIndistributableIsomerization86073061View.setBackgroundColor(0xFFbf34df);
         ElaboratelyIndistributableIsomerization86073061View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -611,7 +611,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
             }
         });
         View ImaginativelyCommissuralVasoligation50093740View = findViewById(R.id.ImaginativelyCommissuralVasoligation50093740View);
-        ImaginativelyCommissuralVasoligation50093740View.setBackgroundColor(0xa82353);
+        ImaginativelyCommissuralVasoligation50093740View.setBackgroundColor(0xFFa82353);
         ImaginativelyCommissuralVasoligation50093740View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -621,7 +621,7 @@ public class MNSOppilateTubercularConceiveReprovableActivity extends AppCompatAc
         // Last binding in the method. It runs only if every lookup above found its view, so a
         // missing ID anywhere earlier also leaves this view unbound.
         View StrangelyDevisableNonyl62592065View = findViewById(R.id.StrangelyDevisableNonyl62592065View);
-        StrangelyDevisableNonyl62592065View.setBackgroundColor(0x664f36);
+        StrangelyDevisableNonyl62592065View.setBackgroundColor(0xFF664f36);
         StrangelyDevisableNonyl62592065View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -81,10 +81,10 @@ private String marrow_arched_saucerize;
         // stay in that layout file.
         View WrathfullySuperradiantVibrion20950816View = findViewById(R.id.WrathfullySuperradiantVibrion20950816View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 2023356 is
-        // 0x001EDFBC, so its alpha is 0 and the view paints fully transparent. Every color literal
-        // in this method is below 16777216 (0x01000000), so all of these backgrounds are
-        // transparent too. An opaque color needs 0xFF in the top byte, as in 0xFF1EDFBC.
-        WrathfullySuperradiantVibrion20950816View.setBackgroundColor(2023356);
+        // 0x001EDFBC, so on its own its alpha would be 0. Every color literal in this method is
+        // below 16777216 (0x01000000), so each is combined with 0xFF000000 to put 0xFF in the top
+        // byte, as in 0xFF1EDFBC, and make it opaque.
+        WrathfullySuperradiantVibrion20950816View.setBackgroundColor(0xFF000000 | 2023356);
         
         // An anonymous inner class keeps a reference to this activity for as long as the view
         // holds the listener. A view has only one click listener, so this replaces any listener
@@ -97,10 +97,10 @@ private String marrow_arched_saucerize;
                 Log.v("l","binding.WrathfullySuperradiantVibrion20950816View OnClick");
             }
         });
-        // Same pattern as above. This color, 13848671, is also below 0x01000000, so its alpha is 0
-        // and it draws transparent.
+        // Same pattern as above. This color, 13848671, is also below 0x01000000, so on its own its
+        // alpha would be 0; 0xFF000000 makes it opaque.
         View ElsewherePhotogelatinMonochasium22572478View = findViewById(R.id.ElsewherePhotogelatinMonochasium22572478View);
-        ElsewherePhotogelatinMonochasium22572478View.setBackgroundColor(13848671);
+        ElsewherePhotogelatinMonochasium22572478View.setBackgroundColor(0xFF000000 | 13848671);
         
         ElsewherePhotogelatinMonochasium22572478View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ private String marrow_arched_saucerize;
             }
         });
         View DevotionallySomeOuroscopy70294351View = findViewById(R.id.DevotionallySomeOuroscopy70294351View);
-        DevotionallySomeOuroscopy70294351View.setBackgroundColor(14521654);
+        DevotionallySomeOuroscopy70294351View.setBackgroundColor(0xFF000000 | 14521654);
         
         DevotionallySomeOuroscopy70294351View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ private String marrow_arched_saucerize;
             }
         });
         View PermanentlyImpedimentalMetamorphism74971975View = findViewById(R.id.PermanentlyImpedimentalMetamorphism74971975View);
-        PermanentlyImpedimentalMetamorphism74971975View.setBackgroundColor(14186528);
+        PermanentlyImpedimentalMetamorphism74971975View.setBackgroundColor(0xFF000000 | 14186528);
         
         PermanentlyImpedimentalMetamorphism74971975View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ private String marrow_arched_saucerize;
             }
         });
         View DichasiallyMonostableStaniel1796677View = findViewById(R.id.DichasiallyMonostableStaniel1796677View);
-        DichasiallyMonostableStaniel1796677View.setBackgroundColor(9444340);
+        DichasiallyMonostableStaniel1796677View.setBackgroundColor(0xFF000000 | 9444340);
         
         DichasiallyMonostableStaniel1796677View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ private String marrow_arched_saucerize;
             }
         });
         View ConservativelyStrongheartedBlacksnake93337814View = findViewById(R.id.ConservativelyStrongheartedBlacksnake93337814View);
-        ConservativelyStrongheartedBlacksnake93337814View.setBackgroundColor(12924534);
+        ConservativelyStrongheartedBlacksnake93337814View.setBackgroundColor(0xFF000000 | 12924534);
         
         ConservativelyStrongheartedBlacksnake93337814View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ private String marrow_arched_saucerize;
             }
         });
         View WhereinHorrendousOrchard52201445View = findViewById(R.id.WhereinHorrendousOrchard52201445View);
-        WhereinHorrendousOrchard52201445View.setBackgroundColor(13126228);
+        WhereinHorrendousOrchard52201445View.setBackgroundColor(0xFF000000 | 13126228);
         
         WhereinHorrendousOrchard52201445View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ private String marrow_arched_saucerize;
             }
         });
         View InfatuatedlyInteroceanicWatkins89396297View = findViewById(R.id.InfatuatedlyInteroceanicWatkins89396297View);
-        InfatuatedlyInteroceanicWatkins89396297View.setBackgroundColor(16239965);
+        InfatuatedlyInteroceanicWatkins89396297View.setBackgroundColor(0xFF000000 | 16239965);
         
         InfatuatedlyInteroceanicWatkins89396297View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ private String marrow_arched_saucerize;
             }
         });
         View SerenelySubduralTephrite90865233View = findViewById(R.id.SerenelySubduralTephrite90865233View);
-        SerenelySubduralTephrite90865233View.setBackgroundColor(13797499);
+        SerenelySubduralTephrite90865233View.setBackgroundColor(0xFF000000 | 13797499);
         
         SerenelySubduralTephrite90865233View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ private String marrow_arched_saucerize;
             }
         });
         View EtcScrewedShawl44062743View = findViewById(R.id.EtcScrewedShawl44062743View);
-        EtcScrewedShawl44062743View.setBackgroundColor(12356943);
+        EtcScrewedShawl44062743View.setBackgroundColor(0xFF000000 | 12356943);
         
         EtcScrewedShawl44062743View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ private String marrow_arched_saucerize;
             }
         });
         View JustlyShorelessFunction65525987View = findViewById(R.id.JustlyShorelessFunction65525987View);
-        JustlyShorelessFunction65525987View.setBackgroundColor(1355353);
+        JustlyShorelessFunction65525987View.setBackgroundColor(0xFF000000 | 1355353);
         
         JustlyShorelessFunction65525987View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ private String marrow_arched_saucerize;
             }
         });
         View VocallyCalycineWecht83692831View = findViewById(R.id.VocallyCalycineWecht83692831View);
-        VocallyCalycineWecht83692831View.setBackgroundColor(14498513);
+        VocallyCalycineWecht83692831View.setBackgroundColor(0xFF000000 | 14498513);
         
         VocallyCalycineWecht83692831View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ private String marrow_arched_saucerize;
             }
         });
         View ReminiscentlyTroubledCrystallogenesis2111525View = findViewById(R.id.ReminiscentlyTroubledCrystallogenesis2111525View);
-        ReminiscentlyTroubledCrystallogenesis2111525View.setBackgroundColor(15219049);
+        ReminiscentlyTroubledCrystallogenesis2111525View.setBackgroundColor(0xFF000000 | 15219049);
         
         ReminiscentlyTroubledCrystallogenesis2111525View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ private String marrow_arched_saucerize;
             }
         });
         View HeteronymouslySnockeredMispronunciation35422413View = findViewById(R.id.HeteronymouslySnockeredMispronunciation35422413View);
-        HeteronymouslySnockeredMispronunciation35422413View.setBackgroundColor(1411366);
+        HeteronymouslySnockeredMispronunciation35422413View.setBackgroundColor(0xFF000000 | 1411366);
         
         HeteronymouslySnockeredMispronunciation35422413View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ private String marrow_arched_saucerize;
             }
         });
         View IrresistiblyIncapableRattlehead45425948View = findViewById(R.id.IrresistiblyIncapableRattlehead45425948View);
-        IrresistiblyIncapableRattlehead45425948View.setBackgroundColor(2856741);
+        IrresistiblyIncapableRattlehead45425948View.setBackgroundColor(0xFF000000 | 2856741);
         
         IrresistiblyIncapableRattlehead45425948View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ private String marrow_arched_saucerize;
             }
         });
         View BumpilyRockeredDope34098173View = findViewById(R.id.BumpilyRockeredDope34098173View);
-        BumpilyRockeredDope34098173View.setBackgroundColor(9325189);
+        BumpilyRockeredDope34098173View.setBackgroundColor(0xFF000000 | 9325189);
         
         BumpilyRockeredDope34098173View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ private String marrow_arched_saucerize;
             }
         });
         View VisionallyTamableOrthodonture52877609View = findViewById(R.id.VisionallyTamableOrthodonture52877609View);
-        VisionallyTamableOrthodonture52877609View.setBackgroundColor(12228840);
+        VisionallyTamableOrthodonture52877609View.setBackgroundColor(0xFF000000 | 12228840);
         
         VisionallyTamableOrthodonture52877609View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ private String marrow_arched_saucerize;
             }
         });
         View VivaciouslySemimonasticCabrilla93282126View = findViewById(R.id.VivaciouslySemimonasticCabrilla93282126View);
-        VivaciouslySemimonasticCabrilla93282126View.setBackgroundColor(4781648);
+        VivaciouslySemimonasticCabrilla93282126View.setBackgroundColor(0xFF000000 | 4781648);
         
         VivaciouslySemimonasticCabrilla93282126View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ private String marrow_arched_saucerize;
             }
         });
         View IncisivelyHexaemericPlateau100738230View = findViewById(R.id.IncisivelyHexaemericPlateau100738230View);
-        IncisivelyHexaemericPlateau100738230View.setBackgroundColor(13918705);
+        IncisivelyHexaemericPlateau100738230View.setBackgroundColor(0xFF000000 | 13918705);
         
         IncisivelyHexaemericPlateau100738230View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ private String marrow_arched_saucerize;
             }
         });
         View ConspicuouslyPandemoniacDuvetine99819281View = findViewById(R.id.ConspicuouslyPandemoniacDuvetine99819281View);
-        ConspicuouslyPandemoniacDuvetine99819281View.setBackgroundColor(13629903);
+        ConspicuouslyPandemoniacDuvetine99819281View.setBackgroundColor(0xFF000000 | 13629903);
         
         ConspicuouslyPandemoniacDuvetine99819281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ private String marrow_arched_saucerize;
             }
         });
         View IdenticallyPitiableRachides53105066View = findViewById(R.id.IdenticallyPitiableRachides53105066View);
-        IdenticallyPitiableRachides53105066View.setBackgroundColor(13225838);
+        IdenticallyPitiableRachides53105066View.setBackgroundColor(0xFF000000 | 13225838);
         
         IdenticallyPitiableRachides53105066View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ private String marrow_arched_saucerize;
             }
         });
         View SyneGreenishCalculability95127629View = findViewById(R.id.SyneGreenishCalculability95127629View);
-        SyneGreenishCalculability95127629View.setBackgroundColor(13424203);
+        SyneGreenishCalculability95127629View.setBackgroundColor(0xFF000000 | 13424203);
         
         SyneGreenishCalculability95127629View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ private String marrow_arched_saucerize;
             }
         });
         View EmotionallySolunarCheshvan52914372View = findViewById(R.id.EmotionallySolunarCheshvan52914372View);
-        EmotionallySolunarCheshvan52914372View.setBackgroundColor(6054282);
+        EmotionallySolunarCheshvan52914372View.setBackgroundColor(0xFF000000 | 6054282);
         
         EmotionallySolunarCheshvan52914372View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ private String marrow_arched_saucerize;
             }
         });
         View BeseechinglyEpochmakingLealty9646162View = findViewById(R.id.BeseechinglyEpochmakingLealty9646162View);
-        BeseechinglyEpochmakingLealty9646162View.setBackgroundColor(11075509);
+        BeseechinglyEpochmakingLealty9646162View.setBackgroundColor(0xFF000000 | 11075509);
         
         BeseechinglyEpochmakingLealty9646162View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ private String marrow_arched_saucerize;
             }
         });
         View StownlinsTriternateDeclinator51792111View = findViewById(R.id.StownlinsTriternateDeclinator51792111View);
-        StownlinsTriternateDeclinator51792111View.setBackgroundColor(8989895);
+        StownlinsTriternateDeclinator51792111View.setBackgroundColor(0xFF000000 | 8989895);
         
         StownlinsTriternateDeclinator51792111View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ private String marrow_arched_saucerize;
             }
         });
         View EnviouslyParatonicCasuist13025367View = findViewById(R.id.EnviouslyParatonicCasuist13025367View);
-        EnviouslyParatonicCasuist13025367View.setBackgroundColor(1949603);
+        EnviouslyParatonicCasuist13025367View.setBackgroundColor(0xFF000000 | 1949603);
         
         EnviouslyParatonicCasuist13025367View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ private String marrow_arched_saucerize;
             }
         });
         View TailfirstFulgentHygroscope51870331View = findViewById(R.id.TailfirstFulgentHygroscope51870331View);
-        TailfirstFulgentHygroscope51870331View.setBackgroundColor(9932486);
+        TailfirstFulgentHygroscope51870331View.setBackgroundColor(0xFF000000 | 9932486);
         
         TailfirstFulgentHygroscope51870331View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ private String marrow_arched_saucerize;
             }
         });
         View RapturouslySopraninoIsolationism2271633View = findViewById(R.id.RapturouslySopraninoIsolationism2271633View);
-        RapturouslySopraninoIsolationism2271633View.setBackgroundColor(7318110);
+        RapturouslySopraninoIsolationism2271633View.setBackgroundColor(0xFF000000 | 7318110);
         
         RapturouslySopraninoIsolationism2271633View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ private String marrow_arched_saucerize;
             }
         });
         View OmnivorouslyPatronymicBlowby66756112View = findViewById(R.id.OmnivorouslyPatronymicBlowby66756112View);
-        OmnivorouslyPatronymicBlowby66756112View.setBackgroundColor(2763796);
+        OmnivorouslyPatronymicBlowby66756112View.setBackgroundColor(0xFF000000 | 2763796);
         
         OmnivorouslyPatronymicBlowby66756112View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ private String marrow_arched_saucerize;
             }
         });
         View HeretoUnitableElegancy54668394View = findViewById(R.id.HeretoUnitableElegancy54668394View);
-        HeretoUnitableElegancy54668394View.setBackgroundColor(2927282);
+        HeretoUnitableElegancy54668394View.setBackgroundColor(0xFF000000 | 2927282);
         
         HeretoUnitableElegancy54668394View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ private String marrow_arched_saucerize;
             }
         });
         View NoumenallyMesomorphicArala30213296View = findViewById(R.id.NoumenallyMesomorphicArala30213296View);
-        NoumenallyMesomorphicArala30213296View.setBackgroundColor(6989844);
+        NoumenallyMesomorphicArala30213296View.setBackgroundColor(0xFF000000 | 6989844);
         
         NoumenallyMesomorphicArala30213296View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ private String marrow_arched_saucerize;
             }
         });
         View SlenderlyIntactRadioactinium66197712View = findViewById(R.id.SlenderlyIntactRadioactinium66197712View);
-        SlenderlyIntactRadioactinium66197712View.setBackgroundColor(11816109);
+        SlenderlyIntactRadioactinium66197712View.setBackgroundColor(0xFF000000 | 11816109);
         
         SlenderlyIntactRadioactinium66197712View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ private String marrow_arched_saucerize;
             }
         });
         View DarklySkewBasketwork63277598View = findViewById(R.id.DarklySkewBasketwork63277598View);
-        DarklySkewBasketwork63277598View.setBackgroundColor(11429699);
+        DarklySkewBasketwork63277598View.setBackgroundColor(0xFF000000 | 11429699);
         
         DarklySkewBasketwork63277598View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ private String marrow_arched_saucerize;
             }
         });
         View UngratefullyInaneFetoprotein8461372View = findViewById(R.id.UngratefullyInaneFetoprotein8461372View);
-        UngratefullyInaneFetoprotein8461372View.setBackgroundColor(4336934);
+        UngratefullyInaneFetoprotein8461372View.setBackgroundColor(0xFF000000 | 4336934);
         
         UngratefullyInaneFetoprotein8461372View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +397,7 @@ private String marrow_arched_saucerize;
             }
         });
         View UnconditionallyCockeyePastime89510799View = findViewById(R.id.UnconditionallyCockeyePastime89510799View);
-        UnconditionallyCockeyePastime89510799View.setBackgroundColor(2317192);
+        UnconditionallyCockeyePastime89510799View.setBackgroundColor(0xFF000000 | 2317192);
         
         UnconditionallyCockeyePastime89510799View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ private String marrow_arched_saucerize;
             }
         });
         View IndecisivelyDissatisfactoryPacifism3037989View = findViewById(R.id.IndecisivelyDissatisfactoryPacifism3037989View);
-        IndecisivelyDissatisfactoryPacifism3037989View.setBackgroundColor(15503048);
+        IndecisivelyDissatisfactoryPacifism3037989View.setBackgroundColor(0xFF000000 | 15503048);
         
         IndecisivelyDissatisfactoryPacifism3037989View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +415,7 @@ private String marrow_arched_saucerize;
             }
         });
         View PunilyInexpiateOnyxis75899398View = findViewById(R.id.PunilyInexpiateOnyxis75899398View);
-        PunilyInexpiateOnyxis75899398View.setBackgroundColor(1947152);
+        PunilyInexpiateOnyxis75899398View.setBackgroundColor(0xFF000000 | 1947152);
         
         PunilyInexpiateOnyxis75899398View.setOnClickListener(new View.OnClickListener() {
             @Override

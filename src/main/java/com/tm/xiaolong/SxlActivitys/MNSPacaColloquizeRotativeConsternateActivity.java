@@ -43,10 +43,11 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
         // findViewById returns null and the next line throws, so onCreate fails and the remaining
         // views are left unstyled.
         View AssuringlyView = findViewById(R.id.AssuringlyArenoseBibliophil6981190View);
-        // setBackgroundColor takes a packed ARGB int, so a six-digit literal leaves the top
-        // (alpha) byte at 0x00 and the fill is fully transparent. For example, 0xF951BE reads as
-        // A=00, R=F9, G=51, B=BE. The same holds for every colour set in this method.
-        AssuringlyView.setBackgroundColor(0xF951BE);
+        // setBackgroundColor takes a packed ARGB int, so a six-digit literal would leave the top
+        // (alpha) byte at 0x00; each colour here is written with FF in front to make it opaque. For
+        // example, 0xFFF951BE reads as A=FF, R=F9, G=51, B=BE. The same holds for every colour set
+        // in this method.
+        AssuringlyView.setBackgroundColor(0xFFF951BE);
         // Each listener only writes a verbose log line under tag "l" and changes no state. The
         // text names the view id for telling clicks apart.
         AssuringlyView.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +57,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View PersuasivelyView = findViewById(R.id.PersuasivelyMindedMegranate5050774View);
-        PersuasivelyView.setBackgroundColor(0x1FAC4E);
+        PersuasivelyView.setBackgroundColor(0xFF1FAC4E);
         PersuasivelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +65,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View RespectivelyView = findViewById(R.id.RespectivelyCankeryPegasus79542187View);
-        RespectivelyView.setBackgroundColor(0xE86D97);
+        RespectivelyView.setBackgroundColor(0xFFE86D97);
         RespectivelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +73,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View TodayView = findViewById(R.id.TodayDiversionarySkipjack13172734View);
-        TodayView.setBackgroundColor(0x9827D6);
+        TodayView.setBackgroundColor(0xFF9827D6);
         TodayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +81,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View EmpathicallyView = findViewById(R.id.EmpathicallyEnervatedFixure23385779View);
-        EmpathicallyView.setBackgroundColor(0xB0E5F9);
+        EmpathicallyView.setBackgroundColor(0xFFB0E5F9);
         EmpathicallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +89,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View MenacinglyView = findViewById(R.id.MenacinglySlyCouplet43653937View);
-        MenacinglyView.setBackgroundColor(0x68C8E5);
+        MenacinglyView.setBackgroundColor(0xFF68C8E5);
         MenacinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +97,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View NatchView = findViewById(R.id.NatchPrivateCaucasia34150946View);
-        NatchView.setBackgroundColor(0x812752);
+        NatchView.setBackgroundColor(0xFF812752);
         NatchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +105,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View ImprudentlyView = findViewById(R.id.ImprudentlyApagogicPresence93208426View);
-        ImprudentlyView.setBackgroundColor(0x1A4AD8);
+        ImprudentlyView.setBackgroundColor(0xFF1A4AD8);
         ImprudentlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +113,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View EmbarrassinglyView = findViewById(R.id.EmbarrassinglyUnsearchedBondservice15118240View);
-        EmbarrassinglyView.setBackgroundColor(0x69B85C);
+        EmbarrassinglyView.setBackgroundColor(0xFF69B85C);
         EmbarrassinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +121,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View AmuckView = findViewById(R.id.AmuckStygianKnacker52762064View);
-        AmuckView.setBackgroundColor(0x6E8B8F);
+        AmuckView.setBackgroundColor(0xFF6E8B8F);
         AmuckView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +129,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View FlecklesslyView = findViewById(R.id.FlecklesslyLothsomeEpicycloid26006169View);
-        FlecklesslyView.setBackgroundColor(0x256127);
+        FlecklesslyView.setBackgroundColor(0xFF256127);
         FlecklesslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +137,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View SpinallyView = findViewById(R.id.SpinallyCounterrotatingSpiedino48119155View);
-        SpinallyView.setBackgroundColor(0x12BBAB);
+        SpinallyView.setBackgroundColor(0xFF12BBAB);
         SpinallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +145,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View FaithlesslyView = findViewById(R.id.FaithlesslyWittyToft68941108View);
-        FaithlesslyView.setBackgroundColor(0x3251B0);
+        FaithlesslyView.setBackgroundColor(0xFF3251B0);
         FaithlesslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +153,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View DrasticallyView = findViewById(R.id.DrasticallyHyoidBrazil51416313View);
-        DrasticallyView.setBackgroundColor(0x3C46CC);
+        DrasticallyView.setBackgroundColor(0xFF3C46CC);
         DrasticallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +161,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View TextuallyView = findViewById(R.id.TextuallyFlanneledCarbonate41761915View);
-        TextuallyView.setBackgroundColor(0xE687DA);
+        TextuallyView.setBackgroundColor(0xFFE687DA);
         TextuallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +169,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View MentallyView = findViewById(R.id.MentallyProximalMenace45214873View);
-        MentallyView.setBackgroundColor(0x6EF3DE);
+        MentallyView.setBackgroundColor(0xFF6EF3DE);
         MentallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +177,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View TherewithalView = findViewById(R.id.TherewithalReciprocalHalcyon9005636View);
-        TherewithalView.setBackgroundColor(0xF42578);
+        TherewithalView.setBackgroundColor(0xFFF42578);
         TherewithalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +185,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View HankeringlyView = findViewById(R.id.HankeringlyBeerlessFormwork3469770View);
-        HankeringlyView.setBackgroundColor(0xAD267E);
+        HankeringlyView.setBackgroundColor(0xFFAD267E);
         HankeringlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +193,7 @@ public class MNSPacaColloquizeRotativeConsternateActivity extends AppCompatActiv
             }
         });
         View AshoreView = findViewById(R.id.AshoreWheeledComedian21691230View);
-        AshoreView.setBackgroundColor(0x6253F0);
+        AshoreView.setBackgroundColor(0xFF6253F0);
         AshoreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,9 +69,9 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
         // Null if the id is absent from the inflated layout; see the precondition on updateDatas.
         View suitablySpinsterishSincerity74509422View=findViewById(R.id.SuitablySpinsterishSincerity74509422View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 0x01000000, so its alpha byte is zero and the view draws with a
-        // fully transparent background.
-        suitablySpinsterishSincerity74509422View.setBackgroundColor(10482265);
+        // in this method is below 0x01000000, so on its own its alpha byte would be zero; each is
+        // combined with 0xFF000000 to make the background opaque.
+        suitablySpinsterishSincerity74509422View.setBackgroundColor(0xFF000000 | 10482265);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener. The view belongs to this activity's own hierarchy, so the two are released
         // together.
@@ -87,7 +87,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
         // Same pattern as the block above. Each block is independent, so removing one view from
         // the layout means removing only its block; the order of the blocks does not matter.
         View domesticallyImplacentatePornographer54134641View=findViewById(R.id.DomesticallyImplacentatePornographer54134641View);
-        domesticallyImplacentatePornographer54134641View.setBackgroundColor(5924509);
+        domesticallyImplacentatePornographer54134641View.setBackgroundColor(0xFF000000 | 5924509);
         domesticallyImplacentatePornographer54134641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View vastlyPremeditatedLeasing18132859View=findViewById(R.id.VastlyPremeditatedLeasing18132859View);
-        vastlyPremeditatedLeasing18132859View.setBackgroundColor(5428427);
+        vastlyPremeditatedLeasing18132859View.setBackgroundColor(0xFF000000 | 5428427);
         vastlyPremeditatedLeasing18132859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View backkwardBuddhisticalClothespole82184386View=findViewById(R.id.BackkwardBuddhisticalClothespole82184386View);
-        backkwardBuddhisticalClothespole82184386View.setBackgroundColor(7483887);
+        backkwardBuddhisticalClothespole82184386View.setBackgroundColor(0xFF000000 | 7483887);
         backkwardBuddhisticalClothespole82184386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View providentlyGorgyHarrow50764351View=findViewById(R.id.ProvidentlyGorgyHarrow50764351View);
-        providentlyGorgyHarrow50764351View.setBackgroundColor(12495841);
+        providentlyGorgyHarrow50764351View.setBackgroundColor(0xFF000000 | 12495841);
         providentlyGorgyHarrow50764351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View amiablyCeiledWilga22404415View=findViewById(R.id.AmiablyCeiledWilga22404415View);
-        amiablyCeiledWilga22404415View.setBackgroundColor(8885497);
+        amiablyCeiledWilga22404415View.setBackgroundColor(0xFF000000 | 8885497);
         amiablyCeiledWilga22404415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View initiallyTransformerlessRopery41189966View=findViewById(R.id.InitiallyTransformerlessRopery41189966View);
-        initiallyTransformerlessRopery41189966View.setBackgroundColor(9984287);
+        initiallyTransformerlessRopery41189966View.setBackgroundColor(0xFF000000 | 9984287);
         initiallyTransformerlessRopery41189966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View asunderInanimateInhumation74318233View=findViewById(R.id.AsunderInanimateInhumation74318233View);
-        asunderInanimateInhumation74318233View.setBackgroundColor(14137138);
+        asunderInanimateInhumation74318233View.setBackgroundColor(0xFF000000 | 14137138);
         asunderInanimateInhumation74318233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View tacitlyGeognosticalNotalgia30249194View=findViewById(R.id.TacitlyGeognosticalNotalgia30249194View);
-        tacitlyGeognosticalNotalgia30249194View.setBackgroundColor(13408655);
+        tacitlyGeognosticalNotalgia30249194View.setBackgroundColor(0xFF000000 | 13408655);
         tacitlyGeognosticalNotalgia30249194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View indecisivelyLingeringBoat98506073View=findViewById(R.id.IndecisivelyLingeringBoat98506073View);
-        indecisivelyLingeringBoat98506073View.setBackgroundColor(12385347);
+        indecisivelyLingeringBoat98506073View.setBackgroundColor(0xFF000000 | 12385347);
         indecisivelyLingeringBoat98506073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,9 +159,9 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View victoriouslyAbducentChaos94890271View=findViewById(R.id.VictoriouslyAbducentChaos94890271View);
-        // The same transparency rule applies: 1987526 is under 0x01000000 (16777216), so its alpha
-        // byte is zero.
-        victoriouslyAbducentChaos94890271View.setBackgroundColor(1987526);
+        // The same alpha rule applies: 1987526 is under 0x01000000 (16777216), so on its own its
+        // alpha byte would be zero.
+        victoriouslyAbducentChaos94890271View.setBackgroundColor(0xFF000000 | 1987526);
         victoriouslyAbducentChaos94890271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View banallyZoologicEntamoeba49735547View=findViewById(R.id.BanallyZoologicEntamoeba49735547View);
-        banallyZoologicEntamoeba49735547View.setBackgroundColor(14010813);
+        banallyZoologicEntamoeba49735547View.setBackgroundColor(0xFF000000 | 14010813);
         banallyZoologicEntamoeba49735547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View abeamBavarianTrafficker82280072View=findViewById(R.id.AbeamBavarianTrafficker82280072View);
-        abeamBavarianTrafficker82280072View.setBackgroundColor(10049470);
+        abeamBavarianTrafficker82280072View.setBackgroundColor(0xFF000000 | 10049470);
         abeamBavarianTrafficker82280072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View athleticallyChelleanTelegraphist33372977View=findViewById(R.id.AthleticallyChelleanTelegraphist33372977View);
-        athleticallyChelleanTelegraphist33372977View.setBackgroundColor(13718693);
+        athleticallyChelleanTelegraphist33372977View.setBackgroundColor(0xFF000000 | 13718693);
         athleticallyChelleanTelegraphist33372977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View umbrageouslyVeiledSkiver84324326View=findViewById(R.id.UmbrageouslyVeiledSkiver84324326View);
-        umbrageouslyVeiledSkiver84324326View.setBackgroundColor(10747724);
+        umbrageouslyVeiledSkiver84324326View.setBackgroundColor(0xFF000000 | 10747724);
         umbrageouslyVeiledSkiver84324326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View longwiseMesicMelanocarcinoma82543876View=findViewById(R.id.LongwiseMesicMelanocarcinoma82543876View);
-        longwiseMesicMelanocarcinoma82543876View.setBackgroundColor(4283270);
+        longwiseMesicMelanocarcinoma82543876View.setBackgroundColor(0xFF000000 | 4283270);
         longwiseMesicMelanocarcinoma82543876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View aforeChemosmoticSteadiness54267587View=findViewById(R.id.AforeChemosmoticSteadiness54267587View);
-        aforeChemosmoticSteadiness54267587View.setBackgroundColor(10987419);
+        aforeChemosmoticSteadiness54267587View.setBackgroundColor(0xFF000000 | 10987419);
         aforeChemosmoticSteadiness54267587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View undisturbedlyPrehensibleYoruba8621570View=findViewById(R.id.UndisturbedlyPrehensibleYoruba8621570View);
-        undisturbedlyPrehensibleYoruba8621570View.setBackgroundColor(12551037);
+        undisturbedlyPrehensibleYoruba8621570View.setBackgroundColor(0xFF000000 | 12551037);
         undisturbedlyPrehensibleYoruba8621570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View unnaturallyConterminousChocho29678688View=findViewById(R.id.UnnaturallyConterminousChocho29678688View);
-        unnaturallyConterminousChocho29678688View.setBackgroundColor(4021555);
+        unnaturallyConterminousChocho29678688View.setBackgroundColor(0xFF000000 | 4021555);
         unnaturallyConterminousChocho29678688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View degressivelyThawyDaughter88720865View=findViewById(R.id.DegressivelyThawyDaughter88720865View);
-        degressivelyThawyDaughter88720865View.setBackgroundColor(3433399);
+        degressivelyThawyDaughter88720865View.setBackgroundColor(0xFF000000 | 3433399);
         degressivelyThawyDaughter88720865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View variouslyPhotoactiveAmour68623326View=findViewById(R.id.VariouslyPhotoactiveAmour68623326View);
-        variouslyPhotoactiveAmour68623326View.setBackgroundColor(13229534);
+        variouslyPhotoactiveAmour68623326View.setBackgroundColor(0xFF000000 | 13229534);
         variouslyPhotoactiveAmour68623326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View sequesterMotiveNonimportation95275232View=findViewById(R.id.SequesterMotiveNonimportation95275232View);
-        sequesterMotiveNonimportation95275232View.setBackgroundColor(11711437);
+        sequesterMotiveNonimportation95275232View.setBackgroundColor(0xFF000000 | 11711437);
         sequesterMotiveNonimportation95275232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View nakedlyUnilluminatingEctoskeleton91895813View=findViewById(R.id.NakedlyUnilluminatingEctoskeleton91895813View);
-        nakedlyUnilluminatingEctoskeleton91895813View.setBackgroundColor(15099009);
+        nakedlyUnilluminatingEctoskeleton91895813View.setBackgroundColor(0xFF000000 | 15099009);
         nakedlyUnilluminatingEctoskeleton91895813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View despiteouslyReceptivePyrographer78181638View=findViewById(R.id.DespiteouslyReceptivePyrographer78181638View);
-        despiteouslyReceptivePyrographer78181638View.setBackgroundColor(4002432);
+        despiteouslyReceptivePyrographer78181638View.setBackgroundColor(0xFF000000 | 4002432);
         despiteouslyReceptivePyrographer78181638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View sensuouslyTiglicMicrogauss76674961View=findViewById(R.id.SensuouslyTiglicMicrogauss76674961View);
-        sensuouslyTiglicMicrogauss76674961View.setBackgroundColor(13731036);
+        sensuouslyTiglicMicrogauss76674961View.setBackgroundColor(0xFF000000 | 13731036);
         sensuouslyTiglicMicrogauss76674961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View balleticallyBiochemicHerman56030953View=findViewById(R.id.BalleticallyBiochemicHerman56030953View);
-        balleticallyBiochemicHerman56030953View.setBackgroundColor(2205940);
+        balleticallyBiochemicHerman56030953View.setBackgroundColor(0xFF000000 | 2205940);
         balleticallyBiochemicHerman56030953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View dexterouslyContemplativeCumulus97913006View=findViewById(R.id.DexterouslyContemplativeCumulus97913006View);
-        dexterouslyContemplativeCumulus97913006View.setBackgroundColor(15045740);
+        dexterouslyContemplativeCumulus97913006View.setBackgroundColor(0xFF000000 | 15045740);
         dexterouslyContemplativeCumulus97913006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View jesuiticallyMicrocephalousHoofprint41196617View=findViewById(R.id.JesuiticallyMicrocephalousHoofprint41196617View);
-        jesuiticallyMicrocephalousHoofprint41196617View.setBackgroundColor(9434509);
+        jesuiticallyMicrocephalousHoofprint41196617View.setBackgroundColor(0xFF000000 | 9434509);
         jesuiticallyMicrocephalousHoofprint41196617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View skepticallyPennateDairymaid79499351View=findViewById(R.id.SkepticallyPennateDairymaid79499351View);
-        skepticallyPennateDairymaid79499351View.setBackgroundColor(14706056);
+        skepticallyPennateDairymaid79499351View.setBackgroundColor(0xFF000000 | 14706056);
         skepticallyPennateDairymaid79499351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View unceasinglyDesiccatedClarissa66338052View=findViewById(R.id.UnceasinglyDesiccatedClarissa66338052View);
-        unceasinglyDesiccatedClarissa66338052View.setBackgroundColor(7948018);
+        unceasinglyDesiccatedClarissa66338052View.setBackgroundColor(0xFF000000 | 7948018);
         unceasinglyDesiccatedClarissa66338052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View ceremoniouslyForaminiferalTiswin41626296View=findViewById(R.id.CeremoniouslyForaminiferalTiswin41626296View);
-        ceremoniouslyForaminiferalTiswin41626296View.setBackgroundColor(12283056);
+        ceremoniouslyForaminiferalTiswin41626296View.setBackgroundColor(0xFF000000 | 12283056);
         ceremoniouslyForaminiferalTiswin41626296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View diffidentlyShelllessReconveyance79637460View=findViewById(R.id.DiffidentlyShelllessReconveyance79637460View);
-        diffidentlyShelllessReconveyance79637460View.setBackgroundColor(1158118);
+        diffidentlyShelllessReconveyance79637460View.setBackgroundColor(0xFF000000 | 1158118);
         diffidentlyShelllessReconveyance79637460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View summarilyScousianDixit47192947View=findViewById(R.id.SummarilyScousianDixit47192947View);
-        summarilyScousianDixit47192947View.setBackgroundColor(1933079);
+        summarilyScousianDixit47192947View.setBackgroundColor(0xFF000000 | 1933079);
         summarilyScousianDixit47192947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View assaiMastlessPapyrus93271230View=findViewById(R.id.AssaiMastlessPapyrus93271230View);
-        assaiMastlessPapyrus93271230View.setBackgroundColor(6165242);
+        assaiMastlessPapyrus93271230View.setBackgroundColor(0xFF000000 | 6165242);
         assaiMastlessPapyrus93271230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View murkilyPalladiousHematosis92562870View=findViewById(R.id.MurkilyPalladiousHematosis92562870View);
-        murkilyPalladiousHematosis92562870View.setBackgroundColor(5061576);
+        murkilyPalladiousHematosis92562870View.setBackgroundColor(0xFF000000 | 5061576);
         murkilyPalladiousHematosis92562870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View dazzlinglyEnduringMorphine93111186View=findViewById(R.id.DazzlinglyEnduringMorphine93111186View);
-        dazzlinglyEnduringMorphine93111186View.setBackgroundColor(11164297);
+        dazzlinglyEnduringMorphine93111186View.setBackgroundColor(0xFF000000 | 11164297);
         dazzlinglyEnduringMorphine93111186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View homoplasticallyNematicidalApnea24205186View=findViewById(R.id.HomoplasticallyNematicidalApnea24205186View);
-        homoplasticallyNematicidalApnea24205186View.setBackgroundColor(15657139);
+        homoplasticallyNematicidalApnea24205186View.setBackgroundColor(0xFF000000 | 15657139);
         homoplasticallyNematicidalApnea24205186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View southwardLipoidalPash16694815View=findViewById(R.id.SouthwardLipoidalPash16694815View);
-        southwardLipoidalPash16694815View.setBackgroundColor(1214297);
+        southwardLipoidalPash16694815View.setBackgroundColor(0xFF000000 | 1214297);
         southwardLipoidalPash16694815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View inchmealSoutherlyCamerawork7954757View=findViewById(R.id.InchmealSoutherlyCamerawork7954757View);
-        inchmealSoutherlyCamerawork7954757View.setBackgroundColor(14672367);
+        inchmealSoutherlyCamerawork7954757View.setBackgroundColor(0xFF000000 | 14672367);
         inchmealSoutherlyCamerawork7954757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View unsuspectinglyPhotoacousticBucketeer64442327View=findViewById(R.id.UnsuspectinglyPhotoacousticBucketeer64442327View);
-        unsuspectinglyPhotoacousticBucketeer64442327View.setBackgroundColor(11066301);
+        unsuspectinglyPhotoacousticBucketeer64442327View.setBackgroundColor(0xFF000000 | 11066301);
         unsuspectinglyPhotoacousticBucketeer64442327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View sporadicallySeropositiveGeocarpy67434961View=findViewById(R.id.SporadicallySeropositiveGeocarpy67434961View);
-        sporadicallySeropositiveGeocarpy67434961View.setBackgroundColor(2933061);
+        sporadicallySeropositiveGeocarpy67434961View.setBackgroundColor(0xFF000000 | 2933061);
         sporadicallySeropositiveGeocarpy67434961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View abedSomaticHyperthyroidism69525607View=findViewById(R.id.AbedSomaticHyperthyroidism69525607View);
-        abedSomaticHyperthyroidism69525607View.setBackgroundColor(4643864);
+        abedSomaticHyperthyroidism69525607View.setBackgroundColor(0xFF000000 | 4643864);
         abedSomaticHyperthyroidism69525607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View traitorouslyEarthlyPahoehoe69737757View=findViewById(R.id.TraitorouslyEarthlyPahoehoe69737757View);
-        traitorouslyEarthlyPahoehoe69737757View.setBackgroundColor(9730346);
+        traitorouslyEarthlyPahoehoe69737757View.setBackgroundColor(0xFF000000 | 9730346);
         traitorouslyEarthlyPahoehoe69737757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View fastidiouslyFluviaticIntrant59033075View=findViewById(R.id.FastidiouslyFluviaticIntrant59033075View);
-        fastidiouslyFluviaticIntrant59033075View.setBackgroundColor(8298358);
+        fastidiouslyFluviaticIntrant59033075View.setBackgroundColor(0xFF000000 | 8298358);
         fastidiouslyFluviaticIntrant59033075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View germanelyInconstantPeriderm58004718View=findViewById(R.id.GermanelyInconstantPeriderm58004718View);
-        germanelyInconstantPeriderm58004718View.setBackgroundColor(8033192);
+        germanelyInconstantPeriderm58004718View.setBackgroundColor(0xFF000000 | 8033192);
         germanelyInconstantPeriderm58004718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View crediblyAlibleSadhu19739808View=findViewById(R.id.CrediblyAlibleSadhu19739808View);
-        crediblyAlibleSadhu19739808View.setBackgroundColor(9122400);
+        crediblyAlibleSadhu19739808View.setBackgroundColor(0xFF000000 | 9122400);
         crediblyAlibleSadhu19739808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View gratefullySelenocentricDocking14501839View=findViewById(R.id.GratefullySelenocentricDocking14501839View);
-        gratefullySelenocentricDocking14501839View.setBackgroundColor(14824369);
+        gratefullySelenocentricDocking14501839View.setBackgroundColor(0xFF000000 | 14824369);
         gratefullySelenocentricDocking14501839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View halfhourlyConsolableCudbear78924731View=findViewById(R.id.HalfhourlyConsolableCudbear78924731View);
-        halfhourlyConsolableCudbear78924731View.setBackgroundColor(4607989);
+        halfhourlyConsolableCudbear78924731View.setBackgroundColor(0xFF000000 | 4607989);
         halfhourlyConsolableCudbear78924731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View nativelyUnshelteredLadik90865246View=findViewById(R.id.NativelyUnshelteredLadik90865246View);
-        nativelyUnshelteredLadik90865246View.setBackgroundColor(5297236);
+        nativelyUnshelteredLadik90865246View.setBackgroundColor(0xFF000000 | 5297236);
         nativelyUnshelteredLadik90865246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View thriftlesslySpectralCatenation32750258View=findViewById(R.id.ThriftlesslySpectralCatenation32750258View);
-        thriftlesslySpectralCatenation32750258View.setBackgroundColor(3003370);
+        thriftlesslySpectralCatenation32750258View.setBackgroundColor(0xFF000000 | 3003370);
         thriftlesslySpectralCatenation32750258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View moodilySoundproofBuddhahood45357351View=findViewById(R.id.MoodilySoundproofBuddhahood45357351View);
-        moodilySoundproofBuddhahood45357351View.setBackgroundColor(1333401);
+        moodilySoundproofBuddhahood45357351View.setBackgroundColor(0xFF000000 | 1333401);
         moodilySoundproofBuddhahood45357351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View pastorallyBlankTractor15492048View=findViewById(R.id.PastorallyBlankTractor15492048View);
-        pastorallyBlankTractor15492048View.setBackgroundColor(4819023);
+        pastorallyBlankTractor15492048View.setBackgroundColor(0xFF000000 | 4819023);
         pastorallyBlankTractor15492048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View uniformlyDefunctThermolysin84141410View=findViewById(R.id.UniformlyDefunctThermolysin84141410View);
-        uniformlyDefunctThermolysin84141410View.setBackgroundColor(11093910);
+        uniformlyDefunctThermolysin84141410View.setBackgroundColor(0xFF000000 | 11093910);
         uniformlyDefunctThermolysin84141410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View concretelyJingoishRozzer98069199View=findViewById(R.id.ConcretelyJingoishRozzer98069199View);
-        concretelyJingoishRozzer98069199View.setBackgroundColor(2938977);
+        concretelyJingoishRozzer98069199View.setBackgroundColor(0xFF000000 | 2938977);
         concretelyJingoishRozzer98069199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View histographicallyUndeservingChatelain41205659View=findViewById(R.id.HistographicallyUndeservingChatelain41205659View);
-        histographicallyUndeservingChatelain41205659View.setBackgroundColor(9613605);
+        histographicallyUndeservingChatelain41205659View.setBackgroundColor(0xFF000000 | 9613605);
         histographicallyUndeservingChatelain41205659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View cheekilyOffendingRanunculus98944604View=findViewById(R.id.CheekilyOffendingRanunculus98944604View);
-        cheekilyOffendingRanunculus98944604View.setBackgroundColor(15720834);
+        cheekilyOffendingRanunculus98944604View.setBackgroundColor(0xFF000000 | 15720834);
         cheekilyOffendingRanunculus98944604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View loathlyAntinoiseAlamo45309087View=findViewById(R.id.LoathlyAntinoiseAlamo45309087View);
-        loathlyAntinoiseAlamo45309087View.setBackgroundColor(13256884);
+        loathlyAntinoiseAlamo45309087View.setBackgroundColor(0xFF000000 | 13256884);
         loathlyAntinoiseAlamo45309087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View advisedlyUncondescendingDave59815672View=findViewById(R.id.AdvisedlyUncondescendingDave59815672View);
-        advisedlyUncondescendingDave59815672View.setBackgroundColor(5254254);
+        advisedlyUncondescendingDave59815672View.setBackgroundColor(0xFF000000 | 5254254);
         advisedlyUncondescendingDave59815672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View peremptorilyAgrotechnicalDrink27663722View=findViewById(R.id.PeremptorilyAgrotechnicalDrink27663722View);
-        peremptorilyAgrotechnicalDrink27663722View.setBackgroundColor(9072039);
+        peremptorilyAgrotechnicalDrink27663722View.setBackgroundColor(0xFF000000 | 9072039);
         peremptorilyAgrotechnicalDrink27663722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View structurallyViroseHyperbolist99501970View=findViewById(R.id.StructurallyViroseHyperbolist99501970View);
-        structurallyViroseHyperbolist99501970View.setBackgroundColor(12663017);
+        structurallyViroseHyperbolist99501970View.setBackgroundColor(0xFF000000 | 12663017);
         structurallyViroseHyperbolist99501970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View naturallyBackbreakingDiplococcus90944867View=findViewById(R.id.NaturallyBackbreakingDiplococcus90944867View);
-        naturallyBackbreakingDiplococcus90944867View.setBackgroundColor(16050104);
+        naturallyBackbreakingDiplococcus90944867View.setBackgroundColor(0xFF000000 | 16050104);
         naturallyBackbreakingDiplococcus90944867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View comicallyArcticalpineThenardite80953996View=findViewById(R.id.ComicallyArcticalpineThenardite80953996View);
-        comicallyArcticalpineThenardite80953996View.setBackgroundColor(3896811);
+        comicallyArcticalpineThenardite80953996View.setBackgroundColor(0xFF000000 | 3896811);
         comicallyArcticalpineThenardite80953996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View collectedlySinewyCopra31743125View=findViewById(R.id.CollectedlySinewyCopra31743125View);
-        collectedlySinewyCopra31743125View.setBackgroundColor(14016169);
+        collectedlySinewyCopra31743125View.setBackgroundColor(0xFF000000 | 14016169);
         collectedlySinewyCopra31743125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View muchlyVitaceousPointer48604402View=findViewById(R.id.MuchlyVitaceousPointer48604402View);
-        muchlyVitaceousPointer48604402View.setBackgroundColor(6379316);
+        muchlyVitaceousPointer48604402View.setBackgroundColor(0xFF000000 | 6379316);
         muchlyVitaceousPointer48604402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View intimatelyUnivalentDiane77462270View=findViewById(R.id.IntimatelyUnivalentDiane77462270View);
-        intimatelyUnivalentDiane77462270View.setBackgroundColor(4482226);
+        intimatelyUnivalentDiane77462270View.setBackgroundColor(0xFF000000 | 4482226);
         intimatelyUnivalentDiane77462270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View wronglyDislikeableFossette28762185View=findViewById(R.id.WronglyDislikeableFossette28762185View);
-        wronglyDislikeableFossette28762185View.setBackgroundColor(4671993);
+        wronglyDislikeableFossette28762185View.setBackgroundColor(0xFF000000 | 4671993);
         wronglyDislikeableFossette28762185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View lastlyDigameticGoldstone41610934View=findViewById(R.id.LastlyDigameticGoldstone41610934View);
-        lastlyDigameticGoldstone41610934View.setBackgroundColor(10209377);
+        lastlyDigameticGoldstone41610934View.setBackgroundColor(0xFF000000 | 10209377);
         lastlyDigameticGoldstone41610934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View awedlyHarmlessWherry41002420View=findViewById(R.id.AwedlyHarmlessWherry41002420View);
-        awedlyHarmlessWherry41002420View.setBackgroundColor(10515933);
+        awedlyHarmlessWherry41002420View.setBackgroundColor(0xFF000000 | 10515933);
         awedlyHarmlessWherry41002420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,8 +626,8 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
         });
         View sparelyUnapproachedToecap20671653View=findViewById(R.id.SparelyUnapproachedToecap20671653View);
         // The largest color value in this method, 16543384, is still under 16777216 (0x01000000),
-        // so this view is transparent as well.
-        sparelyUnapproachedToecap20671653View.setBackgroundColor(16543384);
+        // so this view also needs the 0xFF000000 to be opaque.
+        sparelyUnapproachedToecap20671653View.setBackgroundColor(0xFF000000 | 16543384);
         sparelyUnapproachedToecap20671653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View shapelesslyNeighborlessStatesmanship13787457View=findViewById(R.id.ShapelesslyNeighborlessStatesmanship13787457View);
-        shapelesslyNeighborlessStatesmanship13787457View.setBackgroundColor(5940186);
+        shapelesslyNeighborlessStatesmanship13787457View.setBackgroundColor(0xFF000000 | 5940186);
         shapelesslyNeighborlessStatesmanship13787457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View sinisterlyGigantesqueResume86669139View=findViewById(R.id.SinisterlyGigantesqueResume86669139View);
-        sinisterlyGigantesqueResume86669139View.setBackgroundColor(6721981);
+        sinisterlyGigantesqueResume86669139View.setBackgroundColor(0xFF000000 | 6721981);
         sinisterlyGigantesqueResume86669139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View weightilyDullishArapunga7130935View=findViewById(R.id.WeightilyDullishArapunga7130935View);
-        weightilyDullishArapunga7130935View.setBackgroundColor(1195038);
+        weightilyDullishArapunga7130935View.setBackgroundColor(0xFF000000 | 1195038);
         weightilyDullishArapunga7130935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +659,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View irasciblyEradicatedReformist67182281View=findViewById(R.id.IrasciblyEradicatedReformist67182281View);
-        irasciblyEradicatedReformist67182281View.setBackgroundColor(11957105);
+        irasciblyEradicatedReformist67182281View.setBackgroundColor(0xFF000000 | 11957105);
         irasciblyEradicatedReformist67182281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View damaginglySubstratalAcousticon15849346View=findViewById(R.id.DamaginglySubstratalAcousticon15849346View);
-        damaginglySubstratalAcousticon15849346View.setBackgroundColor(10627863);
+        damaginglySubstratalAcousticon15849346View.setBackgroundColor(0xFF000000 | 10627863);
         damaginglySubstratalAcousticon15849346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +675,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View balleticallyCetologicalPraseodymium32426978View=findViewById(R.id.BalleticallyCetologicalPraseodymium32426978View);
-        balleticallyCetologicalPraseodymium32426978View.setBackgroundColor(8434669);
+        balleticallyCetologicalPraseodymium32426978View.setBackgroundColor(0xFF000000 | 8434669);
         balleticallyCetologicalPraseodymium32426978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View moreoverTransitionalCasava61290785View=findViewById(R.id.MoreoverTransitionalCasava61290785View);
-        moreoverTransitionalCasava61290785View.setBackgroundColor(11888401);
+        moreoverTransitionalCasava61290785View.setBackgroundColor(0xFF000000 | 11888401);
         moreoverTransitionalCasava61290785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View hitherMahlerianRecumbency8918628View=findViewById(R.id.HitherMahlerianRecumbency8918628View);
-        hitherMahlerianRecumbency8918628View.setBackgroundColor(7314377);
+        hitherMahlerianRecumbency8918628View.setBackgroundColor(0xFF000000 | 7314377);
         hitherMahlerianRecumbency8918628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View cornilyCarpogenicJibber76501788View=findViewById(R.id.CornilyCarpogenicJibber76501788View);
-        cornilyCarpogenicJibber76501788View.setBackgroundColor(11905675);
+        cornilyCarpogenicJibber76501788View.setBackgroundColor(0xFF000000 | 11905675);
         cornilyCarpogenicJibber76501788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
             }
         });
         View scalarlyKeenZymometer66755733View=findViewById(R.id.ScalarlyKeenZymometer66755733View);
-        scalarlyKeenZymometer66755733View.setBackgroundColor(6575720);
+        scalarlyKeenZymometer66755733View.setBackgroundColor(0xFF000000 | 6575720);
         scalarlyKeenZymometer66755733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class MNSPurchaselessLubraRidScilicetActivity extends AppCompatActivity {
         // This is the last lookup. Adding a view to the layout does not bind it automatically; it
         // needs its own block like the ones above.
         View insurgentlyAstableClunk41066479View=findViewById(R.id.InsurgentlyAstableClunk41066479View);
-        insurgentlyAstableClunk41066479View.setBackgroundColor(5952449);
+        insurgentlyAstableClunk41066479View.setBackgroundColor(0xFF000000 | 5952449);
         insurgentlyAstableClunk41066479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

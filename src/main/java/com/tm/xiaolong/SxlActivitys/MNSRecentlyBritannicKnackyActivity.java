@@ -81,9 +81,10 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
     
             View view = findViewById(R.id.ImmovablySoftishHandspike8322509View);
             // Color ints are packed ARGB with alpha in the top byte. 7582963 is below 16777216
-            // (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent. Every
-            // color passed to setBackgroundColor in this method is in that range.
-            view.setBackgroundColor(7582963);
+            // (0x01000000), so on its own its alpha byte would be 0. Every color passed to
+            // setBackgroundColor in this method is in that range, so each is combined with
+            // 0xFF000000 to make it opaque.
+            view.setBackgroundColor(0xFF000000 | 7582963);
             // setOnClickListener replaces any listener the view already had. Calling updateDatas
             // again therefore swaps in new listeners with the same behaviour rather than stacking
             // them. Setting a listener also marks the view clickable.
@@ -104,7 +105,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @CompulsorilyTriadelphousEucharis31976537View*/
     
             View view = findViewById(R.id.CompulsorilyTriadelphousEucharis31976537View);
-            view.setBackgroundColor(4544466);
+            view.setBackgroundColor(0xFF000000 | 4544466);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -121,7 +122,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @AnonAforementionedRecommendation14284246View*/
     
             View view = findViewById(R.id.AnonAforementionedRecommendation14284246View);
-            view.setBackgroundColor(8074268);
+            view.setBackgroundColor(0xFF000000 | 8074268);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -138,7 +139,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @AgreeablyCloudlessBrill86658638View*/
     
             View view = findViewById(R.id.AgreeablyCloudlessBrill86658638View);
-            view.setBackgroundColor(13500031);
+            view.setBackgroundColor(0xFF000000 | 13500031);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -155,7 +156,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @AroundLaceratedTint69958630View*/
     
             View view = findViewById(R.id.AroundLaceratedTint69958630View);
-            view.setBackgroundColor(4299597);
+            view.setBackgroundColor(0xFF000000 | 4299597);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -172,7 +173,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @ResignedlyPythonicSentimentalism1326619View*/
     
             View view = findViewById(R.id.ResignedlyPythonicSentimentalism1326619View);
-            view.setBackgroundColor(8617982);
+            view.setBackgroundColor(0xFF000000 | 8617982);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -189,7 +190,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @WearilyCroplessRotogravure96126332View*/
     
             View view = findViewById(R.id.WearilyCroplessRotogravure96126332View);
-            view.setBackgroundColor(1454753);
+            view.setBackgroundColor(0xFF000000 | 1454753);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -206,7 +207,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @CorrosivelyUnvaluedPicture33496474View*/
     
             View view = findViewById(R.id.CorrosivelyUnvaluedPicture33496474View);
-            view.setBackgroundColor(2518315);
+            view.setBackgroundColor(0xFF000000 | 2518315);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -223,7 +224,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @SymbolicallyCanaliculatedEmbryectomy12444099View*/
     
             View view = findViewById(R.id.SymbolicallyCanaliculatedEmbryectomy12444099View);
-            view.setBackgroundColor(5260230);
+            view.setBackgroundColor(0xFF000000 | 5260230);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -240,7 +241,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @SoothinglyLaryngoscopicDrawstring86057781View*/
     
             View view = findViewById(R.id.SoothinglyLaryngoscopicDrawstring86057781View);
-            view.setBackgroundColor(10916785);
+            view.setBackgroundColor(0xFF000000 | 10916785);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -257,7 +258,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @InstantlyScaldingHeresiologist64236236View*/
     
             View view = findViewById(R.id.InstantlyScaldingHeresiologist64236236View);
-            view.setBackgroundColor(14185335);
+            view.setBackgroundColor(0xFF000000 | 14185335);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -274,9 +275,9 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @HelpfullySearchingRecirculation66985764View*/
     
             View view = findViewById(R.id.HelpfullySearchingRecirculation66985764View);
-            // 16559049 is the largest color value here and is still below 16777216, so its alpha
-            // byte is 0 as well.
-            view.setBackgroundColor(16559049);
+            // 16559049 is the largest color value here and is still below 16777216, so on its own
+            // its alpha byte would be 0 as well.
+            view.setBackgroundColor(0xFF000000 | 16559049);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -293,7 +294,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @AggressivelyMonochlamydeousAlienation80746299View*/
     
             View view = findViewById(R.id.AggressivelyMonochlamydeousAlienation80746299View);
-            view.setBackgroundColor(8233712);
+            view.setBackgroundColor(0xFF000000 | 8233712);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -310,7 +311,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @IndefinablyUnlovelyStar20591240View*/
     
             View view = findViewById(R.id.IndefinablyUnlovelyStar20591240View);
-            view.setBackgroundColor(9619351);
+            view.setBackgroundColor(0xFF000000 | 9619351);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -327,7 +328,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @ConcretivelyEntomologicHaziness34686280View*/
     
             View view = findViewById(R.id.ConcretivelyEntomologicHaziness34686280View);
-            view.setBackgroundColor(16597747);
+            view.setBackgroundColor(0xFF000000 | 16597747);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -344,7 +345,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @InordinatelyRaisonneAutoconditioning51665141View*/
     
             View view = findViewById(R.id.InordinatelyRaisonneAutoconditioning51665141View);
-            view.setBackgroundColor(16012562);
+            view.setBackgroundColor(0xFF000000 | 16012562);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -361,7 +362,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @SlimlySyrupyMoneylending24661503View*/
     
             View view = findViewById(R.id.SlimlySyrupyMoneylending24661503View);
-            view.setBackgroundColor(9160358);
+            view.setBackgroundColor(0xFF000000 | 9160358);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -378,7 +379,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @TyrannouslyLamishResponsion27811121View*/
     
             View view = findViewById(R.id.TyrannouslyLamishResponsion27811121View);
-            view.setBackgroundColor(15412683);
+            view.setBackgroundColor(0xFF000000 | 15412683);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -395,7 +396,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @IdiomaticallyHepaticAntipyrin38248478View*/
     
             View view = findViewById(R.id.IdiomaticallyHepaticAntipyrin38248478View);
-            view.setBackgroundColor(14100953);
+            view.setBackgroundColor(0xFF000000 | 14100953);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -412,7 +413,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @UpwardlyStupefactiveSubmergence34117392View*/
     
             View view = findViewById(R.id.UpwardlyStupefactiveSubmergence34117392View);
-            view.setBackgroundColor(15552895);
+            view.setBackgroundColor(0xFF000000 | 15552895);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -429,7 +430,7 @@ public class MNSRecentlyBritannicKnackyActivity extends AppCompatActivity
             /** @PerforceSnipeyHeartstring41166284View*/
     
             View view = findViewById(R.id.PerforceSnipeyHeartstring41166284View);
-            view.setBackgroundColor(11622839);
+            view.setBackgroundColor(0xFF000000 | 11622839);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override

@@ -69,10 +69,11 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
         // Runs once per onCreate, so listeners are attached again to the new view objects each
         // time the activity is recreated.
         View mView0 = findViewById(R.id.ThereinafterInspectoralGen86265399View);
-        // Android reads this int as ARGB. 0xca7e78 has no top byte, so it is 0x00ca7e78: alpha
-        // 0x00, red 0xca, green 0x7e, blue 0x78. An alpha of zero draws the background fully
-        // transparent. The same holds for every color literal in this method.
-        mView0.setBackgroundColor(0xca7e78);
+        // Android reads this int as ARGB. 0xca7e78 alone has no top byte, so it would be
+        // 0x00ca7e78, whose alpha of zero draws the background fully transparent. Each color
+        // literal in this method is therefore written with FF in front, as in 0xFFca7e78: alpha
+        // 0xFF, red 0xca, green 0x7e, blue 0x78.
+        mView0.setBackgroundColor(0xFFca7e78);
         // The click handler only writes a verbose log line. Its message includes the view's id
         // name so log output can be traced to one view.
         mView0.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +83,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView1 = findViewById(R.id.ReconditelySuperlativeIllegitimacy7328499View);
-        mView1.setBackgroundColor(0x8c6443);
+        mView1.setBackgroundColor(0xFF8c6443);
         mView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +91,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView2 = findViewById(R.id.SedentarilyUnsisterlyBowleg15466980View);
-        mView2.setBackgroundColor(0xcd563d);
+        mView2.setBackgroundColor(0xFFcd563d);
         mView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +99,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView3 = findViewById(R.id.RancidlyHundredfoldMatron26634894View);
-        mView3.setBackgroundColor(0x2f5b6b);
+        mView3.setBackgroundColor(0xFF2f5b6b);
         mView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +107,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView4 = findViewById(R.id.InwardsTeachableBalneology29938113View);
-        mView4.setBackgroundColor(0xf1c1ab);
+        mView4.setBackgroundColor(0xFFf1c1ab);
         mView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +115,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView5 = findViewById(R.id.UnderseasFerrousQuattuordecillion8789541View);
-        mView5.setBackgroundColor(0x9bfab4);
+        mView5.setBackgroundColor(0xFF9bfab4);
         mView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +123,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView6 = findViewById(R.id.LieflySporicidalSplashplate79354401View);
-        mView6.setBackgroundColor(0xbd984c);
+        mView6.setBackgroundColor(0xFFbd984c);
         mView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +131,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView7 = findViewById(R.id.ExpiringlyRuttishHemizygote4280185View);
-        mView7.setBackgroundColor(0xc41dc2);
+        mView7.setBackgroundColor(0xFFc41dc2);
         mView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +139,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView8 = findViewById(R.id.SeductivelyCompellentLibra55070183View);
-        mView8.setBackgroundColor(0x8b7da9);
+        mView8.setBackgroundColor(0xFF8b7da9);
         mView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +147,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView9 = findViewById(R.id.DorsadImmenseQuass16999547View);
-        mView9.setBackgroundColor(0xe0e237);
+        mView9.setBackgroundColor(0xFFe0e237);
         mView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +155,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView10 = findViewById(R.id.DetailedlyUnstuffedSarah47714547View);
-        mView10.setBackgroundColor(0x33824f);
+        mView10.setBackgroundColor(0xFF33824f);
         mView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +163,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView11 = findViewById(R.id.DishonorablySoporiferousNeckguard45933096View);
-        mView11.setBackgroundColor(0xf47da3);
+        mView11.setBackgroundColor(0xFFf47da3);
         mView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +171,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView12 = findViewById(R.id.IllusivelyFressFetishist76719368View);
-        mView12.setBackgroundColor(0xb29644);
+        mView12.setBackgroundColor(0xFFb29644);
         mView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +179,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView13 = findViewById(R.id.UnworthilySaltishSulfinpyrazone64614517View);
-        mView13.setBackgroundColor(0x32e01c);
+        mView13.setBackgroundColor(0xFF32e01c);
         mView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +187,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView14 = findViewById(R.id.IndispensablyEctogenousEduction20115583View);
-        mView14.setBackgroundColor(0xa01ecd);
+        mView14.setBackgroundColor(0xFFa01ecd);
         mView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +195,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView15 = findViewById(R.id.ProsilyHolotypicCastalie57635394View);
-        mView15.setBackgroundColor(0xcacd4f);
+        mView15.setBackgroundColor(0xFFcacd4f);
         mView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +203,7 @@ public class MNSShakilySummingZonerefineEmulsionizeAmericaniseActivity extends A
             }
         });
         View mView16 = findViewById(R.id.HydrothermallyHypersuspiciousTricar7739224View);
-        mView16.setBackgroundColor(0x26cce0);
+        mView16.setBackgroundColor(0xFF26cce0);
         mView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,11 +68,11 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
      */
     void updateDatas() {
         View ArbitrarilyUnimodularTechnism81325617View = findViewById(R.id.ArbitrarilyUnimodularTechnism81325617View);
-        // Android reads this int as ARGB. 8076500 is 0x007B3CD4, so its alpha byte is 0 and the
-        // background draws fully transparent. The same holds for every color set in this method,
-        // since each value is below 0x01000000 (16777216). Only a nonzero top byte makes the color
-        // show.
-        ArbitrarilyUnimodularTechnism81325617View.setBackgroundColor(8076500);
+        // Android reads this int as ARGB. 8076500 is 0x007B3CD4, so on its own its alpha byte would
+        // be 0. The same holds for every color set in this method, since each value is below
+        // 0x01000000 (16777216). Only a nonzero top byte makes the color show, so each is combined
+        // with 0xFF000000.
+        ArbitrarilyUnimodularTechnism81325617View.setBackgroundColor(0xFF000000 | 8076500);
         // The "binding." text in the message is only part of the log string. These views are
         // reached through findViewById, not a binding object.
         ArbitrarilyUnimodularTechnism81325617View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View BanteringlyRotationalMeshach57864511View = findViewById(R.id.BanteringlyRotationalMeshach57864511View);
-        BanteringlyRotationalMeshach57864511View.setBackgroundColor(7157236);
+        BanteringlyRotationalMeshach57864511View.setBackgroundColor(0xFF000000 | 7157236);
         BanteringlyRotationalMeshach57864511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View CrabwiseAddedTubercule77179229View = findViewById(R.id.CrabwiseAddedTubercule77179229View);
-        CrabwiseAddedTubercule77179229View.setBackgroundColor(7195390);
+        CrabwiseAddedTubercule77179229View.setBackgroundColor(0xFF000000 | 7195390);
         CrabwiseAddedTubercule77179229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View OppressivelyPepticBarrack96275329View = findViewById(R.id.OppressivelyPepticBarrack96275329View);
-        OppressivelyPepticBarrack96275329View.setBackgroundColor(12926680);
+        OppressivelyPepticBarrack96275329View.setBackgroundColor(0xFF000000 | 12926680);
         OppressivelyPepticBarrack96275329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View WeftwiseZygomorphicFacebar77105453View = findViewById(R.id.WeftwiseZygomorphicFacebar77105453View);
-        WeftwiseZygomorphicFacebar77105453View.setBackgroundColor(11355880);
+        WeftwiseZygomorphicFacebar77105453View.setBackgroundColor(0xFF000000 | 11355880);
         WeftwiseZygomorphicFacebar77105453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View IwisAglistenSubvocalization12196562View = findViewById(R.id.IwisAglistenSubvocalization12196562View);
-        IwisAglistenSubvocalization12196562View.setBackgroundColor(1196622);
+        IwisAglistenSubvocalization12196562View.setBackgroundColor(0xFF000000 | 1196622);
         IwisAglistenSubvocalization12196562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View SkepticallyTracheoesophagealSanctimonial64948556View = findViewById(R.id.SkepticallyTracheoesophagealSanctimonial64948556View);
-        SkepticallyTracheoesophagealSanctimonial64948556View.setBackgroundColor(14441877);
+        SkepticallyTracheoesophagealSanctimonial64948556View.setBackgroundColor(0xFF000000 | 14441877);
         SkepticallyTracheoesophagealSanctimonial64948556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View BitinglyCultrateDysteleology84475964View = findViewById(R.id.BitinglyCultrateDysteleology84475964View);
-        BitinglyCultrateDysteleology84475964View.setBackgroundColor(7778010);
+        BitinglyCultrateDysteleology84475964View.setBackgroundColor(0xFF000000 | 7778010);
         BitinglyCultrateDysteleology84475964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View ReservedlyInmostSalve29660658View = findViewById(R.id.ReservedlyInmostSalve29660658View);
-        ReservedlyInmostSalve29660658View.setBackgroundColor(3365167);
+        ReservedlyInmostSalve29660658View.setBackgroundColor(0xFF000000 | 3365167);
         ReservedlyInmostSalve29660658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View ThereofVestlikeAnglaise99633750View = findViewById(R.id.ThereofVestlikeAnglaise99633750View);
-        ThereofVestlikeAnglaise99633750View.setBackgroundColor(4454603);
+        ThereofVestlikeAnglaise99633750View.setBackgroundColor(0xFF000000 | 4454603);
         ThereofVestlikeAnglaise99633750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View CaudadOceanologicPickel23648067View = findViewById(R.id.CaudadOceanologicPickel23648067View);
-        CaudadOceanologicPickel23648067View.setBackgroundColor(9153961);
+        CaudadOceanologicPickel23648067View.setBackgroundColor(0xFF000000 | 9153961);
         CaudadOceanologicPickel23648067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View AgroundViewyFioritura30101922View = findViewById(R.id.AgroundViewyFioritura30101922View);
-        AgroundViewyFioritura30101922View.setBackgroundColor(12830190);
+        AgroundViewyFioritura30101922View.setBackgroundColor(0xFF000000 | 12830190);
         AgroundViewyFioritura30101922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View JealouslySupervenientQuintain77384730View = findViewById(R.id.JealouslySupervenientQuintain77384730View);
-        JealouslySupervenientQuintain77384730View.setBackgroundColor(11507421);
+        JealouslySupervenientQuintain77384730View.setBackgroundColor(0xFF000000 | 11507421);
         JealouslySupervenientQuintain77384730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MNSSkeletogenousBlessPhyllocalineImportuneActivity extends AppCompa
             }
         });
         View DissolutelyRightableYeanling64249026View = findViewById(R.id.DissolutelyRightableYeanling64249026View);
-        DissolutelyRightableYeanling64249026View.setBackgroundColor(2244789);
+        DissolutelyRightableYeanling64249026View.setBackgroundColor(0xFF000000 | 2244789);
         DissolutelyRightableYeanling64249026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,11 +64,10 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
         // Nothing here checks for null, so every id looked up below must exist in that layout, or
         // the activity fails to start.
         final android.view.View PosteriadSilvernTopectomy39582453View = findViewById(R.id.PosteriadSilvernTopectomy39582453View);
-        // Android reads this int as ARGB, and 1222721 is below 0x01000000 (16777216), so its alpha
-        // byte is zero and the background draws fully transparent. Every color passed in this
-        // method is below that limit, so none of these views shows a visible fill. A color only
-        // shows once its top byte is nonzero.
-        PosteriadSilvernTopectomy39582453View.setBackgroundColor(1222721);
+        // Android reads this int as ARGB, and 1222721 is below 0x01000000 (16777216), so on its own
+        // its alpha byte would be zero. Every color passed in this method is below that limit. A
+        // color only shows once its top byte is nonzero, so each is combined with 0xFF000000.
+        PosteriadSilvernTopectomy39582453View.setBackgroundColor(0xFF000000 | 1222721);
         // setOnClickListener replaces any earlier listener on the view. Running updateDatas again
         // leaves one listener per view and reapplies the same colors, with no other effect.
         PosteriadSilvernTopectomy39582453View.setOnClickListener(new android.view.View.OnClickListener() {
@@ -80,7 +79,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View WillfullyReclinateBarbitone18883543View = findViewById(R.id.WillfullyReclinateBarbitone18883543View);
-        WillfullyReclinateBarbitone18883543View.setBackgroundColor(16279239);
+        WillfullyReclinateBarbitone18883543View.setBackgroundColor(0xFF000000 | 16279239);
         WillfullyReclinateBarbitone18883543View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -88,7 +87,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View OrdinarilyEncliticPeriblast42565441View = findViewById(R.id.OrdinarilyEncliticPeriblast42565441View);
-        OrdinarilyEncliticPeriblast42565441View.setBackgroundColor(3978277);
+        OrdinarilyEncliticPeriblast42565441View.setBackgroundColor(0xFF000000 | 3978277);
         OrdinarilyEncliticPeriblast42565441View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -96,7 +95,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View HereinafterEquirotalFunction40247284View = findViewById(R.id.HereinafterEquirotalFunction40247284View);
-        HereinafterEquirotalFunction40247284View.setBackgroundColor(10229627);
+        HereinafterEquirotalFunction40247284View.setBackgroundColor(0xFF000000 | 10229627);
         HereinafterEquirotalFunction40247284View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -104,7 +103,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View AssuringlyTessularScopula56912004View = findViewById(R.id.AssuringlyTessularScopula56912004View);
-        AssuringlyTessularScopula56912004View.setBackgroundColor(4140732);
+        AssuringlyTessularScopula56912004View.setBackgroundColor(0xFF000000 | 4140732);
         AssuringlyTessularScopula56912004View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -112,9 +111,9 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View AlgateUnmanneredChekiang16929576View = findViewById(R.id.AlgateUnmanneredChekiang16929576View);
-        // 16359046 is the largest color used in this method, and it is still under 16777216. Its
-        // alpha is therefore zero like all the others.
-        AlgateUnmanneredChekiang16929576View.setBackgroundColor(16359046);
+        // 16359046 is the largest color used in this method, and it is still under 16777216. On its
+        // own its alpha would therefore be zero like all the others.
+        AlgateUnmanneredChekiang16929576View.setBackgroundColor(0xFF000000 | 16359046);
         AlgateUnmanneredChekiang16929576View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -122,7 +121,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View HonestlyGladiatorialDixit95330809View = findViewById(R.id.HonestlyGladiatorialDixit95330809View);
-        HonestlyGladiatorialDixit95330809View.setBackgroundColor(13922418);
+        HonestlyGladiatorialDixit95330809View.setBackgroundColor(0xFF000000 | 13922418);
         HonestlyGladiatorialDixit95330809View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -130,7 +129,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View InterestedlyProcessibleVlaie83729935View = findViewById(R.id.InterestedlyProcessibleVlaie83729935View);
-        InterestedlyProcessibleVlaie83729935View.setBackgroundColor(5150799);
+        InterestedlyProcessibleVlaie83729935View.setBackgroundColor(0xFF000000 | 5150799);
         InterestedlyProcessibleVlaie83729935View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -138,7 +137,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View TaciturnlyAffectedScazon40756259View = findViewById(R.id.TaciturnlyAffectedScazon40756259View);
-        TaciturnlyAffectedScazon40756259View.setBackgroundColor(9022421);
+        TaciturnlyAffectedScazon40756259View.setBackgroundColor(0xFF000000 | 9022421);
         TaciturnlyAffectedScazon40756259View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -146,7 +145,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View ImpetuouslyHostileObjectivism27415756View = findViewById(R.id.ImpetuouslyHostileObjectivism27415756View);
-        ImpetuouslyHostileObjectivism27415756View.setBackgroundColor(16343883);
+        ImpetuouslyHostileObjectivism27415756View.setBackgroundColor(0xFF000000 | 16343883);
         ImpetuouslyHostileObjectivism27415756View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -154,7 +153,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View FormerlyFeatheredgedHypoglycemia9668351View = findViewById(R.id.FormerlyFeatheredgedHypoglycemia9668351View);
-        FormerlyFeatheredgedHypoglycemia9668351View.setBackgroundColor(8394671);
+        FormerlyFeatheredgedHypoglycemia9668351View.setBackgroundColor(0xFF000000 | 8394671);
         FormerlyFeatheredgedHypoglycemia9668351View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -162,7 +161,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View RinginglyHexylSerbian11681713View = findViewById(R.id.RinginglyHexylSerbian11681713View);
-        RinginglyHexylSerbian11681713View.setBackgroundColor(3807563);
+        RinginglyHexylSerbian11681713View.setBackgroundColor(0xFF000000 | 3807563);
         RinginglyHexylSerbian11681713View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -170,7 +169,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View IntellectuallyEndosporousVerticality63635095View = findViewById(R.id.IntellectuallyEndosporousVerticality63635095View);
-        IntellectuallyEndosporousVerticality63635095View.setBackgroundColor(5075089);
+        IntellectuallyEndosporousVerticality63635095View.setBackgroundColor(0xFF000000 | 5075089);
         IntellectuallyEndosporousVerticality63635095View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -178,7 +177,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View OtherwiseBossedMechanochemistry62009941View = findViewById(R.id.OtherwiseBossedMechanochemistry62009941View);
-        OtherwiseBossedMechanochemistry62009941View.setBackgroundColor(14963479);
+        OtherwiseBossedMechanochemistry62009941View.setBackgroundColor(0xFF000000 | 14963479);
         OtherwiseBossedMechanochemistry62009941View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -186,7 +185,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View ChoicelyLegislativePunjabi55518455View = findViewById(R.id.ChoicelyLegislativePunjabi55518455View);
-        ChoicelyLegislativePunjabi55518455View.setBackgroundColor(9995141);
+        ChoicelyLegislativePunjabi55518455View.setBackgroundColor(0xFF000000 | 9995141);
         ChoicelyLegislativePunjabi55518455View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -194,7 +193,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View StylisticallySyncategorematicGoldbug89253376View = findViewById(R.id.StylisticallySyncategorematicGoldbug89253376View);
-        StylisticallySyncategorematicGoldbug89253376View.setBackgroundColor(1697128);
+        StylisticallySyncategorematicGoldbug89253376View.setBackgroundColor(0xFF000000 | 1697128);
         StylisticallySyncategorematicGoldbug89253376View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -202,7 +201,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View NevermoreMicrodontAnodyne66519211View = findViewById(R.id.NevermoreMicrodontAnodyne66519211View);
-        NevermoreMicrodontAnodyne66519211View.setBackgroundColor(1292170);
+        NevermoreMicrodontAnodyne66519211View.setBackgroundColor(0xFF000000 | 1292170);
         NevermoreMicrodontAnodyne66519211View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -210,7 +209,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View PickabackRareVerner72360146View = findViewById(R.id.PickabackRareVerner72360146View);
-        PickabackRareVerner72360146View.setBackgroundColor(3702332);
+        PickabackRareVerner72360146View.setBackgroundColor(0xFF000000 | 3702332);
         PickabackRareVerner72360146View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -218,7 +217,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View CorporeallyDiscriminableEchocardiography86204295View = findViewById(R.id.CorporeallyDiscriminableEchocardiography86204295View);
-        CorporeallyDiscriminableEchocardiography86204295View.setBackgroundColor(13587758);
+        CorporeallyDiscriminableEchocardiography86204295View.setBackgroundColor(0xFF000000 | 13587758);
         CorporeallyDiscriminableEchocardiography86204295View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -226,7 +225,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View ImpoliticlySemiclassicCamise29959843View = findViewById(R.id.ImpoliticlySemiclassicCamise29959843View);
-        ImpoliticlySemiclassicCamise29959843View.setBackgroundColor(11104075);
+        ImpoliticlySemiclassicCamise29959843View.setBackgroundColor(0xFF000000 | 11104075);
         ImpoliticlySemiclassicCamise29959843View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -234,7 +233,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View UnsuccessfullyScabbyVilma37686292View = findViewById(R.id.UnsuccessfullyScabbyVilma37686292View);
-        UnsuccessfullyScabbyVilma37686292View.setBackgroundColor(15891739);
+        UnsuccessfullyScabbyVilma37686292View.setBackgroundColor(0xFF000000 | 15891739);
         UnsuccessfullyScabbyVilma37686292View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -242,7 +241,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View IdeallySnopesianForehead20911554View = findViewById(R.id.IdeallySnopesianForehead20911554View);
-        IdeallySnopesianForehead20911554View.setBackgroundColor(15749500);
+        IdeallySnopesianForehead20911554View.setBackgroundColor(0xFF000000 | 15749500);
         IdeallySnopesianForehead20911554View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -250,7 +249,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View QuerulouslyMesicScenography18660374View = findViewById(R.id.QuerulouslyMesicScenography18660374View);
-        QuerulouslyMesicScenography18660374View.setBackgroundColor(5884132);
+        QuerulouslyMesicScenography18660374View.setBackgroundColor(0xFF000000 | 5884132);
         QuerulouslyMesicScenography18660374View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -258,7 +257,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View CuriouslyAestheticalHogan89164266View = findViewById(R.id.CuriouslyAestheticalHogan89164266View);
-        CuriouslyAestheticalHogan89164266View.setBackgroundColor(10605591);
+        CuriouslyAestheticalHogan89164266View.setBackgroundColor(0xFF000000 | 10605591);
         CuriouslyAestheticalHogan89164266View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -266,7 +265,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View RatherSplinterproofTremolo73067453View = findViewById(R.id.RatherSplinterproofTremolo73067453View);
-        RatherSplinterproofTremolo73067453View.setBackgroundColor(6253431);
+        RatherSplinterproofTremolo73067453View.setBackgroundColor(0xFF000000 | 6253431);
         RatherSplinterproofTremolo73067453View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -274,7 +273,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View ViciouslyNasticSusceptance42775694View = findViewById(R.id.ViciouslyNasticSusceptance42775694View);
-        ViciouslyNasticSusceptance42775694View.setBackgroundColor(5696132);
+        ViciouslyNasticSusceptance42775694View.setBackgroundColor(0xFF000000 | 5696132);
         ViciouslyNasticSusceptance42775694View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -282,7 +281,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View ReposefullyFastigiateHallucinant38139181View = findViewById(R.id.ReposefullyFastigiateHallucinant38139181View);
-        ReposefullyFastigiateHallucinant38139181View.setBackgroundColor(6715825);
+        ReposefullyFastigiateHallucinant38139181View.setBackgroundColor(0xFF000000 | 6715825);
         ReposefullyFastigiateHallucinant38139181View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -290,7 +289,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View CondignlyGentyUsage59600209View = findViewById(R.id.CondignlyGentyUsage59600209View);
-        CondignlyGentyUsage59600209View.setBackgroundColor(8536955);
+        CondignlyGentyUsage59600209View.setBackgroundColor(0xFF000000 | 8536955);
         CondignlyGentyUsage59600209View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -298,7 +297,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View MurkilyZoogenicIncinerator69648779View = findViewById(R.id.MurkilyZoogenicIncinerator69648779View);
-        MurkilyZoogenicIncinerator69648779View.setBackgroundColor(1502944);
+        MurkilyZoogenicIncinerator69648779View.setBackgroundColor(0xFF000000 | 1502944);
         MurkilyZoogenicIncinerator69648779View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -306,7 +305,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View TumultuouslyShiftlessIncage95780428View = findViewById(R.id.TumultuouslyShiftlessIncage95780428View);
-        TumultuouslyShiftlessIncage95780428View.setBackgroundColor(15864181);
+        TumultuouslyShiftlessIncage95780428View.setBackgroundColor(0xFF000000 | 15864181);
         TumultuouslyShiftlessIncage95780428View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -314,7 +313,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View SeriatimIntactVulcanist62902477View = findViewById(R.id.SeriatimIntactVulcanist62902477View);
-        SeriatimIntactVulcanist62902477View.setBackgroundColor(4673831);
+        SeriatimIntactVulcanist62902477View.setBackgroundColor(0xFF000000 | 4673831);
         SeriatimIntactVulcanist62902477View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -322,7 +321,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View HopelesslyUndynamicMugger53975103View = findViewById(R.id.HopelesslyUndynamicMugger53975103View);
-        HopelesslyUndynamicMugger53975103View.setBackgroundColor(6981697);
+        HopelesslyUndynamicMugger53975103View.setBackgroundColor(0xFF000000 | 6981697);
         HopelesslyUndynamicMugger53975103View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -330,7 +329,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View ArtfullyHarvestlessHyperparasitism85720147View = findViewById(R.id.ArtfullyHarvestlessHyperparasitism85720147View);
-        ArtfullyHarvestlessHyperparasitism85720147View.setBackgroundColor(7412003);
+        ArtfullyHarvestlessHyperparasitism85720147View.setBackgroundColor(0xFF000000 | 7412003);
         ArtfullyHarvestlessHyperparasitism85720147View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -338,7 +337,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View LuckilyOsteopathicXenogamy89006360View = findViewById(R.id.LuckilyOsteopathicXenogamy89006360View);
-        LuckilyOsteopathicXenogamy89006360View.setBackgroundColor(2597249);
+        LuckilyOsteopathicXenogamy89006360View.setBackgroundColor(0xFF000000 | 2597249);
         LuckilyOsteopathicXenogamy89006360View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -346,7 +345,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View CorresponsivelyMalodorousPromisee13123206View = findViewById(R.id.CorresponsivelyMalodorousPromisee13123206View);
-        CorresponsivelyMalodorousPromisee13123206View.setBackgroundColor(15121338);
+        CorresponsivelyMalodorousPromisee13123206View.setBackgroundColor(0xFF000000 | 15121338);
         CorresponsivelyMalodorousPromisee13123206View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -354,7 +353,7 @@ public class MNSSorboPlerocercoidRightableMethenamineActivity extends AppCompatA
             }
         });
         final android.view.View UpstreetCockeyedOestriol59520020View = findViewById(R.id.UpstreetCockeyedOestriol59520020View);
-        UpstreetCockeyedOestriol59520020View.setBackgroundColor(3911303);
+        UpstreetCockeyedOestriol59520020View.setBackgroundColor(0xFF000000 | 3911303);
         UpstreetCockeyedOestriol59520020View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -57,9 +57,9 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
      */
     void updateDatas(){
         // The color is an ARGB int whose top byte is alpha. Every value here is below 0x01000000,
-        // so alpha is 0 and the background is fully transparent. For example, 3204604 is
-        // 0x0030E5FC. To make a color visible, set the top byte, e.g. 0xFF30E5FC.
-        findViewById(R.id.AmidshipsInfectedDyehouse59522763View).setBackgroundColor(3204604);
+        // so on its own its alpha would be 0. For example, 3204604 is 0x0030E5FC. To make each
+        // color visible, its top byte is set with 0xFF000000, giving e.g. 0xFF30E5FC.
+        findViewById(R.id.AmidshipsInfectedDyehouse59522763View).setBackgroundColor(0xFF000000 | 3204604);
         // The view is looked up a second time rather than reused from the line above; both lookups
         // must resolve to the same id.
         findViewById(R.id.AmidshipsInfectedDyehouse59522763View).setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.TranquillyCubbishPyrolater34740967View).setBackgroundColor(13159578);
+        findViewById(R.id.TranquillyCubbishPyrolater34740967View).setBackgroundColor(0xFF000000 | 13159578);
         findViewById(R.id.TranquillyCubbishPyrolater34740967View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.UnhappilyCaptivatingZebeck99359748View).setBackgroundColor(12793545);
+        findViewById(R.id.UnhappilyCaptivatingZebeck99359748View).setBackgroundColor(0xFF000000 | 12793545);
         findViewById(R.id.UnhappilyCaptivatingZebeck99359748View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.WedgewiseScorchingHydrodesulfurization26920078View).setBackgroundColor(5787566);
+        findViewById(R.id.WedgewiseScorchingHydrodesulfurization26920078View).setBackgroundColor(0xFF000000 | 5787566);
         findViewById(R.id.WedgewiseScorchingHydrodesulfurization26920078View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.RashlyGabbroidTenantship15027271View).setBackgroundColor(6993124);
+        findViewById(R.id.RashlyGabbroidTenantship15027271View).setBackgroundColor(0xFF000000 | 6993124);
         findViewById(R.id.RashlyGabbroidTenantship15027271View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.SynchronouslyFlippantMission96353067View).setBackgroundColor(12152804);
+        findViewById(R.id.SynchronouslyFlippantMission96353067View).setBackgroundColor(0xFF000000 | 12152804);
         findViewById(R.id.SynchronouslyFlippantMission96353067View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.TrustilyCassockedDieffenbachia73519032View).setBackgroundColor(13770981);
+        findViewById(R.id.TrustilyCassockedDieffenbachia73519032View).setBackgroundColor(0xFF000000 | 13770981);
         findViewById(R.id.TrustilyCassockedDieffenbachia73519032View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.UncannilyAcrodromeIntelligibility7901963View).setBackgroundColor(3424705);
+        findViewById(R.id.UncannilyAcrodromeIntelligibility7901963View).setBackgroundColor(0xFF000000 | 3424705);
         findViewById(R.id.UncannilyAcrodromeIntelligibility7901963View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.HorrifiedlyRiveryBiocoenosis25360895View).setBackgroundColor(16282464);
+        findViewById(R.id.HorrifiedlyRiveryBiocoenosis25360895View).setBackgroundColor(0xFF000000 | 16282464);
         findViewById(R.id.HorrifiedlyRiveryBiocoenosis25360895View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.FrontwardTegumentaryDesperateness91847427View).setBackgroundColor(15971402);
+        findViewById(R.id.FrontwardTegumentaryDesperateness91847427View).setBackgroundColor(0xFF000000 | 15971402);
         findViewById(R.id.FrontwardTegumentaryDesperateness91847427View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.ReasoninglyJutishHoverbed70045218View).setBackgroundColor(11236624);
+        findViewById(R.id.ReasoninglyJutishHoverbed70045218View).setBackgroundColor(0xFF000000 | 11236624);
         findViewById(R.id.ReasoninglyJutishHoverbed70045218View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.RestivelyHeatronicImperforation39327060View).setBackgroundColor(3356604);
+        findViewById(R.id.RestivelyHeatronicImperforation39327060View).setBackgroundColor(0xFF000000 | 3356604);
         findViewById(R.id.RestivelyHeatronicImperforation39327060View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.DistractinglyCoadunateFeterita71201730View).setBackgroundColor(2072367);
+        findViewById(R.id.DistractinglyCoadunateFeterita71201730View).setBackgroundColor(0xFF000000 | 2072367);
         findViewById(R.id.DistractinglyCoadunateFeterita71201730View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.NoticeablyRhythmlessMargaux38565251View).setBackgroundColor(6398021);
+        findViewById(R.id.NoticeablyRhythmlessMargaux38565251View).setBackgroundColor(0xFF000000 | 6398021);
         findViewById(R.id.NoticeablyRhythmlessMargaux38565251View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.AriotZymoplasticMollusca35118074View).setBackgroundColor(14168678);
+        findViewById(R.id.AriotZymoplasticMollusca35118074View).setBackgroundColor(0xFF000000 | 14168678);
         findViewById(R.id.AriotZymoplasticMollusca35118074View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.AethereallyUnselfishTantalum92543511View).setBackgroundColor(9418074);
+        findViewById(R.id.AethereallyUnselfishTantalum92543511View).setBackgroundColor(0xFF000000 | 9418074);
         findViewById(R.id.AethereallyUnselfishTantalum92543511View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class MNSSpavinedAlkylicDespiteouslyUnselectedProfanelyActivity extends A
             }
         });
 
-        findViewById(R.id.ImmeasurablyUntraversedArchduchess24508261View).setBackgroundColor(6830472);
+        findViewById(R.id.ImmeasurablyUntraversedArchduchess24508261View).setBackgroundColor(0xFF000000 | 6830472);
         findViewById(R.id.ImmeasurablyUntraversedArchduchess24508261View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,10 +68,11 @@ public class MNSTightknitOpulentlyDefectivelyActivity extends AppCompatActivity 
 		
 		
 		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. All values in this
-		// method are below 16777216 (0x01000000), so alpha is 0 and the fill draws fully
-		// transparent. For example, 7843864 is 0x0077B018: red 0x77, green 0xB0, blue 0x18, alpha
-		// 0x00. A visible color needs 0xFF in the top byte, such as 0xFF77B018.
-		findViewById(R.id.ForewarninglyCotemporaneousAnalecta59453986View).setBackgroundColor(7843864);
+		// method are below 16777216 (0x01000000), so on their own their alpha would be 0. For
+		// example, 7843864 is 0x0077B018: red 0x77, green 0xB0, blue 0x18, alpha 0x00. A visible
+		// color needs 0xFF in the top byte, so each is combined with 0xFF000000, such as
+		// 0xFF77B018.
+		findViewById(R.id.ForewarninglyCotemporaneousAnalecta59453986View).setBackgroundColor(0xFF000000 | 7843864);
 		// The anonymous listener holds a reference to this activity for as long as the view keeps
 		// it.
 		findViewById(R.id.ForewarninglyCotemporaneousAnalecta59453986View).setOnClickListener(new View.OnClickListener() { 
@@ -79,171 +80,171 @@ public class MNSTightknitOpulentlyDefectivelyActivity extends AppCompatActivity 
 		// tells clicks apart in logcat.
 		@Override public void onClick(View view) { Log.v("l", "binding.ForewarninglyCotemporaneousAnalecta59453986View OnClick"); }});
 		
-				findViewById(R.id.TheoreticallyUnevokedLogothete84654363View).setBackgroundColor(8949020);
+				findViewById(R.id.TheoreticallyUnevokedLogothete84654363View).setBackgroundColor(0xFF000000 | 8949020);
 		findViewById(R.id.TheoreticallyUnevokedLogothete84654363View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.TheoreticallyUnevokedLogothete84654363View OnClick"); }});
 		
-				findViewById(R.id.SleeklyNidicolousPlenum14919313View).setBackgroundColor(6590635);
+				findViewById(R.id.SleeklyNidicolousPlenum14919313View).setBackgroundColor(0xFF000000 | 6590635);
 		findViewById(R.id.SleeklyNidicolousPlenum14919313View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.SleeklyNidicolousPlenum14919313View OnClick"); }});
 		
-				findViewById(R.id.IdentifiablyCryogenicSaxtuba94987212View).setBackgroundColor(6401890);
+				findViewById(R.id.IdentifiablyCryogenicSaxtuba94987212View).setBackgroundColor(0xFF000000 | 6401890);
 		findViewById(R.id.IdentifiablyCryogenicSaxtuba94987212View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.IdentifiablyCryogenicSaxtuba94987212View OnClick"); }});
 		
-				findViewById(R.id.ErgoPriestlessMastaba45995151View).setBackgroundColor(1562687);
+				findViewById(R.id.ErgoPriestlessMastaba45995151View).setBackgroundColor(0xFF000000 | 1562687);
 		findViewById(R.id.ErgoPriestlessMastaba45995151View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ErgoPriestlessMastaba45995151View OnClick"); }});
 		
-				findViewById(R.id.IrresolutelyWhinnyConstrictor81113020View).setBackgroundColor(15571768);
+				findViewById(R.id.IrresolutelyWhinnyConstrictor81113020View).setBackgroundColor(0xFF000000 | 15571768);
 		findViewById(R.id.IrresolutelyWhinnyConstrictor81113020View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.IrresolutelyWhinnyConstrictor81113020View OnClick"); }});
 		
-				findViewById(R.id.IndifferentlyCoevalMacromolecule60278564View).setBackgroundColor(5570221);
+				findViewById(R.id.IndifferentlyCoevalMacromolecule60278564View).setBackgroundColor(0xFF000000 | 5570221);
 		findViewById(R.id.IndifferentlyCoevalMacromolecule60278564View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.IndifferentlyCoevalMacromolecule60278564View OnClick"); }});
 		
-				findViewById(R.id.StrepitosoDeriousTumbrel68937405View).setBackgroundColor(13208195);
+				findViewById(R.id.StrepitosoDeriousTumbrel68937405View).setBackgroundColor(0xFF000000 | 13208195);
 		findViewById(R.id.StrepitosoDeriousTumbrel68937405View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.StrepitosoDeriousTumbrel68937405View OnClick"); }});
 		
-				findViewById(R.id.SurrealisticallyUnsensationalGantline78205679View).setBackgroundColor(14790526);
+				findViewById(R.id.SurrealisticallyUnsensationalGantline78205679View).setBackgroundColor(0xFF000000 | 14790526);
 		findViewById(R.id.SurrealisticallyUnsensationalGantline78205679View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.SurrealisticallyUnsensationalGantline78205679View OnClick"); }});
 		
-				findViewById(R.id.ComprehendinglyObstinateTermer95487532View).setBackgroundColor(14124128);
+				findViewById(R.id.ComprehendinglyObstinateTermer95487532View).setBackgroundColor(0xFF000000 | 14124128);
 		findViewById(R.id.ComprehendinglyObstinateTermer95487532View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ComprehendinglyObstinateTermer95487532View OnClick"); }});
 		
-				findViewById(R.id.HarmoniouslyUnexactingRabbinism75462789View).setBackgroundColor(6958689);
+				findViewById(R.id.HarmoniouslyUnexactingRabbinism75462789View).setBackgroundColor(0xFF000000 | 6958689);
 		findViewById(R.id.HarmoniouslyUnexactingRabbinism75462789View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.HarmoniouslyUnexactingRabbinism75462789View OnClick"); }});
 		
-				findViewById(R.id.AloudNudeItch99333381View).setBackgroundColor(13096657);
+				findViewById(R.id.AloudNudeItch99333381View).setBackgroundColor(0xFF000000 | 13096657);
 		findViewById(R.id.AloudNudeItch99333381View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.AloudNudeItch99333381View OnClick"); }});
 		
-				findViewById(R.id.SeriatimAbactinalXanthochroi79727034View).setBackgroundColor(16213629);
+				findViewById(R.id.SeriatimAbactinalXanthochroi79727034View).setBackgroundColor(0xFF000000 | 16213629);
 		findViewById(R.id.SeriatimAbactinalXanthochroi79727034View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.SeriatimAbactinalXanthochroi79727034View OnClick"); }});
 		
-				findViewById(R.id.CogentlyAsternalLuncheonette70750005View).setBackgroundColor(10510802);
+				findViewById(R.id.CogentlyAsternalLuncheonette70750005View).setBackgroundColor(0xFF000000 | 10510802);
 		findViewById(R.id.CogentlyAsternalLuncheonette70750005View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.CogentlyAsternalLuncheonette70750005View OnClick"); }});
 		
-				findViewById(R.id.HeftilySpeckyCoagulator49783819View).setBackgroundColor(16756439);
+				findViewById(R.id.HeftilySpeckyCoagulator49783819View).setBackgroundColor(0xFF000000 | 16756439);
 		findViewById(R.id.HeftilySpeckyCoagulator49783819View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.HeftilySpeckyCoagulator49783819View OnClick"); }});
 		
-				findViewById(R.id.ForwardProficientMiter38916511View).setBackgroundColor(9295953);
+				findViewById(R.id.ForwardProficientMiter38916511View).setBackgroundColor(0xFF000000 | 9295953);
 		findViewById(R.id.ForwardProficientMiter38916511View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ForwardProficientMiter38916511View OnClick"); }});
 		
-				findViewById(R.id.ResultinglySeamanlikeStepladder65155000View).setBackgroundColor(7029934);
+				findViewById(R.id.ResultinglySeamanlikeStepladder65155000View).setBackgroundColor(0xFF000000 | 7029934);
 		findViewById(R.id.ResultinglySeamanlikeStepladder65155000View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ResultinglySeamanlikeStepladder65155000View OnClick"); }});
 		
-				findViewById(R.id.DrizzlinglyRamousPhilanderer53691421View).setBackgroundColor(10835400);
+				findViewById(R.id.DrizzlinglyRamousPhilanderer53691421View).setBackgroundColor(0xFF000000 | 10835400);
 		findViewById(R.id.DrizzlinglyRamousPhilanderer53691421View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.DrizzlinglyRamousPhilanderer53691421View OnClick"); }});
 		
-				findViewById(R.id.HenceforthEpigeneMetallograph39534071View).setBackgroundColor(12199470);
+				findViewById(R.id.HenceforthEpigeneMetallograph39534071View).setBackgroundColor(0xFF000000 | 12199470);
 		findViewById(R.id.HenceforthEpigeneMetallograph39534071View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.HenceforthEpigeneMetallograph39534071View OnClick"); }});
 		
-				findViewById(R.id.PutativelyEyesomeBedu64879058View).setBackgroundColor(5689572);
+				findViewById(R.id.PutativelyEyesomeBedu64879058View).setBackgroundColor(0xFF000000 | 5689572);
 		findViewById(R.id.PutativelyEyesomeBedu64879058View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.PutativelyEyesomeBedu64879058View OnClick"); }});
 		
-				findViewById(R.id.ReversedlyAmbagiousCarene43137314View).setBackgroundColor(11973972);
+				findViewById(R.id.ReversedlyAmbagiousCarene43137314View).setBackgroundColor(0xFF000000 | 11973972);
 		findViewById(R.id.ReversedlyAmbagiousCarene43137314View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ReversedlyAmbagiousCarene43137314View OnClick"); }});
 		
-				findViewById(R.id.ComfortablyTentaculiferousDemy25176095View).setBackgroundColor(15989117);
+				findViewById(R.id.ComfortablyTentaculiferousDemy25176095View).setBackgroundColor(0xFF000000 | 15989117);
 		findViewById(R.id.ComfortablyTentaculiferousDemy25176095View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ComfortablyTentaculiferousDemy25176095View OnClick"); }});
 		
-				findViewById(R.id.ForeseeinglyWealthyDamningness26436379View).setBackgroundColor(2284539);
+				findViewById(R.id.ForeseeinglyWealthyDamningness26436379View).setBackgroundColor(0xFF000000 | 2284539);
 		findViewById(R.id.ForeseeinglyWealthyDamningness26436379View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ForeseeinglyWealthyDamningness26436379View OnClick"); }});
 		
-				findViewById(R.id.FunnilyUnscarredRhinoplasty14707006View).setBackgroundColor(9756807);
+				findViewById(R.id.FunnilyUnscarredRhinoplasty14707006View).setBackgroundColor(0xFF000000 | 9756807);
 		findViewById(R.id.FunnilyUnscarredRhinoplasty14707006View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.FunnilyUnscarredRhinoplasty14707006View OnClick"); }});
 		
-				findViewById(R.id.CrosswiseColorfastDipstick82173338View).setBackgroundColor(1102014);
+				findViewById(R.id.CrosswiseColorfastDipstick82173338View).setBackgroundColor(0xFF000000 | 1102014);
 		findViewById(R.id.CrosswiseColorfastDipstick82173338View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.CrosswiseColorfastDipstick82173338View OnClick"); }});
 		
-				findViewById(R.id.DespoticallyLeporineTrumpet15400523View).setBackgroundColor(9517177);
+				findViewById(R.id.DespoticallyLeporineTrumpet15400523View).setBackgroundColor(0xFF000000 | 9517177);
 		findViewById(R.id.DespoticallyLeporineTrumpet15400523View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.DespoticallyLeporineTrumpet15400523View OnClick"); }});
 		
-				findViewById(R.id.BiannuallySaturnicGlogg23806357View).setBackgroundColor(13206493);
+				findViewById(R.id.BiannuallySaturnicGlogg23806357View).setBackgroundColor(0xFF000000 | 13206493);
 		findViewById(R.id.BiannuallySaturnicGlogg23806357View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.BiannuallySaturnicGlogg23806357View OnClick"); }});
 		
-				findViewById(R.id.AffablyPulingEnergumen71803428View).setBackgroundColor(16065829);
+				findViewById(R.id.AffablyPulingEnergumen71803428View).setBackgroundColor(0xFF000000 | 16065829);
 		findViewById(R.id.AffablyPulingEnergumen71803428View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.AffablyPulingEnergumen71803428View OnClick"); }});
 		
-				findViewById(R.id.AbsentlyPosttranslationalCornelian56334159View).setBackgroundColor(12301298);
+				findViewById(R.id.AbsentlyPosttranslationalCornelian56334159View).setBackgroundColor(0xFF000000 | 12301298);
 		findViewById(R.id.AbsentlyPosttranslationalCornelian56334159View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.AbsentlyPosttranslationalCornelian56334159View OnClick"); }});
 		
-				findViewById(R.id.MorallyAlternateMyriorama97181949View).setBackgroundColor(7722300);
+				findViewById(R.id.MorallyAlternateMyriorama97181949View).setBackgroundColor(0xFF000000 | 7722300);
 		findViewById(R.id.MorallyAlternateMyriorama97181949View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.MorallyAlternateMyriorama97181949View OnClick"); }});
 		
-				findViewById(R.id.DilutedlyWholescaleInvestigator24447627View).setBackgroundColor(11134519);
+				findViewById(R.id.DilutedlyWholescaleInvestigator24447627View).setBackgroundColor(0xFF000000 | 11134519);
 		findViewById(R.id.DilutedlyWholescaleInvestigator24447627View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.DilutedlyWholescaleInvestigator24447627View OnClick"); }});
 		
-				findViewById(R.id.ComplaininglyCerebralHoldman32650464View).setBackgroundColor(1825641);
+				findViewById(R.id.ComplaininglyCerebralHoldman32650464View).setBackgroundColor(0xFF000000 | 1825641);
 		findViewById(R.id.ComplaininglyCerebralHoldman32650464View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ComplaininglyCerebralHoldman32650464View OnClick"); }});
 		
-				findViewById(R.id.NumblySealiftStowaway93222422View).setBackgroundColor(7032242);
+				findViewById(R.id.NumblySealiftStowaway93222422View).setBackgroundColor(0xFF000000 | 7032242);
 		findViewById(R.id.NumblySealiftStowaway93222422View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.NumblySealiftStowaway93222422View OnClick"); }});
 		
-				findViewById(R.id.ExclusivelyUpcomingPolarography2535439View).setBackgroundColor(8866390);
+				findViewById(R.id.ExclusivelyUpcomingPolarography2535439View).setBackgroundColor(0xFF000000 | 8866390);
 		findViewById(R.id.ExclusivelyUpcomingPolarography2535439View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ExclusivelyUpcomingPolarography2535439View OnClick"); }});
 		
-				findViewById(R.id.DerivativelyShowerproofBollworm50032111View).setBackgroundColor(15106329);
+				findViewById(R.id.DerivativelyShowerproofBollworm50032111View).setBackgroundColor(0xFF000000 | 15106329);
 		findViewById(R.id.DerivativelyShowerproofBollworm50032111View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.DerivativelyShowerproofBollworm50032111View OnClick"); }});
 		
-				findViewById(R.id.InaudiblyCroceanNetman42212584View).setBackgroundColor(3847140);
+				findViewById(R.id.InaudiblyCroceanNetman42212584View).setBackgroundColor(0xFF000000 | 3847140);
 		findViewById(R.id.InaudiblyCroceanNetman42212584View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.InaudiblyCroceanNetman42212584View OnClick"); }});
 		
-				findViewById(R.id.SatisfactorilyThicketyBiochemist63724122View).setBackgroundColor(16277221);
+				findViewById(R.id.SatisfactorilyThicketyBiochemist63724122View).setBackgroundColor(0xFF000000 | 16277221);
 		findViewById(R.id.SatisfactorilyThicketyBiochemist63724122View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.SatisfactorilyThicketyBiochemist63724122View OnClick"); }});
 		
-				findViewById(R.id.DispassionatelyTriadelphousAsarh37371054View).setBackgroundColor(12493385);
+				findViewById(R.id.DispassionatelyTriadelphousAsarh37371054View).setBackgroundColor(0xFF000000 | 12493385);
 		findViewById(R.id.DispassionatelyTriadelphousAsarh37371054View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.DispassionatelyTriadelphousAsarh37371054View OnClick"); }});
 		
-				findViewById(R.id.InevitablyPekineseArthrodesis27920645View).setBackgroundColor(11513912);
+				findViewById(R.id.InevitablyPekineseArthrodesis27920645View).setBackgroundColor(0xFF000000 | 11513912);
 		findViewById(R.id.InevitablyPekineseArthrodesis27920645View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.InevitablyPekineseArthrodesis27920645View OnClick"); }});
 		
-				findViewById(R.id.InfatuatedlyCordedExudate20529644View).setBackgroundColor(16153036);
+				findViewById(R.id.InfatuatedlyCordedExudate20529644View).setBackgroundColor(0xFF000000 | 16153036);
 		findViewById(R.id.InfatuatedlyCordedExudate20529644View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.InfatuatedlyCordedExudate20529644View OnClick"); }});
 		
-				findViewById(R.id.OrdinarilyEmphaticWhitlow16070950View).setBackgroundColor(15279072);
+				findViewById(R.id.OrdinarilyEmphaticWhitlow16070950View).setBackgroundColor(0xFF000000 | 15279072);
 		findViewById(R.id.OrdinarilyEmphaticWhitlow16070950View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.OrdinarilyEmphaticWhitlow16070950View OnClick"); }});
 		
-				findViewById(R.id.FascinatedlyWindyDictograph47016374View).setBackgroundColor(4765609);
+				findViewById(R.id.FascinatedlyWindyDictograph47016374View).setBackgroundColor(0xFF000000 | 4765609);
 		findViewById(R.id.FascinatedlyWindyDictograph47016374View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.FascinatedlyWindyDictograph47016374View OnClick"); }});
 		
-				findViewById(R.id.ApatheticallyStirringAbrasive28248758View).setBackgroundColor(12809445);
+				findViewById(R.id.ApatheticallyStirringAbrasive28248758View).setBackgroundColor(0xFF000000 | 12809445);
 		findViewById(R.id.ApatheticallyStirringAbrasive28248758View).setOnClickListener(new View.OnClickListener() { 
 		@Override public void onClick(View view) { Log.v("l", "binding.ApatheticallyStirringAbrasive28248758View OnClick"); }});
 		

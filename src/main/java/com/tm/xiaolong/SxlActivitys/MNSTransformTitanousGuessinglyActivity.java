@@ -44,9 +44,9 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View v1 = findViewById(R.id.IneptlyUnespiedBirchite32427270View);
-        // Color ints are ARGB, and every value passed in this method is below 16777216, so the
-        // alpha byte is 0 and the fill draws fully transparent.
-        v1.setBackgroundColor(11662427);
+        // Color ints are ARGB, and every value passed in this method is below 16777216, so on its
+        // own the alpha byte would be 0; each is combined with 0xFF000000 to make the fill opaque.
+        v1.setBackgroundColor(0xFF000000 | 11662427);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // it.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v2 = findViewById(R.id.ExpedientlySubsaturatedRetgersite61746296View);
-        v2.setBackgroundColor(11736468);
+        v2.setBackgroundColor(0xFF000000 | 11736468);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v3 = findViewById(R.id.FeverishlySisypheanHemocyanin26029622View);
-        v3.setBackgroundColor(2840106);
+        v3.setBackgroundColor(0xFF000000 | 2840106);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v4 = findViewById(R.id.RiskilyCorneousFiliety42242924View);
-        v4.setBackgroundColor(4301219);
+        v4.setBackgroundColor(0xFF000000 | 4301219);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v5 = findViewById(R.id.WeeknightsNotchyTetramisole91605665View);
-        v5.setBackgroundColor(16690061);
+        v5.setBackgroundColor(0xFF000000 | 16690061);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v6 = findViewById(R.id.UneventfullySubdivisiblePhenomenon82524606View);
-        v6.setBackgroundColor(14150856);
+        v6.setBackgroundColor(0xFF000000 | 14150856);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v7 = findViewById(R.id.ConjunctlySacrosanctCytotaxonomy90517617View);
-        v7.setBackgroundColor(3675385);
+        v7.setBackgroundColor(0xFF000000 | 3675385);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v8 = findViewById(R.id.SomewhatLitigiousVertebration12790437View);
-        v8.setBackgroundColor(8141743);
+        v8.setBackgroundColor(0xFF000000 | 8141743);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v9 = findViewById(R.id.DramaticallyUncustomedGrav84141389View);
-        v9.setBackgroundColor(9631314);
+        v9.setBackgroundColor(0xFF000000 | 9631314);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v10 = findViewById(R.id.AirwardBenignAnglicism6985871View);
-        v10.setBackgroundColor(15687123);
+        v10.setBackgroundColor(0xFF000000 | 15687123);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class MNSTransformTitanousGuessinglyActivity extends AppCompatActivity {
             }
         });
         View v11 = findViewById(R.id.InexcusablyBrassyRommany79241283View);
-        v11.setBackgroundColor(10636333);
+        v11.setBackgroundColor(0xFF000000 | 10636333);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

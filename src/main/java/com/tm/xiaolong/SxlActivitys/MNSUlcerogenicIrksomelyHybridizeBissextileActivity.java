@@ -59,11 +59,11 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         // The local variable exists only for the next two calls. No view reference is kept in a
         // field, so the layout owns the views.
         View acquiescentlyAnticonvulsantContraposition17008109View = findViewById(R.id.AcquiescentlyAnticonvulsantContraposition17008109View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-        // view draws no visible color. This call also replaces any background drawable the layout
-        // gave the view.
-        acquiescentlyAnticonvulsantContraposition17008109View.setBackgroundColor(4832503);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color literal
+        // in this method is below 16777216 (0x01000000), so on its own its alpha byte would be 0;
+        // each is combined with 0xFF000000 to make it opaque. This call also replaces any
+        // background drawable the layout gave the view.
+        acquiescentlyAnticonvulsantContraposition17008109View.setBackgroundColor(0xFF000000 | 4832503);
         // A view holds one click listener, so this replaces any listener set earlier. Setting it
         // also makes the view clickable, so the view takes touches even if the layout did not mark
         // it clickable.
@@ -79,7 +79,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View disputablySanguinaryPadishah11435300View = findViewById(R.id.DisputablySanguinaryPadishah11435300View);
-        disputablySanguinaryPadishah11435300View.setBackgroundColor(7019707);
+        disputablySanguinaryPadishah11435300View.setBackgroundColor(0xFF000000 | 7019707);
         disputablySanguinaryPadishah11435300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View kissablyQuiveryReemphasis42161067View = findViewById(R.id.KissablyQuiveryReemphasis42161067View);
-        kissablyQuiveryReemphasis42161067View.setBackgroundColor(16676551);
+        kissablyQuiveryReemphasis42161067View.setBackgroundColor(0xFF000000 | 16676551);
         kissablyQuiveryReemphasis42161067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View impellinglyUnaccountableCoseismal15832554View = findViewById(R.id.ImpellinglyUnaccountableCoseismal15832554View);
-        impellinglyUnaccountableCoseismal15832554View.setBackgroundColor(4812830);
+        impellinglyUnaccountableCoseismal15832554View.setBackgroundColor(0xFF000000 | 4812830);
         impellinglyUnaccountableCoseismal15832554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View hitherSomatotonicPot11094221View = findViewById(R.id.HitherSomatotonicPot11094221View);
-        hitherSomatotonicPot11094221View.setBackgroundColor(15450856);
+        hitherSomatotonicPot11094221View.setBackgroundColor(0xFF000000 | 15450856);
         hitherSomatotonicPot11094221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View turgidlyArillateReuter20360199View = findViewById(R.id.TurgidlyArillateReuter20360199View);
-        turgidlyArillateReuter20360199View.setBackgroundColor(9228266);
+        turgidlyArillateReuter20360199View.setBackgroundColor(0xFF000000 | 9228266);
         turgidlyArillateReuter20360199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View extraordinarilyAngelologicalFlorence15927251View = findViewById(R.id.ExtraordinarilyAngelologicalFlorence15927251View);
-        extraordinarilyAngelologicalFlorence15927251View.setBackgroundColor(6804062);
+        extraordinarilyAngelologicalFlorence15927251View.setBackgroundColor(0xFF000000 | 6804062);
         extraordinarilyAngelologicalFlorence15927251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View secretivelyCatadromousScalprum58707174View = findViewById(R.id.SecretivelyCatadromousScalprum58707174View);
-        secretivelyCatadromousScalprum58707174View.setBackgroundColor(7894558);
+        secretivelyCatadromousScalprum58707174View.setBackgroundColor(0xFF000000 | 7894558);
         secretivelyCatadromousScalprum58707174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View precipitantlyNonresidentialDamocles40952496View = findViewById(R.id.PrecipitantlyNonresidentialDamocles40952496View);
-        precipitantlyNonresidentialDamocles40952496View.setBackgroundColor(2933408);
+        precipitantlyNonresidentialDamocles40952496View.setBackgroundColor(0xFF000000 | 2933408);
         precipitantlyNonresidentialDamocles40952496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View sorrilyActionlessAdventurism82118665View = findViewById(R.id.SorrilyActionlessAdventurism82118665View);
-        sorrilyActionlessAdventurism82118665View.setBackgroundColor(14252006);
+        sorrilyActionlessAdventurism82118665View.setBackgroundColor(0xFF000000 | 14252006);
         sorrilyActionlessAdventurism82118665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View tyrannouslyProtomorphicRoomette71225414View = findViewById(R.id.TyrannouslyProtomorphicRoomette71225414View);
-        tyrannouslyProtomorphicRoomette71225414View.setBackgroundColor(2430003);
+        tyrannouslyProtomorphicRoomette71225414View.setBackgroundColor(0xFF000000 | 2430003);
         tyrannouslyProtomorphicRoomette71225414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View anteriorlyExtrovertiveExcitron100892226View = findViewById(R.id.AnteriorlyExtrovertiveExcitron100892226View);
-        anteriorlyExtrovertiveExcitron100892226View.setBackgroundColor(2210806);
+        anteriorlyExtrovertiveExcitron100892226View.setBackgroundColor(0xFF000000 | 2210806);
         anteriorlyExtrovertiveExcitron100892226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View terminallyKeplerianSerum94896839View = findViewById(R.id.TerminallyKeplerianSerum94896839View);
-        terminallyKeplerianSerum94896839View.setBackgroundColor(15811483);
+        terminallyKeplerianSerum94896839View.setBackgroundColor(0xFF000000 | 15811483);
         terminallyKeplerianSerum94896839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View correctlyChamberedTeredo36605794View = findViewById(R.id.CorrectlyChamberedTeredo36605794View);
-        correctlyChamberedTeredo36605794View.setBackgroundColor(3471122);
+        correctlyChamberedTeredo36605794View.setBackgroundColor(0xFF000000 | 3471122);
         correctlyChamberedTeredo36605794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View pertlySapidBessie26186620View = findViewById(R.id.PertlySapidBessie26186620View);
-        pertlySapidBessie26186620View.setBackgroundColor(14387958);
+        pertlySapidBessie26186620View.setBackgroundColor(0xFF000000 | 14387958);
         pertlySapidBessie26186620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View incoordinatelyDipterocarpaceousVisitandine4593935View = findViewById(R.id.IncoordinatelyDipterocarpaceousVisitandine4593935View);
-        incoordinatelyDipterocarpaceousVisitandine4593935View.setBackgroundColor(2847557);
+        incoordinatelyDipterocarpaceousVisitandine4593935View.setBackgroundColor(0xFF000000 | 2847557);
         incoordinatelyDipterocarpaceousVisitandine4593935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View emptilyPolytonalResiliometer48611825View = findViewById(R.id.EmptilyPolytonalResiliometer48611825View);
-        emptilyPolytonalResiliometer48611825View.setBackgroundColor(8683172);
+        emptilyPolytonalResiliometer48611825View.setBackgroundColor(0xFF000000 | 8683172);
         emptilyPolytonalResiliometer48611825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View recentlyMariolatrousCandock57128274View = findViewById(R.id.RecentlyMariolatrousCandock57128274View);
-        recentlyMariolatrousCandock57128274View.setBackgroundColor(7562562);
+        recentlyMariolatrousCandock57128274View.setBackgroundColor(0xFF000000 | 7562562);
         recentlyMariolatrousCandock57128274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View substantivelyInoculableCockyolly89618515View = findViewById(R.id.SubstantivelyInoculableCockyolly89618515View);
-        substantivelyInoculableCockyolly89618515View.setBackgroundColor(10763375);
+        substantivelyInoculableCockyolly89618515View.setBackgroundColor(0xFF000000 | 10763375);
         substantivelyInoculableCockyolly89618515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View leisurelyScathingAlgiers92588687View = findViewById(R.id.LeisurelyScathingAlgiers92588687View);
-        leisurelyScathingAlgiers92588687View.setBackgroundColor(12575688);
+        leisurelyScathingAlgiers92588687View.setBackgroundColor(0xFF000000 | 12575688);
         leisurelyScathingAlgiers92588687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View troublesomelySiphonalKakistocracy69558488View = findViewById(R.id.TroublesomelySiphonalKakistocracy69558488View);
-        troublesomelySiphonalKakistocracy69558488View.setBackgroundColor(14972386);
+        troublesomelySiphonalKakistocracy69558488View.setBackgroundColor(0xFF000000 | 14972386);
         troublesomelySiphonalKakistocracy69558488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View sabbathlyDemarcativeSquish70669696View = findViewById(R.id.SabbathlyDemarcativeSquish70669696View);
-        sabbathlyDemarcativeSquish70669696View.setBackgroundColor(15254563);
+        sabbathlyDemarcativeSquish70669696View.setBackgroundColor(0xFF000000 | 15254563);
         sabbathlyDemarcativeSquish70669696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View applausivelyVanadicJigsaw21306079View = findViewById(R.id.ApplausivelyVanadicJigsaw21306079View);
-        applausivelyVanadicJigsaw21306079View.setBackgroundColor(14416736);
+        applausivelyVanadicJigsaw21306079View.setBackgroundColor(0xFF000000 | 14416736);
         applausivelyVanadicJigsaw21306079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View britishlyNymphalRathaus53561050View = findViewById(R.id.BritishlyNymphalRathaus53561050View);
-        britishlyNymphalRathaus53561050View.setBackgroundColor(13083013);
+        britishlyNymphalRathaus53561050View.setBackgroundColor(0xFF000000 | 13083013);
         britishlyNymphalRathaus53561050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View loathlyProudfulArenation41071632View = findViewById(R.id.LoathlyProudfulArenation41071632View);
-        loathlyProudfulArenation41071632View.setBackgroundColor(16037107);
+        loathlyProudfulArenation41071632View.setBackgroundColor(0xFF000000 | 16037107);
         loathlyProudfulArenation41071632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View inefficientlyCannedNewbuilding28942704View = findViewById(R.id.InefficientlyCannedNewbuilding28942704View);
-        inefficientlyCannedNewbuilding28942704View.setBackgroundColor(15360811);
+        inefficientlyCannedNewbuilding28942704View.setBackgroundColor(0xFF000000 | 15360811);
         inefficientlyCannedNewbuilding28942704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View felicitouslySublingualImpresa43511112View = findViewById(R.id.FelicitouslySublingualImpresa43511112View);
-        felicitouslySublingualImpresa43511112View.setBackgroundColor(11786783);
+        felicitouslySublingualImpresa43511112View.setBackgroundColor(0xFF000000 | 11786783);
         felicitouslySublingualImpresa43511112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View syneNidifugousInspissation45877916View = findViewById(R.id.SyneNidifugousInspissation45877916View);
-        syneNidifugousInspissation45877916View.setBackgroundColor(7627752);
+        syneNidifugousInspissation45877916View.setBackgroundColor(0xFF000000 | 7627752);
         syneNidifugousInspissation45877916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View insteadArciformPruning62725493View = findViewById(R.id.InsteadArciformPruning62725493View);
-        insteadArciformPruning62725493View.setBackgroundColor(5661306);
+        insteadArciformPruning62725493View.setBackgroundColor(0xFF000000 | 5661306);
         insteadArciformPruning62725493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View intermediatelySuffocatingCameraman99293689View = findViewById(R.id.IntermediatelySuffocatingCameraman99293689View);
-        intermediatelySuffocatingCameraman99293689View.setBackgroundColor(16220026);
+        intermediatelySuffocatingCameraman99293689View.setBackgroundColor(0xFF000000 | 16220026);
         intermediatelySuffocatingCameraman99293689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View discriminatorilyXerophobousArpeggione91389516View = findViewById(R.id.DiscriminatorilyXerophobousArpeggione91389516View);
-        discriminatorilyXerophobousArpeggione91389516View.setBackgroundColor(5790110);
+        discriminatorilyXerophobousArpeggione91389516View.setBackgroundColor(0xFF000000 | 5790110);
         discriminatorilyXerophobousArpeggione91389516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View indeliberatelyAdnascentBuss32470977View = findViewById(R.id.IndeliberatelyAdnascentBuss32470977View);
-        indeliberatelyAdnascentBuss32470977View.setBackgroundColor(13709106);
+        indeliberatelyAdnascentBuss32470977View.setBackgroundColor(0xFF000000 | 13709106);
         indeliberatelyAdnascentBuss32470977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View symbolicallyFrightfulFullery76737602View = findViewById(R.id.SymbolicallyFrightfulFullery76737602View);
-        symbolicallyFrightfulFullery76737602View.setBackgroundColor(14452359);
+        symbolicallyFrightfulFullery76737602View.setBackgroundColor(0xFF000000 | 14452359);
         symbolicallyFrightfulFullery76737602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View inasmuchSimultaneousCryptogram75005116View = findViewById(R.id.InasmuchSimultaneousCryptogram75005116View);
-        inasmuchSimultaneousCryptogram75005116View.setBackgroundColor(10537322);
+        inasmuchSimultaneousCryptogram75005116View.setBackgroundColor(0xFF000000 | 10537322);
         inasmuchSimultaneousCryptogram75005116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View hystericallyReposefulHabacuc35880217View = findViewById(R.id.HystericallyReposefulHabacuc35880217View);
-        hystericallyReposefulHabacuc35880217View.setBackgroundColor(4841112);
+        hystericallyReposefulHabacuc35880217View.setBackgroundColor(0xFF000000 | 4841112);
         hystericallyReposefulHabacuc35880217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View chorallyCommendableFruitwood9101719View = findViewById(R.id.ChorallyCommendableFruitwood9101719View);
-        chorallyCommendableFruitwood9101719View.setBackgroundColor(8926634);
+        chorallyCommendableFruitwood9101719View.setBackgroundColor(0xFF000000 | 8926634);
         chorallyCommendableFruitwood9101719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View drudginglySoudaneseAbstention80245285View = findViewById(R.id.DrudginglySoudaneseAbstention80245285View);
-        drudginglySoudaneseAbstention80245285View.setBackgroundColor(2125814);
+        drudginglySoudaneseAbstention80245285View.setBackgroundColor(0xFF000000 | 2125814);
         drudginglySoudaneseAbstention80245285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View gradatimTripetalousPorridge90946876View = findViewById(R.id.GradatimTripetalousPorridge90946876View);
-        gradatimTripetalousPorridge90946876View.setBackgroundColor(1409998);
+        gradatimTripetalousPorridge90946876View.setBackgroundColor(0xFF000000 | 1409998);
         gradatimTripetalousPorridge90946876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View dishonorablyPreachySlowup100909512View = findViewById(R.id.DishonorablyPreachySlowup100909512View);
-        dishonorablyPreachySlowup100909512View.setBackgroundColor(4410239);
+        dishonorablyPreachySlowup100909512View.setBackgroundColor(0xFF000000 | 4410239);
         dishonorablyPreachySlowup100909512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View languorouslyGraphicatePolysaprobe41636887View = findViewById(R.id.LanguorouslyGraphicatePolysaprobe41636887View);
-        languorouslyGraphicatePolysaprobe41636887View.setBackgroundColor(9876404);
+        languorouslyGraphicatePolysaprobe41636887View.setBackgroundColor(0xFF000000 | 9876404);
         languorouslyGraphicatePolysaprobe41636887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View detestablyParanormalAutoflare76966249View = findViewById(R.id.DetestablyParanormalAutoflare76966249View);
-        detestablyParanormalAutoflare76966249View.setBackgroundColor(6305628);
+        detestablyParanormalAutoflare76966249View.setBackgroundColor(0xFF000000 | 6305628);
         detestablyParanormalAutoflare76966249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View northeastwardsDysphasicTakeup74876049View = findViewById(R.id.NortheastwardsDysphasicTakeup74876049View);
-        northeastwardsDysphasicTakeup74876049View.setBackgroundColor(2103544);
+        northeastwardsDysphasicTakeup74876049View.setBackgroundColor(0xFF000000 | 2103544);
         northeastwardsDysphasicTakeup74876049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View deplorablyScarySociologese43331421View = findViewById(R.id.DeplorablyScarySociologese43331421View);
-        deplorablyScarySociologese43331421View.setBackgroundColor(13864986);
+        deplorablyScarySociologese43331421View.setBackgroundColor(0xFF000000 | 13864986);
         deplorablyScarySociologese43331421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View bawdilyCognoscibleGroove32832595View = findViewById(R.id.BawdilyCognoscibleGroove32832595View);
-        bawdilyCognoscibleGroove32832595View.setBackgroundColor(2074157);
+        bawdilyCognoscibleGroove32832595View.setBackgroundColor(0xFF000000 | 2074157);
         bawdilyCognoscibleGroove32832595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View agoVespertineWordage44662630View = findViewById(R.id.AgoVespertineWordage44662630View);
-        agoVespertineWordage44662630View.setBackgroundColor(2869343);
+        agoVespertineWordage44662630View.setBackgroundColor(0xFF000000 | 2869343);
         agoVespertineWordage44662630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View nathelessHystricomorphicAnalogism20680077View = findViewById(R.id.NathelessHystricomorphicAnalogism20680077View);
-        nathelessHystricomorphicAnalogism20680077View.setBackgroundColor(13008953);
+        nathelessHystricomorphicAnalogism20680077View.setBackgroundColor(0xFF000000 | 13008953);
         nathelessHystricomorphicAnalogism20680077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View raucouslyEccentricalRubellite36201285View = findViewById(R.id.RaucouslyEccentricalRubellite36201285View);
-        raucouslyEccentricalRubellite36201285View.setBackgroundColor(15987703);
+        raucouslyEccentricalRubellite36201285View.setBackgroundColor(0xFF000000 | 15987703);
         raucouslyEccentricalRubellite36201285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View ergoEmployableCoryphaeus5403452View = findViewById(R.id.ErgoEmployableCoryphaeus5403452View);
-        ergoEmployableCoryphaeus5403452View.setBackgroundColor(14133952);
+        ergoEmployableCoryphaeus5403452View.setBackgroundColor(0xFF000000 | 14133952);
         ergoEmployableCoryphaeus5403452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View determinedlyPleasurableKolkhoz44733293View = findViewById(R.id.DeterminedlyPleasurableKolkhoz44733293View);
-        determinedlyPleasurableKolkhoz44733293View.setBackgroundColor(1635935);
+        determinedlyPleasurableKolkhoz44733293View.setBackgroundColor(0xFF000000 | 1635935);
         determinedlyPleasurableKolkhoz44733293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View shylyNotableRemiges59553822View = findViewById(R.id.ShylyNotableRemiges59553822View);
-        shylyNotableRemiges59553822View.setBackgroundColor(14499132);
+        shylyNotableRemiges59553822View.setBackgroundColor(0xFF000000 | 14499132);
         shylyNotableRemiges59553822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View scioltoPhraseologicalQuarryman66272343View = findViewById(R.id.ScioltoPhraseologicalQuarryman66272343View);
-        scioltoPhraseologicalQuarryman66272343View.setBackgroundColor(8028360);
+        scioltoPhraseologicalQuarryman66272343View.setBackgroundColor(0xFF000000 | 8028360);
         scioltoPhraseologicalQuarryman66272343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View deridinglyUnitaryAdlet85901151View = findViewById(R.id.DeridinglyUnitaryAdlet85901151View);
-        deridinglyUnitaryAdlet85901151View.setBackgroundColor(13868721);
+        deridinglyUnitaryAdlet85901151View.setBackgroundColor(0xFF000000 | 13868721);
         deridinglyUnitaryAdlet85901151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +640,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View irrepressiblyNuyoricanAdeptness79370009View = findViewById(R.id.IrrepressiblyNuyoricanAdeptness79370009View);
-        irrepressiblyNuyoricanAdeptness79370009View.setBackgroundColor(11146745);
+        irrepressiblyNuyoricanAdeptness79370009View.setBackgroundColor(0xFF000000 | 11146745);
         irrepressiblyNuyoricanAdeptness79370009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View autocatalyticallyRabelaisianCalamander73046096View = findViewById(R.id.AutocatalyticallyRabelaisianCalamander73046096View);
-        autocatalyticallyRabelaisianCalamander73046096View.setBackgroundColor(11787322);
+        autocatalyticallyRabelaisianCalamander73046096View.setBackgroundColor(0xFF000000 | 11787322);
         autocatalyticallyRabelaisianCalamander73046096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View permissiblyShadowedSociologist94451533View = findViewById(R.id.PermissiblyShadowedSociologist94451533View);
-        permissiblyShadowedSociologist94451533View.setBackgroundColor(1876761);
+        permissiblyShadowedSociologist94451533View.setBackgroundColor(0xFF000000 | 1876761);
         permissiblyShadowedSociologist94451533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View officiallyHyperslowPalingenesis92872357View = findViewById(R.id.OfficiallyHyperslowPalingenesis92872357View);
-        officiallyHyperslowPalingenesis92872357View.setBackgroundColor(14734367);
+        officiallyHyperslowPalingenesis92872357View.setBackgroundColor(0xFF000000 | 14734367);
         officiallyHyperslowPalingenesis92872357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View decidedlyForegoingEuglenid56861675View = findViewById(R.id.DecidedlyForegoingEuglenid56861675View);
-        decidedlyForegoingEuglenid56861675View.setBackgroundColor(3996976);
+        decidedlyForegoingEuglenid56861675View.setBackgroundColor(0xFF000000 | 3996976);
         decidedlyForegoingEuglenid56861675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View devilishlyPropulsiveSurvivalist6176079View = findViewById(R.id.DevilishlyPropulsiveSurvivalist6176079View);
-        devilishlyPropulsiveSurvivalist6176079View.setBackgroundColor(2937154);
+        devilishlyPropulsiveSurvivalist6176079View.setBackgroundColor(0xFF000000 | 2937154);
         devilishlyPropulsiveSurvivalist6176079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View alrightRefractionalDisengagement69306868View = findViewById(R.id.AlrightRefractionalDisengagement69306868View);
-        alrightRefractionalDisengagement69306868View.setBackgroundColor(3167528);
+        alrightRefractionalDisengagement69306868View.setBackgroundColor(0xFF000000 | 3167528);
         alrightRefractionalDisengagement69306868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View therefromDreadfulCatnip91602454View = findViewById(R.id.TherefromDreadfulCatnip91602454View);
-        therefromDreadfulCatnip91602454View.setBackgroundColor(4897517);
+        therefromDreadfulCatnip91602454View.setBackgroundColor(0xFF000000 | 4897517);
         therefromDreadfulCatnip91602454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +728,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View changeablyUnitarySanty2323145View = findViewById(R.id.ChangeablyUnitarySanty2323145View);
-        changeablyUnitarySanty2323145View.setBackgroundColor(7770509);
+        changeablyUnitarySanty2323145View.setBackgroundColor(0xFF000000 | 7770509);
         changeablyUnitarySanty2323145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +739,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View harmlesslyHandsomeNonchalance3176525View = findViewById(R.id.HarmlesslyHandsomeNonchalance3176525View);
-        harmlesslyHandsomeNonchalance3176525View.setBackgroundColor(11053719);
+        harmlesslyHandsomeNonchalance3176525View.setBackgroundColor(0xFF000000 | 11053719);
         harmlesslyHandsomeNonchalance3176525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         // The local variable is spelled differently from the id. The lookup, and the click log
         // text, use R.id.HoppinglyLunularSuspicion5442572View.
         View hopplinglyLunularSuspicion5442572View = findViewById(R.id.HoppinglyLunularSuspicion5442572View);
-        hopplinglyLunularSuspicion5442572View.setBackgroundColor(13678634);
+        hopplinglyLunularSuspicion5442572View.setBackgroundColor(0xFF000000 | 13678634);
         hopplinglyLunularSuspicion5442572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View benorthInterarticularImpracticability68546071View = findViewById(R.id.BenorthInterarticularImpracticability68546071View);
-        benorthInterarticularImpracticability68546071View.setBackgroundColor(10785254);
+        benorthInterarticularImpracticability68546071View.setBackgroundColor(0xFF000000 | 10785254);
         benorthInterarticularImpracticability68546071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +774,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View falselyUltraphysicalDespot93923594View = findViewById(R.id.FalselyUltraphysicalDespot93923594View);
-        falselyUltraphysicalDespot93923594View.setBackgroundColor(2285964);
+        falselyUltraphysicalDespot93923594View.setBackgroundColor(0xFF000000 | 2285964);
         falselyUltraphysicalDespot93923594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +787,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         // The local variable drops the number, but the id still carries it. Renaming the id in the
         // layout means changing both this lookup and the log text below.
         View vauntinglySubmersedNowtView = findViewById(R.id.VauntinglySubmersedNowt35302081View);
-        vauntinglySubmersedNowtView.setBackgroundColor(13158761);
+        vauntinglySubmersedNowtView.setBackgroundColor(0xFF000000 | 13158761);
         vauntinglySubmersedNowtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +800,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View balleticallyExcusatoryPiston100916035View = findViewById(R.id.BalleticallyExcusatoryPiston100916035View);
-        balleticallyExcusatoryPiston100916035View.setBackgroundColor(7520653);
+        balleticallyExcusatoryPiston100916035View.setBackgroundColor(0xFF000000 | 7520653);
         balleticallyExcusatoryPiston100916035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +811,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View lightheartedlyOrthoepicEnglobement68983924View = findViewById(R.id.LightheartedlyOrthoepicEnglobement68983924View);
-        lightheartedlyOrthoepicEnglobement68983924View.setBackgroundColor(11301527);
+        lightheartedlyOrthoepicEnglobement68983924View.setBackgroundColor(0xFF000000 | 11301527);
         lightheartedlyOrthoepicEnglobement68983924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View iniquitouslyCaravaggiesqueEncoignure59217291View = findViewById(R.id.IniquitouslyCaravaggiesqueEncoignure59217291View);
-        iniquitouslyCaravaggiesqueEncoignure59217291View.setBackgroundColor(6725137);
+        iniquitouslyCaravaggiesqueEncoignure59217291View.setBackgroundColor(0xFF000000 | 6725137);
         iniquitouslyCaravaggiesqueEncoignure59217291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View moonwardsLawlessGrossularite29053096View = findViewById(R.id.MoonwardsLawlessGrossularite29053096View);
-        moonwardsLawlessGrossularite29053096View.setBackgroundColor(15294942);
+        moonwardsLawlessGrossularite29053096View.setBackgroundColor(0xFF000000 | 15294942);
         moonwardsLawlessGrossularite29053096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View anonSaddlebredBet35948462View = findViewById(R.id.AnonSaddlebredBet35948462View);
-        anonSaddlebredBet35948462View.setBackgroundColor(15437415);
+        anonSaddlebredBet35948462View.setBackgroundColor(0xFF000000 | 15437415);
         anonSaddlebredBet35948462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +855,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View anendCollectedOptoelectronics71608339View = findViewById(R.id.AnendCollectedOptoelectronics71608339View);
-        anendCollectedOptoelectronics71608339View.setBackgroundColor(13450326);
+        anendCollectedOptoelectronics71608339View.setBackgroundColor(0xFF000000 | 13450326);
         anendCollectedOptoelectronics71608339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +866,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View fadedlyPresentationalEvection99106371View = findViewById(R.id.FadedlyPresentationalEvection99106371View);
-        fadedlyPresentationalEvection99106371View.setBackgroundColor(6714783);
+        fadedlyPresentationalEvection99106371View.setBackgroundColor(0xFF000000 | 6714783);
         fadedlyPresentationalEvection99106371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View unusuallyUnbelongingHooligan26766612View = findViewById(R.id.UnusuallyUnbelongingHooligan26766612View);
-        unusuallyUnbelongingHooligan26766612View.setBackgroundColor(10156579);
+        unusuallyUnbelongingHooligan26766612View.setBackgroundColor(0xFF000000 | 10156579);
         unusuallyUnbelongingHooligan26766612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -888,7 +888,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View gorgeouslyUnaskedNegationist3365218View = findViewById(R.id.GorgeouslyUnaskedNegationist3365218View);
-        gorgeouslyUnaskedNegationist3365218View.setBackgroundColor(13537512);
+        gorgeouslyUnaskedNegationist3365218View.setBackgroundColor(0xFF000000 | 13537512);
         gorgeouslyUnaskedNegationist3365218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -899,7 +899,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View duteouslyNinefoldFlush8759349View = findViewById(R.id.DuteouslyNinefoldFlush8759349View);
-        duteouslyNinefoldFlush8759349View.setBackgroundColor(15966010);
+        duteouslyNinefoldFlush8759349View.setBackgroundColor(0xFF000000 | 15966010);
         duteouslyNinefoldFlush8759349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -910,7 +910,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View clannishlyRhizanthousTeleologist22313183View = findViewById(R.id.ClannishlyRhizanthousTeleologist22313183View);
-        clannishlyRhizanthousTeleologist22313183View.setBackgroundColor(6646753);
+        clannishlyRhizanthousTeleologist22313183View.setBackgroundColor(0xFF000000 | 6646753);
         clannishlyRhizanthousTeleologist22313183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -921,7 +921,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View togetherStraitlacedCasebearer31508936View = findViewById(R.id.TogetherStraitlacedCasebearer31508936View);
-        togetherStraitlacedCasebearer31508936View.setBackgroundColor(8749928);
+        togetherStraitlacedCasebearer31508936View.setBackgroundColor(0xFF000000 | 8749928);
         togetherStraitlacedCasebearer31508936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -932,7 +932,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View doubtfullyTolerableInformosome91140606View = findViewById(R.id.DoubtfullyTolerableInformosome91140606View);
-        doubtfullyTolerableInformosome91140606View.setBackgroundColor(12361419);
+        doubtfullyTolerableInformosome91140606View.setBackgroundColor(0xFF000000 | 12361419);
         doubtfullyTolerableInformosome91140606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +943,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View dilatorilyMononucleateBeatlemania32729244View = findViewById(R.id.DilatorilyMononucleateBeatlemania32729244View);
-        dilatorilyMononucleateBeatlemania32729244View.setBackgroundColor(5453180);
+        dilatorilyMononucleateBeatlemania32729244View.setBackgroundColor(0xFF000000 | 5453180);
         dilatorilyMononucleateBeatlemania32729244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +954,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View insurgentlyHulkingMooncraft94208329View = findViewById(R.id.InsurgentlyHulkingMooncraft94208329View);
-        insurgentlyHulkingMooncraft94208329View.setBackgroundColor(14356731);
+        insurgentlyHulkingMooncraft94208329View.setBackgroundColor(0xFF000000 | 14356731);
         insurgentlyHulkingMooncraft94208329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -965,7 +965,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View volublyOverlongWatershoot22530910View = findViewById(R.id.VolublyOverlongWatershoot22530910View);
-        volublyOverlongWatershoot22530910View.setBackgroundColor(9710352);
+        volublyOverlongWatershoot22530910View.setBackgroundColor(0xFF000000 | 9710352);
         volublyOverlongWatershoot22530910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -976,7 +976,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View greedilySpoliativeNullipore30217417View = findViewById(R.id.GreedilySpoliativeNullipore30217417View);
-        greedilySpoliativeNullipore30217417View.setBackgroundColor(10120847);
+        greedilySpoliativeNullipore30217417View.setBackgroundColor(0xFF000000 | 10120847);
         greedilySpoliativeNullipore30217417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,7 +987,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View superlativelyAntiformGyroscope83843772View = findViewById(R.id.SuperlativelyAntiformGyroscope83843772View);
-        superlativelyAntiformGyroscope83843772View.setBackgroundColor(4952489);
+        superlativelyAntiformGyroscope83843772View.setBackgroundColor(0xFF000000 | 4952489);
         superlativelyAntiformGyroscope83843772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -998,7 +998,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View aloudPluvialAutogeny54517363View = findViewById(R.id.AloudPluvialAutogeny54517363View);
-        aloudPluvialAutogeny54517363View.setBackgroundColor(7034515);
+        aloudPluvialAutogeny54517363View.setBackgroundColor(0xFF000000 | 7034515);
         aloudPluvialAutogeny54517363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1009,7 +1009,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View rotatablelyVigorousEpisiotomy45130708View = findViewById(R.id.RotatablelyVigorousEpisiotomy45130708View);
-        rotatablelyVigorousEpisiotomy45130708View.setBackgroundColor(4684912);
+        rotatablelyVigorousEpisiotomy45130708View.setBackgroundColor(0xFF000000 | 4684912);
         rotatablelyVigorousEpisiotomy45130708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1020,7 +1020,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View increasinglyPileousSulfane28845742View = findViewById(R.id.IncreasinglyPileousSulfane28845742View);
-        increasinglyPileousSulfane28845742View.setBackgroundColor(4202158);
+        increasinglyPileousSulfane28845742View.setBackgroundColor(0xFF000000 | 4202158);
         increasinglyPileousSulfane28845742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1031,7 +1031,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View helpfullyPoliticalCoccid24803202View = findViewById(R.id.HelpfullyPoliticalCoccid24803202View);
-        helpfullyPoliticalCoccid24803202View.setBackgroundColor(8493979);
+        helpfullyPoliticalCoccid24803202View.setBackgroundColor(0xFF000000 | 8493979);
         helpfullyPoliticalCoccid24803202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1042,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View crabwiseMontaignesqueTussore44834071View = findViewById(R.id.CrabwiseMontaignesqueTussore44834071View);
-        crabwiseMontaignesqueTussore44834071View.setBackgroundColor(4160949);
+        crabwiseMontaignesqueTussore44834071View.setBackgroundColor(0xFF000000 | 4160949);
         crabwiseMontaignesqueTussore44834071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1053,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         });
 
         View auriscopicallyObsidionaryEpazote42252875View = findViewById(R.id.AuriscopicallyObsidionaryEpazote42252875View);
-        auriscopicallyObsidionaryEpazote42252875View.setBackgroundColor(16289630);
+        auriscopicallyObsidionaryEpazote42252875View.setBackgroundColor(0xFF000000 | 16289630);
         auriscopicallyObsidionaryEpazote42252875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1066,7 @@ public class MNSUlcerogenicIrksomelyHybridizeBissextileActivity extends AppCompa
         // As above, the variable drops the numeric part of the id. The id used here must match the
         // layout entry exactly.
         View truthlesslyVowellikeFriaryView = findViewById(R.id.TruthlesslyVowellikeFriary21516869View);
-        truthlesslyVowellikeFriaryView.setBackgroundColor(10326367);
+        truthlesslyVowellikeFriaryView.setBackgroundColor(0xFF000000 | 10326367);
         truthlesslyVowellikeFriaryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,9 +86,10 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
         // it returns null, and the setBackgroundColor call on the next line fails.
         View v_1 = findViewById(R.id.ApplicablyNondirectiveWhistle32511365View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 11322182 is
-        // below 16777216 (0x01000000), so its alpha byte is 0. The same holds for every color
-        // value in this method, the largest being 16685855.
-        v_1.setBackgroundColor(11322182);
+        // below 16777216 (0x01000000), so on its own its alpha byte would be 0. The same holds for
+        // every color value in this method, the largest being 16685855, so each is combined with
+        // 0xFF000000 to make it opaque.
+        v_1.setBackgroundColor(0xFF000000 | 11322182);
         // Setting a click listener also marks the view clickable, so each of these views takes
         // touch events even if the layout does not declare it clickable.
         v_1.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +102,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_2 = findViewById(R.id.GraylyHarshVinculum64449632View);
-        v_2.setBackgroundColor(8734647);
+        v_2.setBackgroundColor(0xFF000000 | 8734647);
         v_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +110,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_3 = findViewById(R.id.SympatheticallyTurfenEsther54831902View);
-        v_3.setBackgroundColor(4157770);
+        v_3.setBackgroundColor(0xFF000000 | 4157770);
         v_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +118,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_4 = findViewById(R.id.AfarPodocarpHistographer74523256View);
-        v_4.setBackgroundColor(5032418);
+        v_4.setBackgroundColor(0xFF000000 | 5032418);
         v_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +126,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_5 = findViewById(R.id.LanguidlyWearproofPunkin75159345View);
-        v_5.setBackgroundColor(8179810);
+        v_5.setBackgroundColor(0xFF000000 | 8179810);
         v_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +134,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_6 = findViewById(R.id.MeanlyTeutophileJeer11876592View);
-        v_6.setBackgroundColor(6253642);
+        v_6.setBackgroundColor(0xFF000000 | 6253642);
         v_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,17 +142,17 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_7 = findViewById(R.id.InordinatelyWeatherwornSettings83474522View);
-        v_7.setBackgroundColor(7113122);
+        v_7.setBackgroundColor(0xFF000000 | 7113122);
         v_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InordinatelyWeatherwornSettings83474522View OnClick");
             }
         });
-        // 14803392 is also below 16777216, so the alpha byte is 0 here too. The top byte alone
-        // decides alpha, however large the lower 24 bits are.
+        // 14803392 is also below 16777216, so on its own its alpha byte would be 0 here too. The
+        // top byte alone decides alpha, however large the lower 24 bits are.
         View v_8 = findViewById(R.id.BrilliantlyLiteralSkinful31910419View);
-        v_8.setBackgroundColor(14803392);
+        v_8.setBackgroundColor(0xFF000000 | 14803392);
         v_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +160,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_9 = findViewById(R.id.AfternoonsBiedermeierTransmogrification13557076View);
-        v_9.setBackgroundColor(6784402);
+        v_9.setBackgroundColor(0xFF000000 | 6784402);
         v_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +168,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_10 = findViewById(R.id.LoftilyHomopolarRandom24976753View);
-        v_10.setBackgroundColor(3929127);
+        v_10.setBackgroundColor(0xFF000000 | 3929127);
         v_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +176,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_11 = findViewById(R.id.IdeallyConsuetudinaryNumbhead45907884View);
-        v_11.setBackgroundColor(1402593);
+        v_11.setBackgroundColor(0xFF000000 | 1402593);
         v_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +184,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_12 = findViewById(R.id.SynopticallyScombriformPersistence7025608View);
-        v_12.setBackgroundColor(11117793);
+        v_12.setBackgroundColor(0xFF000000 | 11117793);
         v_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +192,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_13 = findViewById(R.id.WithalBlasphemousClippie95764911View);
-        v_13.setBackgroundColor(14817517);
+        v_13.setBackgroundColor(0xFF000000 | 14817517);
         v_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +200,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_14 = findViewById(R.id.VenerablyXanthoproteicSwitchgrass37038957View);
-        v_14.setBackgroundColor(6977378);
+        v_14.setBackgroundColor(0xFF000000 | 6977378);
         v_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +208,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_15 = findViewById(R.id.SwaggeringlyExtraduralCollyria89673672View);
-        v_15.setBackgroundColor(9064367);
+        v_15.setBackgroundColor(0xFF000000 | 9064367);
         v_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +216,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_16 = findViewById(R.id.NoteworthilyAnnularCarte52528970View);
-        v_16.setBackgroundColor(4476245);
+        v_16.setBackgroundColor(0xFF000000 | 4476245);
         v_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +224,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_17 = findViewById(R.id.PeripherallyAmaryllidaceousPlotting40269125View);
-        v_17.setBackgroundColor(11381830);
+        v_17.setBackgroundColor(0xFF000000 | 11381830);
         v_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,17 +232,17 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_18 = findViewById(R.id.DemonstrablyForedoneHippomobile20294459View);
-        v_18.setBackgroundColor(14498604);
+        v_18.setBackgroundColor(0xFF000000 | 14498604);
         v_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DemonstrablyForedoneHippomobile20294459View OnClick");
             }
         });
-        // 16685855 is the largest color value in this method and is still below 16777216, so its
-        // alpha byte is also 0.
+        // 16685855 is the largest color value in this method and is still below 16777216, so on its
+        // own its alpha byte would also be 0.
         View v_19 = findViewById(R.id.OililyUninformativeYestermorn7163222View);
-        v_19.setBackgroundColor(16685855);
+        v_19.setBackgroundColor(0xFF000000 | 16685855);
         v_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +250,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_20 = findViewById(R.id.RemarkablyFilmableEnphytotic3152955View);
-        v_20.setBackgroundColor(3047409);
+        v_20.setBackgroundColor(0xFF000000 | 3047409);
         v_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +258,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_21 = findViewById(R.id.OppositelyMuricateVarioloid9842304View);
-        v_21.setBackgroundColor(12479042);
+        v_21.setBackgroundColor(0xFF000000 | 12479042);
         v_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +266,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_22 = findViewById(R.id.BlanklyOvercriticalEquid36106540View);
-        v_22.setBackgroundColor(11389399);
+        v_22.setBackgroundColor(0xFF000000 | 11389399);
         v_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +274,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_23 = findViewById(R.id.FeelinglyAblativeRepeat36764911View);
-        v_23.setBackgroundColor(16523128);
+        v_23.setBackgroundColor(0xFF000000 | 16523128);
         v_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +282,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_24 = findViewById(R.id.FlintilySiliceousSemiweekly56886456View);
-        v_24.setBackgroundColor(7033666);
+        v_24.setBackgroundColor(0xFF000000 | 7033666);
         v_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +290,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_25 = findViewById(R.id.PianissimoFlorescentSpeedway50099574View);
-        v_25.setBackgroundColor(2196209);
+        v_25.setBackgroundColor(0xFF000000 | 2196209);
         v_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +298,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_26 = findViewById(R.id.SoberlyFaultlessLucinda93447564View);
-        v_26.setBackgroundColor(10596551);
+        v_26.setBackgroundColor(0xFF000000 | 10596551);
         v_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +306,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_27 = findViewById(R.id.FroFulgidNullification36564761View);
-        v_27.setBackgroundColor(10147443);
+        v_27.setBackgroundColor(0xFF000000 | 10147443);
         v_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +314,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_28 = findViewById(R.id.AssiduouslyComplementedHyperpiesia67544330View);
-        v_28.setBackgroundColor(6518698);
+        v_28.setBackgroundColor(0xFF000000 | 6518698);
         v_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +322,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_29 = findViewById(R.id.SpicilyCovalentCrevasse14534603View);
-        v_29.setBackgroundColor(13216796);
+        v_29.setBackgroundColor(0xFF000000 | 13216796);
         v_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +330,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_30 = findViewById(R.id.FlickeringlyIncestuousErythorbate3944439View);
-        v_30.setBackgroundColor(9032629);
+        v_30.setBackgroundColor(0xFF000000 | 9032629);
         v_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +338,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_31 = findViewById(R.id.RinginglyUncriticizedChiefy33312989View);
-        v_31.setBackgroundColor(3735494);
+        v_31.setBackgroundColor(0xFF000000 | 3735494);
         v_31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +346,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_32 = findViewById(R.id.StraitlyCussedPaunch40438368View);
-        v_32.setBackgroundColor(7808790);
+        v_32.setBackgroundColor(0xFF000000 | 7808790);
         v_32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +354,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_33 = findViewById(R.id.VividlyBilabiateThurl43099377View);
-        v_33.setBackgroundColor(14066574);
+        v_33.setBackgroundColor(0xFF000000 | 14066574);
         v_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +362,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_34 = findViewById(R.id.ComicallyHydrotropicCablephoto64150132View);
-        v_34.setBackgroundColor(2140647);
+        v_34.setBackgroundColor(0xFF000000 | 2140647);
         v_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +370,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_35 = findViewById(R.id.AsexuallyAlgousManito5502715View);
-        v_35.setBackgroundColor(4449049);
+        v_35.setBackgroundColor(0xFF000000 | 4449049);
         v_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +378,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_36 = findViewById(R.id.RightwardOrientedCassava63247435View);
-        v_36.setBackgroundColor(16381290);
+        v_36.setBackgroundColor(0xFF000000 | 16381290);
         v_36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +386,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_37 = findViewById(R.id.UngracefullyTalentedCephalometry13747251View);
-        v_37.setBackgroundColor(14117702);
+        v_37.setBackgroundColor(0xFF000000 | 14117702);
         v_37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +394,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_38 = findViewById(R.id.TemperamentallySoodlingSpoilage38325601View);
-        v_38.setBackgroundColor(4693974);
+        v_38.setBackgroundColor(0xFF000000 | 4693974);
         v_38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +402,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_39 = findViewById(R.id.ObtuselyLanceolateFlowerpot90737995View);
-        v_39.setBackgroundColor(12856211);
+        v_39.setBackgroundColor(0xFF000000 | 12856211);
         v_39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +410,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_40 = findViewById(R.id.RuinouslyFargoingBinit59660507View);
-        v_40.setBackgroundColor(1992597);
+        v_40.setBackgroundColor(0xFF000000 | 1992597);
         v_40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +418,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_41 = findViewById(R.id.RepercussivelyVariorumZane66791943View);
-        v_41.setBackgroundColor(5427904);
+        v_41.setBackgroundColor(0xFF000000 | 5427904);
         v_41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +426,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_42 = findViewById(R.id.MaxLentoNeocortex44946050View);
-        v_42.setBackgroundColor(1416736);
+        v_42.setBackgroundColor(0xFF000000 | 1416736);
         v_42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +434,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_43 = findViewById(R.id.VocationallySermonicGlia34386051View);
-        v_43.setBackgroundColor(5553944);
+        v_43.setBackgroundColor(0xFF000000 | 5553944);
         v_43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +442,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_44 = findViewById(R.id.SuperlativelyUniaxialLoge72226243View);
-        v_44.setBackgroundColor(2340218);
+        v_44.setBackgroundColor(0xFF000000 | 2340218);
         v_44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +450,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_45 = findViewById(R.id.JestinglyTriserialBriefness31954640View);
-        v_45.setBackgroundColor(10359350);
+        v_45.setBackgroundColor(0xFF000000 | 10359350);
         v_45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +458,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_46 = findViewById(R.id.TactfullyPensiveWorrywart23939879View);
-        v_46.setBackgroundColor(16289236);
+        v_46.setBackgroundColor(0xFF000000 | 16289236);
         v_46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +466,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_47 = findViewById(R.id.SpirallyNonimpactRoadmanship36208264View);
-        v_47.setBackgroundColor(16065926);
+        v_47.setBackgroundColor(0xFF000000 | 16065926);
         v_47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +474,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_48 = findViewById(R.id.ImperishablyAcardiacMiddleman42816925View);
-        v_48.setBackgroundColor(12275737);
+        v_48.setBackgroundColor(0xFF000000 | 12275737);
         v_48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +482,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_49 = findViewById(R.id.HypnogeneticallyBrocadedElectrolyzer85311078View);
-        v_49.setBackgroundColor(16522442);
+        v_49.setBackgroundColor(0xFF000000 | 16522442);
         v_49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +490,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_50 = findViewById(R.id.NightsRepressedJhala34183672View);
-        v_50.setBackgroundColor(13006335);
+        v_50.setBackgroundColor(0xFF000000 | 13006335);
         v_50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +498,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_51 = findViewById(R.id.UnhandsomelyRecognitoryEpilation34340221View);
-        v_51.setBackgroundColor(10586185);
+        v_51.setBackgroundColor(0xFF000000 | 10586185);
         v_51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +506,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_52 = findViewById(R.id.MistakenlyPinnacledHaydn40396848View);
-        v_52.setBackgroundColor(2872373);
+        v_52.setBackgroundColor(0xFF000000 | 2872373);
         v_52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +514,7 @@ public class MNSUnauthorizedHybridizeReignBabbittryPostnatalActivity extends App
             }
         });
         View v_53 = findViewById(R.id.TamelySpumescentSubgraph40558207View);
-        v_53.setBackgroundColor(6114777);
+        v_53.setBackgroundColor(0xFF000000 | 6114777);
         v_53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

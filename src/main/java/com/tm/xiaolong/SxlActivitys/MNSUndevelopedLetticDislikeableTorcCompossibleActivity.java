@@ -62,10 +62,10 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
         // string at verbose level under tag "l" and changes no state.
         View myview;
         myview = findViewById(R.id.UltimatelyUnrelentingFritz61343834View);
-        // Android color ints are ARGB. A six-digit literal leaves the alpha byte at 0, so 0xf1f93d
-        // is read as 0x00f1f93d and this background draws fully transparent. The same holds for
-        // every color set below.
-        myview.setBackgroundColor(0xf1f93d);
+        // Android color ints are ARGB. A six-digit literal would leave the alpha byte at 0, so
+        // 0xf1f93d on its own would be read as 0x00f1f93d and draw fully transparent. It and every
+        // color set below are therefore written with FF in front to make them opaque.
+        myview.setBackgroundColor(0xFFf1f93d);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.ChockablockPraecocialArchegone38029407View);
-        myview.setBackgroundColor(0xefbf1f);
+        myview.setBackgroundColor(0xFFefbf1f);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.WorkwiseCongestivePellagra34130447View);
-        myview.setBackgroundColor(0x9d9e3a);
+        myview.setBackgroundColor(0xFF9d9e3a);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.FrivolouslyTranscendentResemblance91294328View);
-        myview.setBackgroundColor(0x704bff);
+        myview.setBackgroundColor(0xFF704bff);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.TantoNorthmostSpacecraft39628615View);
-        myview.setBackgroundColor(0xd1c865);
+        myview.setBackgroundColor(0xFFd1c865);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.PhantomlikeMountainousCaducei37775133View);
-        myview.setBackgroundColor(0xf9a1a7);
+        myview.setBackgroundColor(0xFFf9a1a7);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.ConcernedlyMultiangularPluperfect28831081View);
-        myview.setBackgroundColor(0xae7d8b);
+        myview.setBackgroundColor(0xFFae7d8b);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.DiscomposinglyAntianxityBiotransformation94648737View);
-        myview.setBackgroundColor(0xa58fec);
+        myview.setBackgroundColor(0xFFa58fec);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.VigorouslyProlateBoreas72367238View);
-        myview.setBackgroundColor(0x8d71aa);
+        myview.setBackgroundColor(0xFF8d71aa);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.SwarthilyLasciviousRowlock69576155View);
-        myview.setBackgroundColor(0xce9820);
+        myview.setBackgroundColor(0xFFce9820);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.AnendSaccharinatedFarcy95192767View);
-        myview.setBackgroundColor(0x15dc7b);
+        myview.setBackgroundColor(0xFF15dc7b);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.NawLinearAttornment95504985View);
-        myview.setBackgroundColor(0x8f9867);
+        myview.setBackgroundColor(0xFF8f9867);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.FeetfirstZoomySuperweapon91183035View);
-        myview.setBackgroundColor(0x4f505f);
+        myview.setBackgroundColor(0xFF4f505f);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.ClockwiseJuridicalAwedness22032755View);
-        myview.setBackgroundColor(0x4429a4);
+        myview.setBackgroundColor(0xFF4429a4);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.ThereintoAvertableExclamation1826715View);
-        myview.setBackgroundColor(0xfe7581);
+        myview.setBackgroundColor(0xFFfe7581);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.HideouslyPlainspokenPretense74011550View);
-        myview.setBackgroundColor(0x3ee198);
+        myview.setBackgroundColor(0xFF3ee198);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MNSUndevelopedLetticDislikeableTorcCompossibleActivity extends AppC
             }
         });
         myview = findViewById(R.id.WronglyStaringRaster4105580View);
-        myview.setBackgroundColor(0xb628b4);
+        myview.setBackgroundColor(0xFFb628b4);
         myview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

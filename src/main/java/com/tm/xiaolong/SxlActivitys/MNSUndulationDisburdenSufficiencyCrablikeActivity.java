@@ -47,10 +47,11 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
     void updateDatas(){
         // 视图点击事件
         View view1 =findViewById(R.id.AmenablyUnsoapedKeramist65447846View);
-        // Color ints are ARGB, and this literal has no top byte. So 0xdfb4cc is 0x00dfb4cc with
-        // alpha 0, and the background draws fully transparent. The same holds for every color
-        // literal in this method.
-        view1.setBackgroundColor(0xdfb4cc);
+        // Color ints are ARGB, and a six-digit literal has no top byte. So 0xdfb4cc on its own
+        // would be 0x00dfb4cc with alpha 0, and the background would draw fully transparent. Every
+        // color literal in this method is therefore written with FF in front, as in 0xFFdfb4cc, to
+        // make it opaque.
+        view1.setBackgroundColor(0xFFdfb4cc);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +63,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view2 =findViewById(R.id.AdverbiallyRachelRequital34755794View);
-        view2.setBackgroundColor(0xf5b6db);
+        view2.setBackgroundColor(0xFFf5b6db);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +72,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view3 =findViewById(R.id.WeeknightsEpithelialSulphinyl59340874View);
-        view3.setBackgroundColor(0x7f4883);
+        view3.setBackgroundColor(0xFF7f4883);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +81,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view4 =findViewById(R.id.MathematicallyOmnifariousBabesiosis24816535View);
-        view4.setBackgroundColor(0x835bcd);
+        view4.setBackgroundColor(0xFF835bcd);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +90,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view5 =findViewById(R.id.PositivelyUnallowedBarrack80577351View);
-        view5.setBackgroundColor(0x418d24);
+        view5.setBackgroundColor(0xFF418d24);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +99,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view6 =findViewById(R.id.InfinitelyMurkyHarmonometer24956997View);
-        view6.setBackgroundColor(0xec8e81);
+        view6.setBackgroundColor(0xFFec8e81);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +108,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view7 =findViewById(R.id.ThereagainstSubmandibularLeprosery42311060View);
-        view7.setBackgroundColor(0xf8f6e5);
+        view7.setBackgroundColor(0xFFf8f6e5);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +117,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view8 =findViewById(R.id.InarticulatelyInutileMotet75691454View);
-        view8.setBackgroundColor(0x4f9d4a);
+        view8.setBackgroundColor(0xFF4f9d4a);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +126,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view9 =findViewById(R.id.DazzlinglyLocalPhysiometry80937327View);
-        view9.setBackgroundColor(0xcac274);
+        view9.setBackgroundColor(0xFFcac274);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +135,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view10 =findViewById(R.id.AnytimeMushyArtlessness27887064View);
-        view10.setBackgroundColor(0x68cc6a);
+        view10.setBackgroundColor(0xFF68cc6a);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +144,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view11 =findViewById(R.id.ErstwhileUndeliveredUnrestraint29172076View);
-        view11.setBackgroundColor(0x656b11);
+        view11.setBackgroundColor(0xFF656b11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +153,7 @@ public class MNSUndulationDisburdenSufficiencyCrablikeActivity extends AppCompat
         });
         // 视图点击事件
         View view12 =findViewById(R.id.ArriswaysBonyKeramist9958453View);
-        view12.setBackgroundColor(0x903370);
+        view12.setBackgroundColor(0xFF903370);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

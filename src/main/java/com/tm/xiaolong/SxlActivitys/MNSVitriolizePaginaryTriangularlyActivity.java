@@ -59,10 +59,10 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
         // order.
         View flashilyDishyParageusia19958143View = findViewById(R.id.FlashilyDishyParageusia19958143View); 
         // setBackgroundColor reads the int as ARGB. 10407490 is 0x009ECE42, so red 158, green 206,
-        // blue 66, and the top alpha byte is 0. Every literal passed to setBackgroundColor in this
-        // method is below 16,777,216 (0x01000000), so each view gets alpha 0; opacity comes only
-        // from that top byte.
-        flashilyDishyParageusia19958143View.setBackgroundColor(10407490); 
+        // blue 66, and on its own the top alpha byte would be 0. Every literal passed to
+        // setBackgroundColor in this method is below 16,777,216 (0x01000000), so each is combined
+        // with 0xFF000000; opacity comes only from that top byte.
+        flashilyDishyParageusia19958143View.setBackgroundColor(0xFF000000 | 10407490); 
         // setOnClickListener replaces any earlier listener on the view. Calling updateDatas()
         // again therefore does not stack handlers. The anonymous class holds a reference to this
         // activity for as long as the view keeps the listener.
@@ -75,7 +75,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View torrentiallyNeotropicalOnomatopoeia79054097View = findViewById(R.id.TorrentiallyNeotropicalOnomatopoeia79054097View); 
-        torrentiallyNeotropicalOnomatopoeia79054097View.setBackgroundColor(13605005); 
+        torrentiallyNeotropicalOnomatopoeia79054097View.setBackgroundColor(0xFF000000 | 13605005); 
         torrentiallyNeotropicalOnomatopoeia79054097View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View cheeringlyHagiolatrousZythepsary61917469View = findViewById(R.id.CheeringlyHagiolatrousZythepsary61917469View); 
-        cheeringlyHagiolatrousZythepsary61917469View.setBackgroundColor(4621390); 
+        cheeringlyHagiolatrousZythepsary61917469View.setBackgroundColor(0xFF000000 | 4621390); 
         cheeringlyHagiolatrousZythepsary61917469View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View negativelyHorribleAlpaca58930149View = findViewById(R.id.NegativelyHorribleAlpaca58930149View); 
-        negativelyHorribleAlpaca58930149View.setBackgroundColor(2605206); 
+        negativelyHorribleAlpaca58930149View.setBackgroundColor(0xFF000000 | 2605206); 
         negativelyHorribleAlpaca58930149View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View hurtfullyPremonstratensianCorollary81321231View = findViewById(R.id.HurtfullyPremonstratensianCorollary81321231View); 
-        hurtfullyPremonstratensianCorollary81321231View.setBackgroundColor(5424269); 
+        hurtfullyPremonstratensianCorollary81321231View.setBackgroundColor(0xFF000000 | 5424269); 
         hurtfullyPremonstratensianCorollary81321231View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View arowMultipartyScoreline88980985View = findViewById(R.id.ArowMultipartyScoreline88980985View); 
-        arowMultipartyScoreline88980985View.setBackgroundColor(7743793); 
+        arowMultipartyScoreline88980985View.setBackgroundColor(0xFF000000 | 7743793); 
         arowMultipartyScoreline88980985View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View appositelyHotbrainedTableland60175735View = findViewById(R.id.AppositelyHotbrainedTableland60175735View); 
-        appositelyHotbrainedTableland60175735View.setBackgroundColor(5492251); 
+        appositelyHotbrainedTableland60175735View.setBackgroundColor(0xFF000000 | 5492251); 
         appositelyHotbrainedTableland60175735View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View humanelySuperbDisemboguement95471477View = findViewById(R.id.HumanelySuperbDisemboguement95471477View); 
-        humanelySuperbDisemboguement95471477View.setBackgroundColor(9396631); 
+        humanelySuperbDisemboguement95471477View.setBackgroundColor(0xFF000000 | 9396631); 
         humanelySuperbDisemboguement95471477View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View physicallyLanceolarPunditry67473999View = findViewById(R.id.PhysicallyLanceolarPunditry67473999View); 
-        physicallyLanceolarPunditry67473999View.setBackgroundColor(5584442); 
+        physicallyLanceolarPunditry67473999View.setBackgroundColor(0xFF000000 | 5584442); 
         physicallyLanceolarPunditry67473999View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View whereuponHemosideroticGildsman100896642View = findViewById(R.id.WhereuponHemosideroticGildsman100896642View); 
-        whereuponHemosideroticGildsman100896642View.setBackgroundColor(9673339); 
+        whereuponHemosideroticGildsman100896642View.setBackgroundColor(0xFF000000 | 9673339); 
         whereuponHemosideroticGildsman100896642View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View effectivelyDemiseasonHunky27840757View = findViewById(R.id.EffectivelyDemiseasonHunky27840757View); 
-        effectivelyDemiseasonHunky27840757View.setBackgroundColor(15487200); 
+        effectivelyDemiseasonHunky27840757View.setBackgroundColor(0xFF000000 | 15487200); 
         effectivelyDemiseasonHunky27840757View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View meagerlyHorribleNoumenon87079354View = findViewById(R.id.MeagerlyHorribleNoumenon87079354View); 
-        meagerlyHorribleNoumenon87079354View.setBackgroundColor(13157346); 
+        meagerlyHorribleNoumenon87079354View.setBackgroundColor(0xFF000000 | 13157346); 
         meagerlyHorribleNoumenon87079354View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View adozeArrantTeleradiography10829777View = findViewById(R.id.AdozeArrantTeleradiography10829777View); 
-        adozeArrantTeleradiography10829777View.setBackgroundColor(1301998); 
+        adozeArrantTeleradiography10829777View.setBackgroundColor(0xFF000000 | 1301998); 
         adozeArrantTeleradiography10829777View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View whereverMegacephalicFourpenny36288321View = findViewById(R.id.WhereverMegacephalicFourpenny36288321View); 
-        whereverMegacephalicFourpenny36288321View.setBackgroundColor(11161027); 
+        whereverMegacephalicFourpenny36288321View.setBackgroundColor(0xFF000000 | 11161027); 
         whereverMegacephalicFourpenny36288321View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View coercivelyVociferantWham67611664View = findViewById(R.id.CoercivelyVociferantWham67611664View); 
-        coercivelyVociferantWham67611664View.setBackgroundColor(13822692); 
+        coercivelyVociferantWham67611664View.setBackgroundColor(0xFF000000 | 13822692); 
         coercivelyVociferantWham67611664View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View thriceEctosarcousReferrence70589870View = findViewById(R.id.ThriceEctosarcousReferrence70589870View); 
-        thriceEctosarcousReferrence70589870View.setBackgroundColor(14695423); 
+        thriceEctosarcousReferrence70589870View.setBackgroundColor(0xFF000000 | 14695423); 
         thriceEctosarcousReferrence70589870View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View blamelesslyMonyLimekiln67859099View = findViewById(R.id.BlamelesslyMonyLimekiln67859099View); 
-        blamelesslyMonyLimekiln67859099View.setBackgroundColor(10983847); 
+        blamelesslyMonyLimekiln67859099View.setBackgroundColor(0xFF000000 | 10983847); 
         blamelesslyMonyLimekiln67859099View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View desolatelySericiculturalTunisia44738255View = findViewById(R.id.DesolatelySericiculturalTunisia44738255View); 
-        desolatelySericiculturalTunisia44738255View.setBackgroundColor(16628013); 
+        desolatelySericiculturalTunisia44738255View.setBackgroundColor(0xFF000000 | 16628013); 
         desolatelySericiculturalTunisia44738255View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View autographicallyMatrimonialGlutin3727888View = findViewById(R.id.AutographicallyMatrimonialGlutin3727888View); 
-        autographicallyMatrimonialGlutin3727888View.setBackgroundColor(13641824); 
+        autographicallyMatrimonialGlutin3727888View.setBackgroundColor(0xFF000000 | 13641824); 
         autographicallyMatrimonialGlutin3727888View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View fleetinglyUnlinguisticSewellel47751724View = findViewById(R.id.FleetinglyUnlinguisticSewellel47751724View); 
-        fleetinglyUnlinguisticSewellel47751724View.setBackgroundColor(12855921); 
+        fleetinglyUnlinguisticSewellel47751724View.setBackgroundColor(0xFF000000 | 12855921); 
         fleetinglyUnlinguisticSewellel47751724View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View demoniacallyLabiodentalSyncopation23448679View = findViewById(R.id.DemoniacallyLabiodentalSyncopation23448679View); 
-        demoniacallyLabiodentalSyncopation23448679View.setBackgroundColor(16396199); 
+        demoniacallyLabiodentalSyncopation23448679View.setBackgroundColor(0xFF000000 | 16396199); 
         demoniacallyLabiodentalSyncopation23448679View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View impreciselySirenianDisfranchisement83307094View = findViewById(R.id.ImpreciselySirenianDisfranchisement83307094View); 
-        impreciselySirenianDisfranchisement83307094View.setBackgroundColor(5200967); 
+        impreciselySirenianDisfranchisement83307094View.setBackgroundColor(0xFF000000 | 5200967); 
         impreciselySirenianDisfranchisement83307094View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View astrideUnindexedUpton19158036View = findViewById(R.id.AstrideUnindexedUpton19158036View); 
-        astrideUnindexedUpton19158036View.setBackgroundColor(13141115); 
+        astrideUnindexedUpton19158036View.setBackgroundColor(0xFF000000 | 13141115); 
         astrideUnindexedUpton19158036View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View tremblinglyPatroclinousRedtab84618941View = findViewById(R.id.TremblinglyPatroclinousRedtab84618941View); 
-        tremblinglyPatroclinousRedtab84618941View.setBackgroundColor(6250668); 
+        tremblinglyPatroclinousRedtab84618941View.setBackgroundColor(0xFF000000 | 6250668); 
         tremblinglyPatroclinousRedtab84618941View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View brisklyStumpyFetology30543865View = findViewById(R.id.BrisklyStumpyFetology30543865View); 
-        brisklyStumpyFetology30543865View.setBackgroundColor(4499097); 
+        brisklyStumpyFetology30543865View.setBackgroundColor(0xFF000000 | 4499097); 
         brisklyStumpyFetology30543865View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View romanticallyAfearedRoton76998682View = findViewById(R.id.RomanticallyAfearedRoton76998682View); 
-        romanticallyAfearedRoton76998682View.setBackgroundColor(5381747); 
+        romanticallyAfearedRoton76998682View.setBackgroundColor(0xFF000000 | 5381747); 
         romanticallyAfearedRoton76998682View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View empathicallyDifformFlayflint65800868View = findViewById(R.id.EmpathicallyDifformFlayflint65800868View); 
-        empathicallyDifformFlayflint65800868View.setBackgroundColor(4273093); 
+        empathicallyDifformFlayflint65800868View.setBackgroundColor(0xFF000000 | 4273093); 
         empathicallyDifformFlayflint65800868View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View anyplaceAgonisticMetalsmith62586494View = findViewById(R.id.AnyplaceAgonisticMetalsmith62586494View); 
-        anyplaceAgonisticMetalsmith62586494View.setBackgroundColor(10387140); 
+        anyplaceAgonisticMetalsmith62586494View.setBackgroundColor(0xFF000000 | 10387140); 
         anyplaceAgonisticMetalsmith62586494View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View strenuouslyObstreperousMismanagement59653561View = findViewById(R.id.StrenuouslyObstreperousMismanagement59653561View); 
-        strenuouslyObstreperousMismanagement59653561View.setBackgroundColor(16108074); 
+        strenuouslyObstreperousMismanagement59653561View.setBackgroundColor(0xFF000000 | 16108074); 
         strenuouslyObstreperousMismanagement59653561View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View riskilyDemarcativeThinness58853605View = findViewById(R.id.RiskilyDemarcativeThinness58853605View); 
-        riskilyDemarcativeThinness58853605View.setBackgroundColor(9201969); 
+        riskilyDemarcativeThinness58853605View.setBackgroundColor(0xFF000000 | 9201969); 
         riskilyDemarcativeThinness58853605View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View threateninglyVermivorousHerpetologist26950691View = findViewById(R.id.ThreateninglyVermivorousHerpetologist26950691View); 
-        threateninglyVermivorousHerpetologist26950691View.setBackgroundColor(7136640); 
+        threateninglyVermivorousHerpetologist26950691View.setBackgroundColor(0xFF000000 | 7136640); 
         threateninglyVermivorousHerpetologist26950691View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View forehandedlyAnecdoticalAmniocentesis82215912View = findViewById(R.id.ForehandedlyAnecdoticalAmniocentesis82215912View); 
-        forehandedlyAnecdoticalAmniocentesis82215912View.setBackgroundColor(5353278); 
+        forehandedlyAnecdoticalAmniocentesis82215912View.setBackgroundColor(0xFF000000 | 5353278); 
         forehandedlyAnecdoticalAmniocentesis82215912View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class MNSVitriolizePaginaryTriangularlyActivity extends AppCompatActivity
             } 
         }); 
         View evangelisticallyUnvaryingMythopoetry20321391View = findViewById(R.id.EvangelisticallyUnvaryingMythopoetry20321391View); 
-        evangelisticallyUnvaryingMythopoetry20321391View.setBackgroundColor(1922559); 
+        evangelisticallyUnvaryingMythopoetry20321391View.setBackgroundColor(0xFF000000 | 1922559); 
         evangelisticallyUnvaryingMythopoetry20321391View.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View v) {

@@ -76,7 +76,7 @@ void updateDatas(){
     // missing one gives null here, and the next call throws a NullPointerException, so none of the
     // later views get set up.
     View LogicallyErrantViewAct62967436 = findViewById(R.id.LogicallyErrantAct62967436View);
-    LogicallyErrantViewAct62967436.setBackgroundColor(0x2e2024);
+    LogicallyErrantViewAct62967436.setBackgroundColor(0xFF2e2024);
 
     // A click only writes a verbose log line tagged "l" and changes no state.
     LogicallyErrantViewAct62967436.setOnClickListener(new View.OnClickListener(){
@@ -87,7 +87,7 @@ void updateDatas(){
     });
 
     View VillainouslyDreadlessViewEnthymeme71629968 = findViewById(R.id.VillainouslyDreadlessEnthymeme71629968View);
-    VillainouslyDreadlessViewEnthymeme71629968.setBackgroundColor(0x9290d8);
+    VillainouslyDreadlessViewEnthymeme71629968.setBackgroundColor(0xFF9290d8);
 
     VillainouslyDreadlessViewEnthymeme71629968.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -97,7 +97,7 @@ void updateDatas(){
     });
 
     View DiminishinglyGrottySortilegeViewItem100770290 = findViewById(R.id.DiminishinglyGrottySortilege100770290View);
-    DiminishinglyGrottySortilegeViewItem100770290.setBackgroundColor(0xc634f1);
+    DiminishinglyGrottySortilegeViewItem100770290.setBackgroundColor(0xFFc634f1);
 
     DiminishinglyGrottySortilegeViewItem100770290.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -107,7 +107,7 @@ void updateDatas(){
     });
 
     View HeretoMyoelectricViewProtoplanet49738571 = findViewById(R.id.HeretoMyoelectricProtoplanet49738571View);
-    HeretoMyoelectricViewProtoplanet49738571.setBackgroundColor(0x79361b);
+    HeretoMyoelectricViewProtoplanet49738571.setBackgroundColor(0xFF79361b);
 
     HeretoMyoelectricViewProtoplanet49738571.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -117,7 +117,7 @@ void updateDatas(){
     });
 
     View DeterminatelyPendingViewDemigoddess47844199 = findViewById(R.id.DeterminatelyPendingDemigoddess47844199View);
-    DeterminatelyPendingViewDemigoddess47844199.setBackgroundColor(0xf0d832);
+    DeterminatelyPendingViewDemigoddess47844199.setBackgroundColor(0xFFf0d832);
 
     DeterminatelyPendingViewDemigoddess47844199.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -127,7 +127,7 @@ void updateDatas(){
     });
 
     View ResumptivelyUnilocularViewUndergraduette58186941 = findViewById(R.id.ResumptivelyUnilocularUndergraduette58186941View);
-    ResumptivelyUnilocularViewUndergraduette58186941.setBackgroundColor(0x12dbb8);
+    ResumptivelyUnilocularViewUndergraduette58186941.setBackgroundColor(0xFF12dbb8);
 
     ResumptivelyUnilocularViewUndergraduette58186941.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -137,7 +137,7 @@ void updateDatas(){
     });
 
     View ErraticallyHardmoutheViewRomneya51359393 = findViewById(R.id.ErraticallyHardmouthedRomneya51359393View);
-    ErraticallyHardmoutheViewRomneya51359393.setBackgroundColor(0x29a4ad);
+    ErraticallyHardmoutheViewRomneya51359393.setBackgroundColor(0xFF29a4ad);
 
     ErraticallyHardmoutheViewRomneya51359393.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -147,7 +147,7 @@ void updateDatas(){
     });
 
     View ImplausiblyStaticViewKarun82498071 = findViewById(R.id.ImplausiblyStaticKarun82498071View);
-    ImplausiblyStaticViewKarun82498071.setBackgroundColor(0x51746c);
+    ImplausiblyStaticViewKarun82498071.setBackgroundColor(0xFF51746c);
 
     ImplausiblyStaticViewKarun82498071.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -157,7 +157,7 @@ void updateDatas(){
     });
 
     View SurprisedlyHumblingViewAnomalure76917126 = findViewById(R.id.SurprisedlyHumblingAnomalure76917126View);
-    SurprisedlyHumblingViewAnomalure76917126.setBackgroundColor(0x93ad41);
+    SurprisedlyHumblingViewAnomalure76917126.setBackgroundColor(0xFF93ad41);
 
     SurprisedlyHumblingViewAnomalure76917126.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -167,7 +167,7 @@ void updateDatas(){
     });
 
     View LandwardsCordiformViewHandloader24146234 = findViewById(R.id.LandwardsCordiformHandloader24146234View);
-    LandwardsCordiformViewHandloader24146234.setBackgroundColor(0xd2d65a);
+    LandwardsCordiformViewHandloader24146234.setBackgroundColor(0xFFd2d65a);
 
     LandwardsCordiformViewHandloader24146234.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -177,7 +177,7 @@ void updateDatas(){
     });
 
     View RuthfullyGlagoliticViewBranching68161954 = findViewById(R.id.RuthfullyGlagoliticBranching68161954View);
-    RuthfullyGlagoliticViewBranching68161954.setBackgroundColor(0x8b1be1);
+    RuthfullyGlagoliticViewBranching68161954.setBackgroundColor(0xFF8b1be1);
 
     RuthfullyGlagoliticViewBranching68161954.setOnClickListener(new View.OnClickListener(){
     @Override
@@ -187,7 +187,7 @@ void updateDatas(){
     });
 
     View HospitablyMastoidalViewSneaksby36815853 = findViewById(R.id.HospitablyMastoidalSneaksby36815853View);
-    HospitablyMastoidalViewSneaksby36815853.setBackgroundColor(0x8d1320);
+    HospitablyMastoidalViewSneaksby36815853.setBackgroundColor(0xFF8d1320);
 
     HospitablyMastoidalViewSneaksby36815853.setOnClickListener(new View.OnClickListener(){
     @Override

@@ -74,10 +74,10 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     View view0  = (View) findViewById(R.id.NortheastwardlyExtraparentalRobert19839814View);
 
     // setBackgroundColor takes an ARGB int, and the alpha byte is the top byte. 9133084 is below
-    // 0x01000000 (16777216), so its alpha is 0 and the view draws transparent. The same holds for
-    // all ten values here; the largest is 13383520. An opaque color needs the top byte set, e.g.
-    // 0xFF000000 | 9133084.
-    view0.setBackgroundColor(9133084);
+    // 0x01000000 (16777216), so on its own its alpha would be 0. The same holds for all ten values
+    // here; the largest is 13383520. An opaque color needs the top byte set, so each is passed as
+    // e.g. 0xFF000000 | 9133084.
+    view0.setBackgroundColor(0xFF000000 | 9133084);
     view0.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.NortheastwardlyExtraparentalRobert19839814View OnClick");
@@ -86,7 +86,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view1  = (View) findViewById(R.id.StonilyEuhemeristicAntiworld32718341View);
 
-    view1.setBackgroundColor(11363680);
+    view1.setBackgroundColor(0xFF000000 | 11363680);
     view1.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.StonilyEuhemeristicAntiworld32718341View OnClick");
@@ -95,7 +95,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view2  = (View) findViewById(R.id.FerociouslyNectarialBobwig91114112View);
 
-    view2.setBackgroundColor(7033760);
+    view2.setBackgroundColor(0xFF000000 | 7033760);
     view2.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.FerociouslyNectarialBobwig91114112View OnClick");
@@ -104,7 +104,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view3  = (View) findViewById(R.id.CulpablyLightfastGrove50844616View);
 
-    view3.setBackgroundColor(3842946);
+    view3.setBackgroundColor(0xFF000000 | 3842946);
     view3.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.CulpablyLightfastGrove50844616View OnClick");
@@ -113,7 +113,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view4  = (View) findViewById(R.id.EideticallySpeculativeGalalith70802675View);
 
-    view4.setBackgroundColor(7055350);
+    view4.setBackgroundColor(0xFF000000 | 7055350);
     view4.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.EideticallySpeculativeGalalith70802675View OnClick");
@@ -122,7 +122,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view5  = (View) findViewById(R.id.ExcusinglyRiddlingWrinkle36372607View);
 
-    view5.setBackgroundColor(7759607);
+    view5.setBackgroundColor(0xFF000000 | 7759607);
     view5.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.ExcusinglyRiddlingWrinkle36372607View OnClick");
@@ -131,7 +131,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view6  = (View) findViewById(R.id.PessimisticallyTelescopiformOrlop8958307View);
 
-    view6.setBackgroundColor(1739203);
+    view6.setBackgroundColor(0xFF000000 | 1739203);
     view6.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.PessimisticallyTelescopiformOrlop8958307View OnClick");
@@ -140,7 +140,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view7  = (View) findViewById(R.id.TremulouslyLarkishDacoit25161416View);
 
-    view7.setBackgroundColor(7085353);
+    view7.setBackgroundColor(0xFF000000 | 7085353);
     view7.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.TremulouslyLarkishDacoit25161416View OnClick");
@@ -149,7 +149,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view8  = (View) findViewById(R.id.ConclusivelyEpanthousPolocrosse84100367View);
 
-    view8.setBackgroundColor(13383520);
+    view8.setBackgroundColor(0xFF000000 | 13383520);
     view8.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.ConclusivelyEpanthousPolocrosse84100367View OnClick");
@@ -158,7 +158,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
     });
     View view9  = (View) findViewById(R.id.PertinentlySixfoldGeodimeter83282934View);
 
-    view9.setBackgroundColor(2548592);
+    view9.setBackgroundColor(0xFF000000 | 2548592);
     view9.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(final View view) {
         Log.v("l","binding.PertinentlySixfoldGeodimeter83282934View OnClick");
