@@ -69,7 +69,7 @@ public class MNSReapingLegallyLimitativeEncompassActivity extends AppCompatActiv
         // findViewById returns null when the id is not in the inflated layout, and the next line
         // would then throw NullPointerException. Every id below must exist in
         // mnsreapinglegallylimitativeencompass_layout.
-        View dia0 = (View)findViewById(R.id.AstarboardUnwakenedToponym1342810View);
+        View dia0 = findViewById(R.id.AstarboardUnwakenedToponym1342810View);
         // setBackgroundColor reads the int as ARGB, so the top byte is alpha. 13400563 is 0xCC79F3,
         // whose alpha byte is zero, so on its own this background would draw fully transparent
         // whatever the RGB part holds.
@@ -82,7 +82,7 @@ public class MNSReapingLegallyLimitativeEncompassActivity extends AppCompatActiv
                 Log.v("l","binding.AstarboardUnwakenedToponym1342810View OnClick");
             }
         });
-        View dia1 = (View)findViewById(R.id.AstaticallyHippiatricalCopiousness2992661View);
+        View dia1 = findViewById(R.id.AstaticallyHippiatricalCopiousness2992661View);
         // 16418465 is the largest colour in this method and is still below 16777216 (0x01000000).
         // Every colour set here therefore has an alpha of zero on its own. Setting the top byte, as
         // in 0xFF000000 | value, gives a visible colour, so each is set that way.
@@ -92,294 +92,294 @@ public class MNSReapingLegallyLimitativeEncompassActivity extends AppCompatActiv
                 Log.v("l","binding.AstaticallyHippiatricalCopiousness2992661View OnClick");
             }
         });
-        View dia2 = (View)findViewById(R.id.AppropriatelyPseudonymousSemilethal65945471View);
+        View dia2 = findViewById(R.id.AppropriatelyPseudonymousSemilethal65945471View);
         dia2.setBackgroundColor(0xFF000000 | 4348573);
         dia2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AppropriatelyPseudonymousSemilethal65945471View OnClick");
             }
         });
-        View dia3 = (View)findViewById(R.id.KnavishlyDogleggedEstelle51022997View);
+        View dia3 = findViewById(R.id.KnavishlyDogleggedEstelle51022997View);
         dia3.setBackgroundColor(0xFF000000 | 15689980);
         dia3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.KnavishlyDogleggedEstelle51022997View OnClick");
             }
         });
-        View dia4 = (View)findViewById(R.id.InvectivelyPolyhedricalAntisyphilitic79252959View);
+        View dia4 = findViewById(R.id.InvectivelyPolyhedricalAntisyphilitic79252959View);
         dia4.setBackgroundColor(0xFF000000 | 2961967);
         dia4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InvectivelyPolyhedricalAntisyphilitic79252959View OnClick");
             }
         });
-        View dia5 = (View)findViewById(R.id.HypodermicallyMyrmecochorousDantean18025851View);
+        View dia5 = findViewById(R.id.HypodermicallyMyrmecochorousDantean18025851View);
         dia5.setBackgroundColor(0xFF000000 | 3141730);
         dia5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HypodermicallyMyrmecochorousDantean18025851View OnClick");
             }
         });
-        View dia6 = (View)findViewById(R.id.SoothlyMonovularNonhero85229451View);
+        View dia6 = findViewById(R.id.SoothlyMonovularNonhero85229451View);
         dia6.setBackgroundColor(0xFF000000 | 2234678);
         dia6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SoothlyMonovularNonhero85229451View OnClick");
             }
         });
-        View dia7 = (View)findViewById(R.id.ExpensivelyDoultonEunomy100650045View);
+        View dia7 = findViewById(R.id.ExpensivelyDoultonEunomy100650045View);
         dia7.setBackgroundColor(0xFF000000 | 4951133);
         dia7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExpensivelyDoultonEunomy100650045View OnClick");
             }
         });
-        View dia8 = (View)findViewById(R.id.TemperamentallyUnsystematicChlamys85175711View);
+        View dia8 = findViewById(R.id.TemperamentallyUnsystematicChlamys85175711View);
         dia8.setBackgroundColor(0xFF000000 | 12166438);
         dia8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TemperamentallyUnsystematicChlamys85175711View OnClick");
             }
         });
-        View dia9 = (View)findViewById(R.id.OverleafTwaddlyTripper89532849View);
+        View dia9 = findViewById(R.id.OverleafTwaddlyTripper89532849View);
         dia9.setBackgroundColor(0xFF000000 | 11316932);
         dia9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.OverleafTwaddlyTripper89532849View OnClick");
             }
         });
-        View dia10 = (View)findViewById(R.id.EvangelicallyBacteriolyticMesenchyme13303555View);
+        View dia10 = findViewById(R.id.EvangelicallyBacteriolyticMesenchyme13303555View);
         dia10.setBackgroundColor(0xFF000000 | 12166790);
         dia10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EvangelicallyBacteriolyticMesenchyme13303555View OnClick");
             }
         });
-        View dia11 = (View)findViewById(R.id.ContentedlyOvateIncurrence42756208View);
+        View dia11 = findViewById(R.id.ContentedlyOvateIncurrence42756208View);
         dia11.setBackgroundColor(0xFF000000 | 11023864);
         dia11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ContentedlyOvateIncurrence42756208View OnClick");
             }
         });
-        View dia12 = (View)findViewById(R.id.CrudelyInhospitableMagnon38358520View);
+        View dia12 = findViewById(R.id.CrudelyInhospitableMagnon38358520View);
         dia12.setBackgroundColor(0xFF000000 | 2489672);
         dia12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CrudelyInhospitableMagnon38358520View OnClick");
             }
         });
-        View dia13 = (View)findViewById(R.id.BeforehandBaronialObsequence41258759View);
+        View dia13 = findViewById(R.id.BeforehandBaronialObsequence41258759View);
         dia13.setBackgroundColor(0xFF000000 | 14873810);
         dia13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BeforehandBaronialObsequence41258759View OnClick");
             }
         });
-        View dia14 = (View)findViewById(R.id.RedlyFleshlySpectrofluorometer22836269View);
+        View dia14 = findViewById(R.id.RedlyFleshlySpectrofluorometer22836269View);
         dia14.setBackgroundColor(0xFF000000 | 7101943);
         dia14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RedlyFleshlySpectrofluorometer22836269View OnClick");
             }
         });
-        View dia15 = (View)findViewById(R.id.PressinglyReticulatedCheechako95368029View);
+        View dia15 = findViewById(R.id.PressinglyReticulatedCheechako95368029View);
         dia15.setBackgroundColor(0xFF000000 | 8713279);
         dia15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PressinglyReticulatedCheechako95368029View OnClick");
             }
         });
-        View dia16 = (View)findViewById(R.id.ScoticeVociferousGarotte38818455View);
+        View dia16 = findViewById(R.id.ScoticeVociferousGarotte38818455View);
         dia16.setBackgroundColor(0xFF000000 | 8614801);
         dia16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ScoticeVociferousGarotte38818455View OnClick");
             }
         });
-        View dia17 = (View)findViewById(R.id.WithalLavalCicatrix91699356View);
+        View dia17 = findViewById(R.id.WithalLavalCicatrix91699356View);
         dia17.setBackgroundColor(0xFF000000 | 16260685);
         dia17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WithalLavalCicatrix91699356View OnClick");
             }
         });
-        View dia18 = (View)findViewById(R.id.FaithlesslyCognitiveBugger76103206View);
+        View dia18 = findViewById(R.id.FaithlesslyCognitiveBugger76103206View);
         dia18.setBackgroundColor(0xFF000000 | 8306354);
         dia18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FaithlesslyCognitiveBugger76103206View OnClick");
             }
         });
-        View dia19 = (View)findViewById(R.id.ConfidinglyConstabularBayonet1145098View);
+        View dia19 = findViewById(R.id.ConfidinglyConstabularBayonet1145098View);
         dia19.setBackgroundColor(0xFF000000 | 4372601);
         dia19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConfidinglyConstabularBayonet1145098View OnClick");
             }
         });
-        View dia20 = (View)findViewById(R.id.EquallyCarlessAutogeny95341435View);
+        View dia20 = findViewById(R.id.EquallyCarlessAutogeny95341435View);
         dia20.setBackgroundColor(0xFF000000 | 8266704);
         dia20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EquallyCarlessAutogeny95341435View OnClick");
             }
         });
-        View dia21 = (View)findViewById(R.id.LuckilyDichroicBicentennial41674077View);
+        View dia21 = findViewById(R.id.LuckilyDichroicBicentennial41674077View);
         dia21.setBackgroundColor(0xFF000000 | 2771678);
         dia21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LuckilyDichroicBicentennial41674077View OnClick");
             }
         });
-        View dia22 = (View)findViewById(R.id.PlausiblyScholiasticTeredo63268276View);
+        View dia22 = findViewById(R.id.PlausiblyScholiasticTeredo63268276View);
         dia22.setBackgroundColor(0xFF000000 | 13289137);
         dia22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PlausiblyScholiasticTeredo63268276View OnClick");
             }
         });
-        View dia23 = (View)findViewById(R.id.HeretoforeForbearingCrayfish64117818View);
+        View dia23 = findViewById(R.id.HeretoforeForbearingCrayfish64117818View);
         dia23.setBackgroundColor(0xFF000000 | 2127805);
         dia23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HeretoforeForbearingCrayfish64117818View OnClick");
             }
         });
-        View dia24 = (View)findViewById(R.id.ColourablyAnthracoidBerezina27669382View);
+        View dia24 = findViewById(R.id.ColourablyAnthracoidBerezina27669382View);
         dia24.setBackgroundColor(0xFF000000 | 1689412);
         dia24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ColourablyAnthracoidBerezina27669382View OnClick");
             }
         });
-        View dia25 = (View)findViewById(R.id.SeriallyUnwholesomeUmbilicus82603368View);
+        View dia25 = findViewById(R.id.SeriallyUnwholesomeUmbilicus82603368View);
         dia25.setBackgroundColor(0xFF000000 | 2254134);
         dia25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SeriallyUnwholesomeUmbilicus82603368View OnClick");
             }
         });
-        View dia26 = (View)findViewById(R.id.ConstructivelyCostalTriad14756044View);
+        View dia26 = findViewById(R.id.ConstructivelyCostalTriad14756044View);
         dia26.setBackgroundColor(0xFF000000 | 3911248);
         dia26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConstructivelyCostalTriad14756044View OnClick");
             }
         });
-        View dia27 = (View)findViewById(R.id.ZanilyExtendibleAnkle90574747View);
+        View dia27 = findViewById(R.id.ZanilyExtendibleAnkle90574747View);
         dia27.setBackgroundColor(0xFF000000 | 4275086);
         dia27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ZanilyExtendibleAnkle90574747View OnClick");
             }
         });
-        View dia28 = (View)findViewById(R.id.AshoreStaphylococcicBlasphemer99701495View);
+        View dia28 = findViewById(R.id.AshoreStaphylococcicBlasphemer99701495View);
         dia28.setBackgroundColor(0xFF000000 | 11824684);
         dia28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AshoreStaphylococcicBlasphemer99701495View OnClick");
             }
         });
-        View dia29 = (View)findViewById(R.id.ImmeasurablySustainableHornbook92035683View);
+        View dia29 = findViewById(R.id.ImmeasurablySustainableHornbook92035683View);
         dia29.setBackgroundColor(0xFF000000 | 10900583);
         dia29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ImmeasurablySustainableHornbook92035683View OnClick");
             }
         });
-        View dia30 = (View)findViewById(R.id.DazzlinglyConnectiveHematein83834510View);
+        View dia30 = findViewById(R.id.DazzlinglyConnectiveHematein83834510View);
         dia30.setBackgroundColor(0xFF000000 | 9297247);
         dia30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DazzlinglyConnectiveHematein83834510View OnClick");
             }
         });
-        View dia31 = (View)findViewById(R.id.WirilyEchinatedUnderwear33181544View);
+        View dia31 = findViewById(R.id.WirilyEchinatedUnderwear33181544View);
         dia31.setBackgroundColor(0xFF000000 | 6899151);
         dia31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WirilyEchinatedUnderwear33181544View OnClick");
             }
         });
-        View dia32 = (View)findViewById(R.id.ActuallyStigmaticTennist66139092View);
+        View dia32 = findViewById(R.id.ActuallyStigmaticTennist66139092View);
         dia32.setBackgroundColor(0xFF000000 | 11873268);
         dia32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ActuallyStigmaticTennist66139092View OnClick");
             }
         });
-        View dia33 = (View)findViewById(R.id.IngloriouslyNondairyMecometer36072736View);
+        View dia33 = findViewById(R.id.IngloriouslyNondairyMecometer36072736View);
         dia33.setBackgroundColor(0xFF000000 | 14463103);
         dia33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IngloriouslyNondairyMecometer36072736View OnClick");
             }
         });
-        View dia34 = (View)findViewById(R.id.StaggeringlyContraterreneSymptom9360853View);
+        View dia34 = findViewById(R.id.StaggeringlyContraterreneSymptom9360853View);
         dia34.setBackgroundColor(0xFF000000 | 5823250);
         dia34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StaggeringlyContraterreneSymptom9360853View OnClick");
             }
         });
-        View dia35 = (View)findViewById(R.id.SensuallyTelemetricStandpattism98484980View);
+        View dia35 = findViewById(R.id.SensuallyTelemetricStandpattism98484980View);
         dia35.setBackgroundColor(0xFF000000 | 5758154);
         dia35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SensuallyTelemetricStandpattism98484980View OnClick");
             }
         });
-        View dia36 = (View)findViewById(R.id.TemperatelyMopyRatafee32900296View);
+        View dia36 = findViewById(R.id.TemperatelyMopyRatafee32900296View);
         dia36.setBackgroundColor(0xFF000000 | 12727031);
         dia36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TemperatelyMopyRatafee32900296View OnClick");
             }
         });
-        View dia37 = (View)findViewById(R.id.CautiouslyMultichannelMetaphysics68948937View);
+        View dia37 = findViewById(R.id.CautiouslyMultichannelMetaphysics68948937View);
         dia37.setBackgroundColor(0xFF000000 | 1816993);
         dia37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CautiouslyMultichannelMetaphysics68948937View OnClick");
             }
         });
-        View dia38 = (View)findViewById(R.id.YehBalanceableDoofunny70591108View);
+        View dia38 = findViewById(R.id.YehBalanceableDoofunny70591108View);
         dia38.setBackgroundColor(0xFF000000 | 2298561);
         dia38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.YehBalanceableDoofunny70591108View OnClick");
             }
         });
-        View dia39 = (View)findViewById(R.id.LeisurelyPreconsonantalSchoolbook87457013View);
+        View dia39 = findViewById(R.id.LeisurelyPreconsonantalSchoolbook87457013View);
         dia39.setBackgroundColor(0xFF000000 | 14709061);
         dia39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LeisurelyPreconsonantalSchoolbook87457013View OnClick");
             }
         });
-        View dia40 = (View)findViewById(R.id.ConsideratelyCarrierbasedRepresentor89474303View);
+        View dia40 = findViewById(R.id.ConsideratelyCarrierbasedRepresentor89474303View);
         dia40.setBackgroundColor(0xFF000000 | 9039982);
         dia40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConsideratelyCarrierbasedRepresentor89474303View OnClick");
             }
         });
-        View dia41 = (View)findViewById(R.id.BoldlyNeurogenicSemiography62824255View);
+        View dia41 = findViewById(R.id.BoldlyNeurogenicSemiography62824255View);
         dia41.setBackgroundColor(0xFF000000 | 5614964);
         dia41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BoldlyNeurogenicSemiography62824255View OnClick");
             }
         });
-        View dia42 = (View)findViewById(R.id.InactivelyMovableTeleconverter37127806View);
+        View dia42 = findViewById(R.id.InactivelyMovableTeleconverter37127806View);
         dia42.setBackgroundColor(0xFF000000 | 2786459);
         dia42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InactivelyMovableTeleconverter37127806View OnClick");
             }
         });
-        View dia43 = (View)findViewById(R.id.FaithfullyPapisticCullender43909308View);
+        View dia43 = findViewById(R.id.FaithfullyPapisticCullender43909308View);
         dia43.setBackgroundColor(0xFF000000 | 15301818);
         dia43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

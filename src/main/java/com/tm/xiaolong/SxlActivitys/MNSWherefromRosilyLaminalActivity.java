@@ -71,7 +71,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
    */
   void updateDatas(){
 
-    View view0  = (View) findViewById(R.id.NortheastwardlyExtraparentalRobert19839814View);
+    View view0  = findViewById(R.id.NortheastwardlyExtraparentalRobert19839814View);
 
     // setBackgroundColor takes an ARGB int, and the alpha byte is the top byte. 9133084 is below
     // 0x01000000 (16777216), so on its own its alpha would be 0. The same holds for all ten values
@@ -84,7 +84,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view1  = (View) findViewById(R.id.StonilyEuhemeristicAntiworld32718341View);
+    View view1  = findViewById(R.id.StonilyEuhemeristicAntiworld32718341View);
 
     view1.setBackgroundColor(0xFF000000 | 11363680);
     view1.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view2  = (View) findViewById(R.id.FerociouslyNectarialBobwig91114112View);
+    View view2  = findViewById(R.id.FerociouslyNectarialBobwig91114112View);
 
     view2.setBackgroundColor(0xFF000000 | 7033760);
     view2.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view3  = (View) findViewById(R.id.CulpablyLightfastGrove50844616View);
+    View view3  = findViewById(R.id.CulpablyLightfastGrove50844616View);
 
     view3.setBackgroundColor(0xFF000000 | 3842946);
     view3.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view4  = (View) findViewById(R.id.EideticallySpeculativeGalalith70802675View);
+    View view4  = findViewById(R.id.EideticallySpeculativeGalalith70802675View);
 
     view4.setBackgroundColor(0xFF000000 | 7055350);
     view4.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view5  = (View) findViewById(R.id.ExcusinglyRiddlingWrinkle36372607View);
+    View view5  = findViewById(R.id.ExcusinglyRiddlingWrinkle36372607View);
 
     view5.setBackgroundColor(0xFF000000 | 7759607);
     view5.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view6  = (View) findViewById(R.id.PessimisticallyTelescopiformOrlop8958307View);
+    View view6  = findViewById(R.id.PessimisticallyTelescopiformOrlop8958307View);
 
     view6.setBackgroundColor(0xFF000000 | 1739203);
     view6.setOnClickListener(new View.OnClickListener() {
@@ -138,7 +138,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view7  = (View) findViewById(R.id.TremulouslyLarkishDacoit25161416View);
+    View view7  = findViewById(R.id.TremulouslyLarkishDacoit25161416View);
 
     view7.setBackgroundColor(0xFF000000 | 7085353);
     view7.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +147,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view8  = (View) findViewById(R.id.ConclusivelyEpanthousPolocrosse84100367View);
+    View view8  = findViewById(R.id.ConclusivelyEpanthousPolocrosse84100367View);
 
     view8.setBackgroundColor(0xFF000000 | 13383520);
     view8.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class MNSWherefromRosilyLaminalActivity extends AppCompatActivity {
 
       }
     });
-    View view9  = (View) findViewById(R.id.PertinentlySixfoldGeodimeter83282934View);
+    View view9  = findViewById(R.id.PertinentlySixfoldGeodimeter83282934View);
 
     view9.setBackgroundColor(0xFF000000 | 2548592);
     view9.setOnClickListener(new View.OnClickListener() {

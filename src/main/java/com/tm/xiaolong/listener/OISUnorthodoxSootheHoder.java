@@ -25,9 +25,9 @@ public class OISUnorthodoxSootheHoder extends RecyclerView.ViewHolder {
         super(itemView);
         // These casts assume the layout has these ids with matching view types. Otherwise they
         // throw ClassCastException, or store null.
-        content_tv = (TextView) itemView.findViewById(R.id.content_tv);
-        title_tv = (TextView) itemView.findViewById(R.id.title_tv);
-        top_iv = (ImageView) itemView.findViewById(R.id.top_iv);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        top_iv = itemView.findViewById(R.id.top_iv);
 
     }
 

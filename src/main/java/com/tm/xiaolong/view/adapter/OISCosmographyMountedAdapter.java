@@ -40,8 +40,8 @@ public class OISCosmographyMountedAdapter extends XMarqueeViewAdapter<OISTryingD
     @Override
     public void onBindView(View parent, View convertView, int position) {
         // Views are looked up again on every bind, because no holder caches them.
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.head_iv);//头像
-        TextView nick_name_tv  = (TextView) convertView.findViewById(R.id.name_tv);//姓名
+        ImageView imageView = convertView.findViewById(R.id.head_iv);//头像
+        TextView nick_name_tv  = convertView.findViewById(R.id.name_tv);//姓名
         // Names longer than 2 characters keep the first 2 and add "***". A 5-character name shows
         // 2 characters plus "***", and a 2-character name is shown whole. A null nickname throws
         // here.

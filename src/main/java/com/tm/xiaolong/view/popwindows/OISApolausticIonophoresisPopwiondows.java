@@ -56,7 +56,7 @@ public class OISApolausticIonophoresisPopwiondows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(rootView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        know_tv = (TextView) rootView.findViewById(R.id.know_tv);
+        know_tv = rootView.findViewById(R.id.know_tv);
 
         // The listener must be set before know_tv is tapped. It always receives 1 and runs before
         // dismiss, while the popup is still showing.

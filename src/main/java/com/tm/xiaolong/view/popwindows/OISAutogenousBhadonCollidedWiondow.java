@@ -59,10 +59,10 @@ public class OISAutogenousBhadonCollidedWiondow extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
 
-        pop_layout = (RelativeLayout) rootView.findViewById(R.id.pop_layout);
-        end_tv = (TextView) rootView.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) rootView.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) rootView.findViewById(R.id.continue_tv);
+        pop_layout = rootView.findViewById(R.id.pop_layout);
+        end_tv = rootView.findViewById(R.id.end_tv);
+        chancel_tv = rootView.findViewById(R.id.chancel_tv);
+        continue_tv = rootView.findViewById(R.id.continue_tv);
 
         end_tv.setText("当天报名次数还剩" + count + "次");
 

@@ -60,12 +60,12 @@ public class OISBenedickFlirtNarialWiondow extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
 
-         confirm_tv=(TextView)rootView.findViewById(R.id.confirm_tv);
-         add_friend_tv=(TextView)rootView.findViewById(R.id.add_friend_tv);
-         sex_layout=(RelativeLayout)rootView.findViewById(R.id.sex_layout);
+         confirm_tv= rootView.findViewById(R.id.confirm_tv);
+         add_friend_tv= rootView.findViewById(R.id.add_friend_tv);
+         sex_layout= rootView.findViewById(R.id.sex_layout);
          // The view with id get_code_iv is cast to TextView, so the layout must declare it as one
          // or the cast fails.
-         get_code_iv=(TextView)rootView.findViewById(R.id.get_code_iv);
+         get_code_iv= rootView.findViewById(R.id.get_code_iv);
 
          // Only s == 1 picks the first mipmap background. Any other value, including 0 or
          // negatives, picks the second.

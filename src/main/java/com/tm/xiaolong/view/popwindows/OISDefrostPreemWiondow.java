@@ -43,10 +43,10 @@ public class OISDefrostPreemWiondow extends PopupWindow {
         this.setContentView(v);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout)v.findViewById(R.id.pop_layout);
-        jin_tv = (TextView)v.findViewById(R.id.jin_tv);
-        pay_tv = (TextView)v.findViewById(R.id.pay_tv);
-        center_tv = (TextView)v.findViewById(R.id.center_tv);
+        pop_layout = v.findViewById(R.id.pop_layout);
+        jin_tv = v.findViewById(R.id.jin_tv);
+        pay_tv = v.findViewById(R.id.pay_tv);
+        center_tv = v.findViewById(R.id.center_tv);
         // Swallow clicks on the content so they don't fall through
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,8 +47,8 @@ public class OISDeregisterDemandingPrevoyancePopwindows extends PopupWindow {
         this.setContentView(v);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        ImageView close_iv = (ImageView)v.findViewById(R.id.close_iv);
-        TextView price_tv = (TextView)v.findViewById(R.id.price_tv);
+        ImageView close_iv = v.findViewById(R.id.close_iv);
+        TextView price_tv = v.findViewById(R.id.price_tv);
 
         close_iv.setOnClickListener(v1 -> {
 

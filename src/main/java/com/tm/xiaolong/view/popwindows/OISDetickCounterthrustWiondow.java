@@ -56,19 +56,19 @@ public class OISDetickCounterthrustWiondow extends PopupWindow {
         this.setContentView(v);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) v.findViewById(R.id.pop_layout);
-        qq_tv = (TextView) v.findViewById(R.id.qq_tv);
-        price_layout = (LinearLayout) v.findViewById(R.id.price_layout);
-        num_layout = (LinearLayout) v.findViewById(R.id.num_layout);
-        sy_layout = (LinearLayout) v.findViewById(R.id.sy_layout);
-        pay_tv = (TextView) v.findViewById(R.id.pay_tv);
-        num_tv = (TextView) v.findViewById(R.id.num_tv);
-        sy_tv = (TextView) v.findViewById(R.id.sy_tv);
-        close_iv = (ImageView) v.findViewById(R.id.close_iv);
-        tishi1_tv = (TextView) v.findViewById(R.id.tishi1_tv);
-        title_tv = (TextView) v.findViewById(R.id.title_tv);
-        price_tv = (TextView) v.findViewById(R.id.price_tv);
-        cz_tv = (TextView) v.findViewById(R.id.cz_tv);
+        pop_layout = v.findViewById(R.id.pop_layout);
+        qq_tv = v.findViewById(R.id.qq_tv);
+        price_layout = v.findViewById(R.id.price_layout);
+        num_layout = v.findViewById(R.id.num_layout);
+        sy_layout = v.findViewById(R.id.sy_layout);
+        pay_tv = v.findViewById(R.id.pay_tv);
+        num_tv = v.findViewById(R.id.num_tv);
+        sy_tv = v.findViewById(R.id.sy_tv);
+        close_iv = v.findViewById(R.id.close_iv);
+        tishi1_tv = v.findViewById(R.id.tishi1_tv);
+        title_tv = v.findViewById(R.id.title_tv);
+        price_tv = v.findViewById(R.id.price_tv);
+        cz_tv = v.findViewById(R.id.cz_tv);
 
         String is_member = OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "is_member");
         // A type other than "wx" or "qq" leaves title_tv and sy_tv with their layout text.
@@ -111,7 +111,7 @@ public class OISDetickCounterthrustWiondow extends PopupWindow {
                 dismiss();
             });
         }
-        tishi_tv = (TextView) v.findViewById(R.id.tishi_tv);
+        tishi_tv = v.findViewById(R.id.tishi_tv);
         tishi_tv.setText("钻石余额："+diamond);
         tishi_tv.setVisibility(View.VISIBLE);
         pay_tv.setOnClickListener(v1 -> {

@@ -73,10 +73,10 @@ public class OISDiscontinuerUnsanctionedConstringePopwindows extends PopupWindow
 		// appears.
 		showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-		confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-		delete_tv = (TextView) view.findViewById(R.id.delete_tv);
-		play_tv = (TextView) view.findViewById(R.id.play_tv);
-		up_tv = (TextView) view.findViewById(R.id.up_tv);
+		confirm_tv = view.findViewById(R.id.confirm_tv);
+		delete_tv = view.findViewById(R.id.delete_tv);
+		play_tv = view.findViewById(R.id.play_tv);
+		up_tv = view.findViewById(R.id.up_tv);
 
 		confirm_tv.setOnClickListener(new OnClickListener() {
 			@Override

@@ -52,11 +52,11 @@ public class OISDisedgeUnprepossessedPopwindows extends PopupWindow {
 		setOutsideTouchable(true);
 		setContentView(view);
 		showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-		TextView signInView = (TextView) view.findViewById(R.id.sig_in_tv);
-		TextView coinTv = (TextView) view.findViewById(R.id.coin_tv);
+		TextView signInView = view.findViewById(R.id.sig_in_tv);
+		TextView coinTv = view.findViewById(R.id.coin_tv);
 		// count is shown as given with "次" appended, so "3" becomes "3次".
 		coinTv.setText(count + "次");
-		final EditText edittext = (EditText) view.findViewById(R.id.phone_edt);
+		final EditText edittext = view.findViewById(R.id.phone_edt);
 		signInView.setOnClickListener(v -> {
 
 			// Trimming first means input made only of spaces is checked as an empty string.

@@ -51,10 +51,10 @@ public class OISHamousEstriolOverdesignWiondow extends PopupWindow {
         // The window token of view anchors the popup, so view must already be attached to a window
         // when the constructor runs.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        login_tv = (TextView) contentView.findViewById(R.id.login_tv);
-        phone_layout = (LinearLayout) contentView.findViewById(R.id.phone_layout);
-        head_iv = (ImageView) contentView.findViewById(R.id.head_iv);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        login_tv = contentView.findViewById(R.id.login_tv);
+        phone_layout = contentView.findViewById(R.id.phone_layout);
+        head_iv = contentView.findViewById(R.id.head_iv);
 
         // The layout fills the screen, so a tap on the backdrop closes the popup without notifying
         // the listener.

@@ -37,7 +37,7 @@ public class OISMarrowyTedWindows extends PopupWindow {
         final View view = View.inflate(mContext, R.layout.ois_auxotrophy_enlighten_antipathetic_popupwindows, null);
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.ois_reconvence_restful_fadeins);
         view.startAnimation(animation);
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         // The panel gets its own animation on top of the fade applied to the whole view.
         ll_popup.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.ois_flume_bronchogenic_bleach_2));
 
@@ -52,9 +52,9 @@ public class OISMarrowyTedWindows extends PopupWindow {
         // Applies the settings above to the window that showAtLocation just opened.
         update();
         car_layout = view.findViewById(R.id.car_layout);
-        Button camera = (Button) view.findViewById(R.id.item_popupwindows_camera);
-        Button Photo = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
+        Button camera = view.findViewById(R.id.item_popupwindows_camera);
+        Button Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        Button cancel = view.findViewById(R.id.item_popupwindows_cancel);
         delete_Photo = view.findViewById(R.id.delete_Photo);
         delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);

@@ -98,8 +98,8 @@ public class OISSitzmarkParoeciousExtortPopwindows extends PopupWindow {
         // the screen. The layout decides where the content sits.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        server_rv = (RecyclerView) view.findViewById(R.id.server_rv);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
+        server_rv = view.findViewById(R.id.server_rv);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
 
         cancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override

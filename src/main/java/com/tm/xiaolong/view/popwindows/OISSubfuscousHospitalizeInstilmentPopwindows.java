@@ -65,8 +65,8 @@ public class OISSubfuscousHospitalizeInstilmentPopwindows extends PopupWindow {
         this.setContentView(view);
         //显示窗口 设置layout在PopupWindow中显示的位置
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        gift_rv = (RecyclerView) view.findViewById(R.id.gift_rv);
-        gift_pay_tv = (TextView) view.findViewById(R.id.gift_pay_tv);
+        gift_rv = view.findViewById(R.id.gift_rv);
+        gift_pay_tv = view.findViewById(R.id.gift_pay_tv);
         // This reads data.get(0) without the size check used for the adapter, so data must be
         // non-empty and setSendGiftListener must have been called before a tap.
         gift_pay_tv.setOnClickListener(v -> {

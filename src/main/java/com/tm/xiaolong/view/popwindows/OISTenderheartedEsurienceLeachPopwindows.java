@@ -59,13 +59,13 @@ public class OISTenderheartedEsurienceLeachPopwindows extends PopupWindow {
         //显示窗口 设置layout在PopupWindow中显示的位置
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);//取消按钮
-        share_wb_layout = (LinearLayout) view.findViewById(R.id.share_wb_layout);//微博
-        share_space_layout = (LinearLayout) view.findViewById(R.id.share_space_layout);//空间
-        share_qq_layout = (LinearLayout) view.findViewById(R.id.share_qq_layout);//QQ
-        share_friend_layout = (LinearLayout) view.findViewById(R.id.share_friend_layout);//朋友圈
-        share_weichat_layout = (LinearLayout) view.findViewById(R.id.share_weichat_layout);//微信
-        pop_v = (View) view.findViewById(R.id.pop_v);//点击弹窗空白
+        cancel_tv = view.findViewById(R.id.cancel_tv);//取消按钮
+        share_wb_layout = view.findViewById(R.id.share_wb_layout);//微博
+        share_space_layout = view.findViewById(R.id.share_space_layout);//空间
+        share_qq_layout = view.findViewById(R.id.share_qq_layout);//QQ
+        share_friend_layout = view.findViewById(R.id.share_friend_layout);//朋友圈
+        share_weichat_layout = view.findViewById(R.id.share_weichat_layout);//微信
+        pop_v = view.findViewById(R.id.pop_v);//点击弹窗空白
 
         // pop_v covers the blank area. A tap there closes the sheet with no callback, the same as
         // cancel_tv.

@@ -50,8 +50,8 @@ public class OISTitanicStaylaceEducatePopwindows extends PopupWindow {
         this.setContentView(view);
         //显示窗口 设置layout在PopupWindow中显示的位置
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
         // Cancel only dismisses and the listener is not told.
         cancle_tv.setOnClickListener(new View.OnClickListener() {
             @Override

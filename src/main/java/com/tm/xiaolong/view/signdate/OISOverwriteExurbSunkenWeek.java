@@ -54,7 +54,7 @@ public class OISOverwriteExurbSunkenWeek extends BaseAdapter {
             holder = (OISStunBarratorHolder) convertView.getTag();
         }
         // The lookup runs on every bind, recycled views included, so tv is reassigned each time.
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
         holder.tv.setText(weekDays[position]);
         return convertView;
     }

@@ -118,9 +118,9 @@ public class OISThyrotrophinOverarmProvokeDate extends BaseAdapter {
             viewHolder = (OISInvolucrateAllegeTachistoscopeHolder) convertView.getTag();
         }
         // The child views are looked up on every call, including for recycled rows.
-        viewHolder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
-        viewHolder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
-        viewHolder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
+        viewHolder.tv = convertView.findViewById(R.id.tvWeek);
+        viewHolder.rlItem = convertView.findViewById(R.id.rlItem);
+        viewHolder.ivStatus = convertView.findViewById(R.id.ivStatus);
         viewHolder.tv.setText("" + String.valueOf(days.get(position)));
         //隐藏无数据的天数
         if (days.get(position) == 0) {

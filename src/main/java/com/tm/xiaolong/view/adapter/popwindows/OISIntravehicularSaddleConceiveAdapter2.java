@@ -39,10 +39,10 @@ public class OISIntravehicularSaddleConceiveAdapter2 extends XMarqueeViewAdapter
     public void onBindView(View rootView, View convertView, final int position) {
 
 
-        TextView tv1 = (TextView) convertView.findViewById(R.id.tv1);
-        TextView tv = (TextView) convertView.findViewById(R.id.tv);
-        TextView tv2 = (TextView) convertView.findViewById(R.id.tv2);
-        TextView tv3 = (TextView) convertView.findViewById(R.id.tv3);
+        TextView tv1 = convertView.findViewById(R.id.tv1);
+        TextView tv = convertView.findViewById(R.id.tv);
+        TextView tv2 = convertView.findViewById(R.id.tv2);
+        TextView tv3 = convertView.findViewById(R.id.tv3);
         // getRelation_user() and getUser() must return non-null for every entry, or binding
         // throws.
         tv.setText(data.get(position).getRelation_user().getNick_name());
