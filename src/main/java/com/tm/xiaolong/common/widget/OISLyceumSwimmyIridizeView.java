@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.GridView;
 
-import com.tm.xiaolong.listener.OISUnsealSeedageListener;
+import com.tm.xiaolong.listener.OISTouchBlankListener;
 
 public class OISLyceumSwimmyIridizeView extends GridView {
 
     private float mTouchX;
     private float mTouchY;
-    private OISUnsealSeedageListener mTouchBlankPosListener;
+    private OISTouchBlankListener mTouchBlankPosListener;
 
     private String quoteText;
 
@@ -98,7 +98,7 @@ public class OISLyceumSwimmyIridizeView extends GridView {
      *
      * @param listener 监听类
      */
-    public void setOnTouchBlankPositionListener(OISUnsealSeedageListener listener) {
+    public void setOnTouchBlankPositionListener(OISTouchBlankListener listener) {
         mTouchBlankPosListener = listener;
     }
 

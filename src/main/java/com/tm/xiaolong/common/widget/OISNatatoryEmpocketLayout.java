@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tm.xiaolong.listener.OISLalophobiaHyperpolarizeListener;
+import com.tm.xiaolong.listener.OISRefreshLayoutScrollListener;
 
 /**
  * Refresh layout that forwards its own scroll changes to one optional listener.
  */
 public class OISNatatoryEmpocketLayout extends SmartRefreshLayout {
-    private OISLalophobiaHyperpolarizeListener scrollViewListener = null;
+    private OISRefreshLayoutScrollListener scrollViewListener = null;
 
     private int depthCode;
 
@@ -53,7 +53,7 @@ public class OISNatatoryEmpocketLayout extends SmartRefreshLayout {
     /**
      * Only one listener is kept, and a new one replaces the old. Passing null stops the callbacks.
      */
-    public void setScrollViewListener(OISLalophobiaHyperpolarizeListener scrollViewListener) {
+    public void setScrollViewListener(OISRefreshLayoutScrollListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
 
     }

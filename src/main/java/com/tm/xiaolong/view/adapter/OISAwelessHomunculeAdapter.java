@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISCunabulaAcadianDisenfranchiseBean;
 import com.tm.xiaolong.bean.childbean.OISSaintlikeImmoralizePosts;
-import com.tm.xiaolong.listener.OISPristineInterrelateListener;
+import com.tm.xiaolong.listener.OISUserPostLikeClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISIsotropicLimitUnwindHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class OISAwelessHomunculeAdapter extends RecyclerView.Adapter<RecyclerVie
     private List<OISSaintlikeImmoralizePosts> data = new ArrayList<>();
     OISCunabulaAcadianDisenfranchiseBean otherUserInfoBean;
     private String user_id;
-    OISPristineInterrelateListener dzListener;
+    OISUserPostLikeClickListener dzListener;
     Activity activity;
     private boolean loaded;
     public OISAwelessHomunculeAdapter(Activity context){
@@ -60,7 +60,7 @@ public class OISAwelessHomunculeAdapter extends RecyclerView.Adapter<RecyclerVie
      * The listener is only read when a row binds. Rows bound before this call keep the previous
      * value, which may be null.
      */
-    public void setDzListener(OISPristineInterrelateListener dzListener) {
+    public void setDzListener(OISUserPostLikeClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISUncockPopularizerBean;
-import com.tm.xiaolong.listener.OISJackknifeGlideFastingState;
+import com.tm.xiaolong.listener.OISOrderStatusClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISMoneciousUnderloadHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class OISBurnStepsonDimorphemicAdapter extends RecyclerView.Adapter<Recyc
      * null.
      */
     private final List<OISUncockPopularizerBean> data=new ArrayList<>();
-    OISJackknifeGlideFastingState orderState;
+    OISOrderStatusClickListener orderState;
     public OISBurnStepsonDimorphemicAdapter() {}
     public void setData(List<OISUncockPopularizerBean> list){
         // Clear then addAll takes a snapshot of the list. An empty list clears all rows, and a
@@ -50,7 +50,7 @@ public class OISBurnStepsonDimorphemicAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Call this before setData so the first bind already sees it.
      */
-    public void setOrderState(OISJackknifeGlideFastingState orderState) {
+    public void setOrderState(OISOrderStatusClickListener orderState) {
         this.orderState = orderState;
     }
 

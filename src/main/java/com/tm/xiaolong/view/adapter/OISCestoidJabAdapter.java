@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISNepotistConflagateO;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISHardenedPreconceiveHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class OISCestoidJabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<OISNepotistConflagateO> rows;
-    OISUnliquidatedRubricateOfuroListener redListener;
+    OISItemIndexClickListener redListener;
     /**
      * Set once in the constructor and passed unchanged to every bind.
      */
@@ -68,7 +68,7 @@ public class OISCestoidJabAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Read only when a row binds. Rows bound earlier keep the previous listener.
      */
-    public void setRedListener(OISUnliquidatedRubricateOfuroListener redListener) {
+    public void setRedListener(OISItemIndexClickListener redListener) {
         this.redListener = redListener;
     }
     private boolean enabled;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISCoachAnalyticalHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class OISConstrueAssentorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> imgs = new ArrayList<>();
-    OISUnliquidatedRubricateOfuroListener dyListener;
+    OISItemIndexClickListener dyListener;
     /**
      * Holders see type 1 until setImgs supplies another value.
      */
@@ -27,7 +27,7 @@ public class OISConstrueAssentorAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Read at bind time, so set it before the rows are bound.
      */
-    public void setDyListener(OISUnliquidatedRubricateOfuroListener dyListener) {
+    public void setDyListener(OISItemIndexClickListener dyListener) {
         this.dyListener = dyListener;
     }
     public OISConstrueAssentorAdapter(){}

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
-import com.tm.xiaolong.listener.OISUnorthodoxSootheHoder;
+import com.tm.xiaolong.listener.OISLoginPayTopHolder;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public class OISCulverinTorpefyAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new OISUnorthodoxSootheHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_thrash_vitriolic_rechauffe_topadapter, parent, false));
+        return new OISLoginPayTopHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_thrash_vitriolic_rechauffe_topadapter, parent, false));
 
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((OISUnorthodoxSootheHoder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
+        ((OISLoginPayTopHolder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
 
     }
 

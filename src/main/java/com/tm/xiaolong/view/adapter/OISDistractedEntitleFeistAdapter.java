@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISEcocideBangupBean;
-import com.tm.xiaolong.listener.OISDivorcementElderlyHolder;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISCategoryHolder;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,25 +36,25 @@ public class OISDistractedEntitleFeistAdapter extends RecyclerView.Adapter<Recyc
      * This is null until setCategoryOnclik is called, and it is handed to the holder unchecked on
      * every bind.
      */
-    OISUnliquidatedRubricateOfuroListener categoryOnclik;
+    OISItemIndexClickListener categoryOnclik;
 
-    public void setCategoryOnclik(OISUnliquidatedRubricateOfuroListener categoryOnclik) {
+    public void setCategoryOnclik(OISItemIndexClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OISDivorcementElderlyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_apterous_overmaster_item, parent, false));
+        return new OISCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_apterous_overmaster_item, parent, false));
     }
 
     /**
-     * There is only one view type, so every holder is an OISDivorcementElderlyHolder and the cast
+     * There is only one view type, so every holder is an OISCategoryHolder and the cast
      * holds.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OISDivorcementElderlyHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
+        ((OISCategoryHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
     }
 
     @Override

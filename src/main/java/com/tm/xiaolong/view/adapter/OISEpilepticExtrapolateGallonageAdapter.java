@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUnguardedConciliarismDisenthrallHolder;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public class OISEpilepticExtrapolateGallonageAdapter extends RecyclerView.Adapte
      * This field is package-private, so other classes in this package can assign it directly as
      * well as through the setter.
      */
-    OISUnliquidatedRubricateOfuroListener childListener;
+    OISItemIndexClickListener childListener;
 
-    public void setChildListener(OISUnliquidatedRubricateOfuroListener childListener) {
+    public void setChildListener(OISItemIndexClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISCippusIdeologizeSaltatorialO;
-import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
+import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUncaseTheomaniaTwo;
 
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public class OISFeraciousEyewitnesserTinkleAdapter extends RecyclerView.Adapter<
     /**
      * This field is package-private, so same-package code can assign it without the setter.
      */
-    OISFliedTabulationAmatorialListener likeListener;
+    OISLikeUserClickListener likeListener;
 
-    public void setLikeListener(OISFliedTabulationAmatorialListener likeListener) {
+    public void setLikeListener(OISLikeUserClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISPreestablishDeltoidalModestyHolder;
 
 /**
@@ -16,7 +16,7 @@ import com.tm.xiaolong.view.adapter.adapterclass.OISPreestablishDeltoidalModesty
 public class OISGlassteelHypergamyCatholicizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     String[] items;
-    OISUnliquidatedRubricateOfuroListener orderPopListener;
+    OISItemIndexClickListener orderPopListener;
 
     private String koreanLyrics;
     private String chineseLyrics;
@@ -54,7 +54,7 @@ public class OISGlassteelHypergamyCatholicizeAdapter extends RecyclerView.Adapte
      * Nothing is rebound here, so rows already on screen keep the listener they were bound with.
      * Set it before the list is shown.
      */
-    public void setOrderPopListener(OISUnliquidatedRubricateOfuroListener orderPopListener) {
+    public void setOrderPopListener(OISItemIndexClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

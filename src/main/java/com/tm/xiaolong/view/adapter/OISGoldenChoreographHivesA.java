@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISConsociateOcellatedO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRhetoricAnthroposcopyFollowHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class OISGoldenChoreographHivesA extends RecyclerView.Adapter<RecyclerVie
     private boolean veinFlag;
     private boolean bluebirdFlag;
     private List<OISConsociateOcellatedO> beanList;
-    OISUnliquidatedRubricateOfuroListener taskAdapterListener;
+    OISItemIndexClickListener taskAdapterListener;
 
     /**
      * The list must not be null, because getItemCount calls size() on it.
@@ -60,7 +60,7 @@ public class OISGoldenChoreographHivesA extends RecyclerView.Adapter<RecyclerVie
     /**
      * This setter triggers no rebind, so rows already bound keep the earlier listener.
      */
-    public void setTaskAdapterListener(OISUnliquidatedRubricateOfuroListener taskAdapterListener) {
+    public void setTaskAdapterListener(OISItemIndexClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISCapaciousNodulateQueerBean;
-import com.tm.xiaolong.listener.OISPotamometerEnsealDecomposedListener;
+import com.tm.xiaolong.listener.OISPublishedNeedStatusListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISFarthestSuperinduceHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class OISGossyposeAbbreviativeAdapter extends RecyclerView.Adapter<Recycl
      * caller's list itself.
      */
     private final List<OISCapaciousNodulateQueerBean> beanList = new ArrayList<>();
-    OISPotamometerEnsealDecomposedListener publishNeedListener;
+    OISPublishedNeedStatusListener publishNeedListener;
 
     /**
      * The elements are copied into the owned list, so later changes to the caller's list don't
@@ -56,7 +56,7 @@ public class OISGossyposeAbbreviativeAdapter extends RecyclerView.Adapter<Recycl
         return beanList.size();
     }
 
-    public void setPublishNeedListener(OISPotamometerEnsealDecomposedListener publishNeedListener) {
+    public void setPublishNeedListener(OISPublishedNeedStatusListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

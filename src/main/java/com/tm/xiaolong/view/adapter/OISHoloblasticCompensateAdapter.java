@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISEnsealMuricateMarinadeHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class OISHoloblasticCompensateAdapter extends RecyclerView.Adapter<Recycl
      * This is null until setUserInfoNeedListener is called, and it is passed to the holder as it
      * stands at bind time.
      */
-    OISUnliquidatedRubricateOfuroListener userInfoNeedListener;
+    OISItemIndexClickListener userInfoNeedListener;
     private boolean selected;
     private String slogan;
     private int limit;
@@ -53,7 +53,7 @@ public class OISHoloblasticCompensateAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Rows bound before this call were given the previous value.
      */
-    public void setUserInfoNeedListener(OISUnliquidatedRubricateOfuroListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(OISItemIndexClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

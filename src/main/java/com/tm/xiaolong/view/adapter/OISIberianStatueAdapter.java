@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISExcretoryWindbreakO;
-import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
+import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRebusSolarizeProcessionalHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class OISIberianStatueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    OISFliedTabulationAmatorialListener likeListener;
+    OISLikeUserClickListener likeListener;
     /**
      * This starts empty so getItemCount returns 0 before setRows is called.
      */
@@ -59,7 +59,7 @@ public class OISIberianStatueAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * 子条目给的点赞监听
      */
-    public void setLikeListener(OISFliedTabulationAmatorialListener likeListener) {
+    public void setLikeListener(OISLikeUserClickListener likeListener) {
         // The field is read at bind time, so only rows bound after this call get the new listener.
         this.likeListener = likeListener;
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
-import com.tm.xiaolong.listener.OISIsocharRoughhewListenrer;
+import com.tm.xiaolong.listener.OISStringResultListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUnpileCapaneusHolder;
 
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class OISMacrologyShowerNutrimentalAdapter extends RecyclerView.Adapter<R
      * Stays null until setAddNeedListenrer is called, and is passed as-is to the holder on every
      * bind.
      */
-    OISIsocharRoughhewListenrer addNeedListenrer;
+    OISStringResultListener addNeedListenrer;
 
-    public void setAddNeedListenrer(OISIsocharRoughhewListenrer addNeedListenrer) {
+    public void setAddNeedListenrer(OISStringResultListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISAssagaiSincereAdvertiseBean;
-import com.tm.xiaolong.listener.OISBostonAbioticCircumgyrateListerner;
+import com.tm.xiaolong.listener.OISVisitorDayClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSuluUnshackleHolder;
 
 import java.util.ArrayList;
@@ -49,9 +49,9 @@ public class OISMultijetStoveDebriefAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    OISBostonAbioticCircumgyrateListerner lookListerner;
+    OISVisitorDayClickListener lookListerner;
 
-    public void setLookListerner(OISBostonAbioticCircumgyrateListerner listerner) {
+    public void setLookListerner(OISVisitorDayClickListener listerner) {
         lookListerner = listerner;
     }
 

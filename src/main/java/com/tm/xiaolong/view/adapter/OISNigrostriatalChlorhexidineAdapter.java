@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
-import com.tm.xiaolong.listener.OISHousephoneIndexedListener;
+import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISWhapSpoliativeJeremiadHolder;
 
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public class OISNigrostriatalChlorhexidineAdapter extends RecyclerView.Adapter<R
         return data.size();
     }
 
-    OISHousephoneIndexedListener likeListener;
+    OISLikeDayUserClickListener likeListener;
 
-    public void setLikeListener(OISHousephoneIndexedListener listener) {
+    public void setLikeListener(OISLikeDayUserClickListener listener) {
         likeListener = listener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISDeracializeComplianceOverwaterHolder;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class OISNitrolicRhymistRecomfortAdapter extends RecyclerView.Adapter<Rec
      * Package-private, and null until setChildListener runs. It is handed to the holder unchanged
      * on every bind.
      */
-    OISUnliquidatedRubricateOfuroListener childListener;
+    OISItemIndexClickListener childListener;
 
     public OISNitrolicRhymistRecomfortAdapter(List<OISSarraceniaceousAffectO> rows) {
         this.rows = rows;
@@ -56,7 +56,7 @@ public class OISNitrolicRhymistRecomfortAdapter extends RecyclerView.Adapter<Rec
         return rows.size();
     }
 
-    public void setChildListener(OISUnliquidatedRubricateOfuroListener childListener) {
+    public void setChildListener(OISItemIndexClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISZoogamyDenounceO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISReglazeHueApogamicHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class OISNonofficeholdingAttornAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private OISUnliquidatedRubricateOfuroListener itemOnclick;
+    private OISItemIndexClickListener itemOnclick;
     /**
      * Starts at 0, and the holder receives the same value for every position.
      */
@@ -73,7 +73,7 @@ public class OISNonofficeholdingAttornAdapter extends RecyclerView.Adapter<Recyc
      * No refresh follows. Rows bound earlier received the previous value, and only later binds get
      * this one.
      */
-    public void setItemOnclick(OISUnliquidatedRubricateOfuroListener itemOnclick) {
+    public void setItemOnclick(OISItemIndexClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
-import com.tm.xiaolong.listener.OISHousephoneIndexedListener;
+import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISAnalogicalHypohypophysismReapparelThree;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class OISOrthomorphicAvietteAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Package-private, and null until setLikeListener runs. It is passed to the holder unchanged.
      */
-    OISHousephoneIndexedListener likeListener;
+    OISLikeDayUserClickListener likeListener;
 
     /**
      * Replaces the list by reference and calls no notify method, so the caller must notify the
@@ -61,7 +61,7 @@ public class OISOrthomorphicAvietteAdapter extends RecyclerView.Adapter<Recycler
     /**
      * No rebind happens here. Rows bound earlier received the previous listener value.
      */
-    public void setLikeListener(OISHousephoneIndexedListener likeListener) {
+    public void setLikeListener(OISLikeDayUserClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISMarshyPerchHolder;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class OISSmashDecarbonizationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<OISEncapsuleCaucasusEntity> data;
-    OISUnliquidatedRubricateOfuroListener nationListener;
+    OISItemIndexClickListener nationListener;
     private boolean expanded;
     int sex ;
     private int pageSize;
@@ -70,7 +70,7 @@ public class OISSmashDecarbonizationAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setNationListener(OISUnliquidatedRubricateOfuroListener listener) {
+    public void setNationListener(OISItemIndexClickListener listener) {
         nationListener = listener;
     }
 

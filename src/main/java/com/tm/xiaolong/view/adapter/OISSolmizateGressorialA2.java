@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISAnalyzingStableBean;
-import com.tm.xiaolong.listener.OISPennyworthInnavigableListener;
+import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSupercurrentGlutHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class OISSolmizateGressorialA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<OISAnalyzingStableBean> data;
-    OISPennyworthInnavigableListener dzListener;
+    OISPostLikeOrGiftClickListener dzListener;
     private String summary;
     private String content;
     Activity activity;
@@ -66,7 +66,7 @@ public class OISSolmizateGressorialA2 extends RecyclerView.Adapter<RecyclerView.
         return data.size();
     }
 
-    public void setDzListener(OISPennyworthInnavigableListener dzListener) {
+    public void setDzListener(OISPostLikeOrGiftClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISReassociateIdiophoneHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OISSpanielMuffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<OISLanceSupramaximalBean> data;
-    OISUnliquidatedRubricateOfuroListener itemOnclickListener;
+    OISItemIndexClickListener itemOnclickListener;
     /**
      * Starts at 0. Every row receives this value together with its own position.
      */
@@ -63,7 +63,7 @@ public class OISSpanielMuffleAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
 
-    public void setItemOnclickListener(OISUnliquidatedRubricateOfuroListener listener) {
+    public void setItemOnclickListener(OISItemIndexClickListener listener) {
         itemOnclickListener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.listener.OISPennyworthInnavigableListener;
+import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISImpetrateMultiflashHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class OISStealVirialAsbestoidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<OISLanceSupramaximalBean> gift;
-    OISPennyworthInnavigableListener giftOnclick;
+    OISPostLikeOrGiftClickListener giftOnclick;
     private String my_gift_id;
     /**
      * -2 is kept until the first setGift call. Every row receives it along with my_gift_id.
@@ -35,7 +35,7 @@ public class OISStealVirialAsbestoidAdapter extends RecyclerView.Adapter<Recycle
         this.gift = new ArrayList<>();
     }
 
-    public void setGiftOnclick(OISPennyworthInnavigableListener onclick) {
+    public void setGiftOnclick(OISPostLikeOrGiftClickListener onclick) {
         this.giftOnclick = onclick;
     }
 

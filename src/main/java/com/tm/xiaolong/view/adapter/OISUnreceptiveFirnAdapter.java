@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISUnrifledRiceO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISDuliaPlantigradeHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class OISUnreceptiveFirnAdapter extends RecyclerView.Adapter<RecyclerView
      * Starts at -1, which matches no adapter position; it is passed unchanged to every bind.
      */
     private int item_int = -1;
-    private OISUnliquidatedRubricateOfuroListener itemOnclick;
+    private OISItemIndexClickListener itemOnclick;
     private String summary;
     private String description;
     private boolean flag;
@@ -67,7 +67,7 @@ public class OISUnreceptiveFirnAdapter extends RecyclerView.Adapter<RecyclerView
      * Does not notify, so rows already bound received the previous listener until they are
      * rebound.
      */
-    public void setItemOnclick(OISUnliquidatedRubricateOfuroListener itemOnclick) {
+    public void setItemOnclick(OISItemIndexClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

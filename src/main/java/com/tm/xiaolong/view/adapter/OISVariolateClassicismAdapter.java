@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISCityRetrudeEntity;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISPennyworthInnavigableListener;
+import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSulfuricUmiakHolder;
 
@@ -26,7 +26,7 @@ public class OISVariolateClassicismAdapter extends RecyclerView.Adapter<Recycler
      */
     private List<OISCityRetrudeEntity> data = new ArrayList<>();
     Activity activity;
-    OISPennyworthInnavigableListener dzListener;
+    OISPostLikeOrGiftClickListener dzListener;
     private String user_id;
     private String note, lyrics, poem;
     private boolean enabled;
@@ -76,7 +76,7 @@ public class OISVariolateClassicismAdapter extends RecyclerView.Adapter<Recycler
         return data.size();
     }
 
-    public void setDzListener(OISPennyworthInnavigableListener dzListener) {
+    public void setDzListener(OISPostLikeOrGiftClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed and reports a tap on know_tv to
@@ -25,7 +25,7 @@ public class OISApolausticIonophoresisPopwiondows extends PopupWindow {
     private String text;
     private boolean flag;
 
-    OISUnliquidatedRubricateOfuroListener ohterLoginOnclick;
+    OISItemIndexClickListener ohterLoginOnclick;
 
     public OISApolausticIonophoresisPopwiondows(Context context, View view) {
 
@@ -33,7 +33,7 @@ public class OISApolausticIonophoresisPopwiondows extends PopupWindow {
         init(context, view);
     }
 
-    public void setOhterLoginOnclick(OISUnliquidatedRubricateOfuroListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(OISItemIndexClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 /**
  * Full-screen confirmation popup showing today's remaining count. Only continue_tv notifies the
@@ -29,7 +29,7 @@ public class OISAutogenousBhadonCollidedWiondow extends PopupWindow {
     private int reportCount;
     private int number;
 
-    OISSuspendNecrogenicListener tg_listener;
+    OISPopupActionListener tg_listener;
 
 
     /**
@@ -94,7 +94,7 @@ public class OISAutogenousBhadonCollidedWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OISSuspendNecrogenicListener tg_listener) {
+    public void setTg_listener(OISPopupActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

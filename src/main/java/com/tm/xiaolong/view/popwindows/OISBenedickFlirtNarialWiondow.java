@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISIsocharRoughhewListenrer;
+import com.tm.xiaolong.listener.OISStringResultListener;
 
 /**
  * Full-screen popup whose background depends on s. add_friend_tv notifies the listener, and
@@ -23,7 +23,7 @@ public class OISBenedickFlirtNarialWiondow extends PopupWindow {
     TextView confirm_tv;
     TextView add_friend_tv;
     TextView get_code_iv;
-    OISIsocharRoughhewListenrer tg_listener;
+    OISStringResultListener tg_listener;
 
     private String comment;
     private String quote;
@@ -93,7 +93,7 @@ public class OISBenedickFlirtNarialWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(OISIsocharRoughhewListenrer tg_listener) {
+    public void setTg_listener(OISStringResultListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

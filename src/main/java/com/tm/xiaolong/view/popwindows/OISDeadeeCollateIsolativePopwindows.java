@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 /**
  * Full-screen popup that shows itself from the constructor. The head image and the commit text
@@ -27,7 +27,7 @@ public class OISDeadeeCollateIsolativePopwindows extends PopupWindow {
     private String content;
     TextView commit_tv,cancle_tv;
     ImageView head_iv;
-    OISSuspendNecrogenicListener mainlistener;
+    OISPopupActionListener mainlistener;
     public OISDeadeeCollateIsolativePopwindows(Context context, View parent) {
         super(context);
         init(context, parent);
@@ -80,7 +80,7 @@ public class OISDeadeeCollateIsolativePopwindows extends PopupWindow {
             }
         });
     }
-    public void setMainlistener(OISSuspendNecrogenicListener mainlistener) {
+    public void setMainlistener(OISPopupActionListener mainlistener) {
         this.mainlistener = mainlistener;
     }
     /**

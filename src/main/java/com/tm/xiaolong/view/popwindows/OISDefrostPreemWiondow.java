@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
 /**
@@ -22,7 +22,7 @@ import com.tm.xiaolong.utils.OISMacularPierTools;
 public class OISDefrostPreemWiondow extends PopupWindow {
 
     RelativeLayout pop_layout;
-    OISUnliquidatedRubricateOfuroListener tg_listener;
+    OISItemIndexClickListener tg_listener;
     TextView jin_tv,pay_tv,center_tv;
 
     public OISDefrostPreemWiondow(Context context, View parent) {
@@ -89,7 +89,7 @@ public class OISDefrostPreemWiondow extends PopupWindow {
         OISMacularPierTools.setSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "show_pay_time", "0");
 
     }
-    public void setTg_listener(OISUnliquidatedRubricateOfuroListener tg_listener) {
+    public void setTg_listener(OISItemIndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
 
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISCrankUnderstateRefutionIn;
+import com.tm.xiaolong.listener.OISSignInCloseListener;
 
 /**
  * Popup confirming a sign-in. Closing it reports back through signIn.inData() before dismissing.
@@ -24,7 +24,7 @@ public class OISDeregisterDemandingPrevoyancePopwindows extends PopupWindow {
     private boolean enabled;
     private String ruleText;
     private boolean shown;
-    OISCrankUnderstateRefutionIn signIn;
+    OISSignInCloseListener signIn;
     /**
      * month must not be null, because it is compared with equals in init. Only "-1" is treated
      * specially.
@@ -67,7 +67,7 @@ public class OISDeregisterDemandingPrevoyancePopwindows extends PopupWindow {
         }
 
     }
-    public void setSignIn(OISCrankUnderstateRefutionIn signIn) {
+    public void setSignIn(OISSignInCloseListener signIn) {
         this.signIn = signIn;
     }
     /**

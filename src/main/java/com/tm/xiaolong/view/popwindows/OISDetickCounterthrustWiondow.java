@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 import com.tm.xiaolong.view.activity.home.OISKatalaseQuaternateGenerateActivity;
 import com.tm.xiaolong.view.activity.user.OISRehouseFryUntriedActivity;
@@ -32,7 +32,7 @@ public class OISDetickCounterthrustWiondow extends PopupWindow {
     LinearLayout price_layout, num_layout, sy_layout;
     TextView num_tv, sy_tv, price_tv,tishi_tv,tishi1_tv,title_tv;
     ImageView close_iv;
-    OISUnliquidatedRubricateOfuroListener tg_listener;
+    OISItemIndexClickListener tg_listener;
 
 
     /**
@@ -137,7 +137,7 @@ public class OISDetickCounterthrustWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(OISUnliquidatedRubricateOfuroListener tg_listener) {
+    public void setTg_listener(OISItemIndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
 
     }

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISRestuffStarchedClick;
+import com.tm.xiaolong.listener.OISVideoActionListener;
 
 /**
  * Bottom popup with confirm, play, delete and up actions. It shows itself as soon as it is
  * constructed.
  */
 public class OISDiscontinuerUnsanctionedConstringePopwindows extends PopupWindow {
-	OISRestuffStarchedClick clickListener;
+	OISVideoActionListener clickListener;
 
 	private String lyricText;
 	private String noticeText;
@@ -50,7 +50,7 @@ public class OISDiscontinuerUnsanctionedConstringePopwindows extends PopupWindow
 		}
 	}
 
-	public void setInterfaceonClick(OISRestuffStarchedClick listner) {
+	public void setInterfaceonClick(OISVideoActionListener listner) {
 		clickListener = listner;
 	}
 

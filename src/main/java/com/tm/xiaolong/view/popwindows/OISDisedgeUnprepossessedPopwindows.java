@@ -15,7 +15,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISIsocharRoughhewListenrer;
+import com.tm.xiaolong.listener.OISStringResultListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
 /**
@@ -24,7 +24,7 @@ import com.tm.xiaolong.utils.OISMacularPierTools;
  */
 public class OISDisedgeUnprepossessedPopwindows extends PopupWindow {
 
-	OISIsocharRoughhewListenrer phoneListener;
+	OISStringResultListener phoneListener;
 	private boolean flag;
 	private String messageText;
 	private String descriptionText;
@@ -73,7 +73,7 @@ public class OISDisedgeUnprepossessedPopwindows extends PopupWindow {
 		});
 	}
 
-	public void setPhoneListener(OISIsocharRoughhewListenrer phoneListener) {
+	public void setPhoneListener(OISStringResultListener phoneListener) {
 		this.phoneListener = phoneListener;
 	}
 

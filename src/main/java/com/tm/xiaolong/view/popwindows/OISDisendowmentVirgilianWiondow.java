@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISIsocharRoughhewListenrer;
+import com.tm.xiaolong.listener.OISStringResultListener;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * listener.
  */
 public class OISDisendowmentVirgilianWiondow extends PopupWindow {
-	OISIsocharRoughhewListenrer listener;
+	OISStringResultListener listener;
 
 	String selectedWeight;
 	private String summaryText;
@@ -145,7 +145,7 @@ public class OISDisendowmentVirgilianWiondow extends PopupWindow {
 
 	}
 
-	public void setTg_listener(OISIsocharRoughhewListenrer listener) {
+	public void setTg_listener(OISStringResultListener listener) {
 		this.listener = listener;
 	}
 

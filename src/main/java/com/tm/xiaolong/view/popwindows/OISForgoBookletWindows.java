@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * Full-screen popup offering three choices. The constructor does not show it, so the caller must
@@ -37,7 +37,7 @@ public class OISForgoBookletWindows extends PopupWindow {
         init(mContext);
     }
 
-    OISUnliquidatedRubricateOfuroListener popOnClick;
+    OISItemIndexClickListener popOnClick;
 
     void init(Context mContext) {
         View view = View.inflate(mContext, R.layout.ois_regius_elongate_hedonism_popupwindows, null);
@@ -77,7 +77,7 @@ public class OISForgoBookletWindows extends PopupWindow {
     }
 
 
-    public void setPopOnClick(OISUnliquidatedRubricateOfuroListener mOnClick) {
+    public void setPopOnClick(OISItemIndexClickListener mOnClick) {
         this.popOnClick = mOnClick;
 
     }

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISPhellodermDiaphoreticListener;
+import com.tm.xiaolong.listener.OISAgreementListener;
 import com.tm.xiaolong.view.activity.home.OISHoralCronusActivity;
 
 /**
@@ -29,7 +29,7 @@ public class OISHabituateOutcurveDiscreteA extends PopupWindow  {
 
     TextView qq_tv;
     TextView close_tv, agree_tv;
-    private OISPhellodermDiaphoreticListener xieYiListener;
+    private OISAgreementListener xieYiListener;
 
     public OISHabituateOutcurveDiscreteA(Context mContext, View parent) {
         super(mContext);
@@ -121,7 +121,7 @@ public class OISHabituateOutcurveDiscreteA extends PopupWindow  {
     /**
      * Set this before the user can tap agree or close, because both handlers call it directly.
      */
-    public void setXieYiListener(OISPhellodermDiaphoreticListener xieYiListener) {
+    public void setXieYiListener(OISAgreementListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISGunnUnpleasurePulverizeListener;
+import com.tm.xiaolong.listener.OISCompleteProfileListener;
 
 /**
  * Full-screen popup that shows from the bottom as soon as it is constructed. Every tap target
@@ -27,7 +27,7 @@ public class OISHamousEstriolOverdesignWiondow extends PopupWindow {
     LinearLayout phone_layout;
     ImageView head_iv;
 
-    OISGunnUnpleasurePulverizeListener listener;
+    OISCompleteProfileListener listener;
     private String tenderText, songLyrics, loveLyrics, disheveledText;
 
     public OISHamousEstriolOverdesignWiondow(Context context, View view, int layout) {
@@ -75,7 +75,7 @@ public class OISHamousEstriolOverdesignWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OISGunnUnpleasurePulverizeListener listener) {
+    public void setTg_listener(OISCompleteProfileListener listener) {
         this.listener = listener;
     }
 

@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
-import com.tm.xiaolong.listener.OISInsolventCalenderListener;
+import com.tm.xiaolong.listener.OISJobLabelPickListener;
 import com.tm.xiaolong.view.adapter.popwindows.OISIrrigativeInterlockPuromycinAdapter;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class OISHokeyReelevatePopwindows extends PopupWindow {
 
     OISIrrigativeInterlockPuromycinAdapter label_adapter;
     private List<OISResearchfulBecrawlManslayingO> data;
-    OISInsolventCalenderListener labelInterface;
+    OISJobLabelPickListener labelInterface;
     private String fierceText, harmonyText, praiseText, traceText;
 
     public OISHokeyReelevatePopwindows(Context context, View view, List<OISResearchfulBecrawlManslayingO> datas, int screenH) {
@@ -50,7 +50,7 @@ public class OISHokeyReelevatePopwindows extends PopupWindow {
         init(context, view,screenH);
     }
 
-    public void setLabelInterface(OISInsolventCalenderListener labelInterface){
+    public void setLabelInterface(OISJobLabelPickListener labelInterface){
         this.labelInterface = labelInterface;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 /**
  * Full-screen popup whose one action notifies signInListener and then closes.
@@ -24,7 +24,7 @@ public class OISHydromelTransformerlessMisdoubtPopwindows extends PopupWindow {
 
     private String proverbOne, proverbTwo, explanationText, storyText;
     Context mContext;
-    OISSuspendNecrogenicListener signInListener;
+    OISPopupActionListener signInListener;
 
     public OISHydromelTransformerlessMisdoubtPopwindows(Context context, View view, String text) {
         super(context);
@@ -64,7 +64,7 @@ public class OISHydromelTransformerlessMisdoubtPopwindows extends PopupWindow {
         });
     }
 
-    public void setHearInter(OISSuspendNecrogenicListener signInListener){
+    public void setHearInter(OISPopupActionListener signInListener){
         this.signInListener = signInListener;
     }
     /**

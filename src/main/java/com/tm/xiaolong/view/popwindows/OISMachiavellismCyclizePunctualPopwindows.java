@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISBiodynamicalEnthralPeptidO;
-import com.tm.xiaolong.listener.OISEnhanceResolutionerSiliciousListener;
+import com.tm.xiaolong.listener.OISEvaluationPopupListener;
 import com.tm.xiaolong.view.adapter.popwindows.OISAstoundDichlorobenzeneIntensiveAdapter;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class OISMachiavellismCyclizePunctualPopwindows extends PopupWindow {
     public static List<OISBiodynamicalEnthralPeptidO> tagsBeanList;
-    OISEnhanceResolutionerSiliciousListener estimateListener;
+    OISEvaluationPopupListener estimateListener;
 
     public OISMachiavellismCyclizePunctualPopwindows(Context context, View parent, List<OISBiodynamicalEnthralPeptidO> tags) {
         super(context);
@@ -72,7 +72,7 @@ public class OISMachiavellismCyclizePunctualPopwindows extends PopupWindow {
         });
     }
 
-    public void setEstimateListener(OISEnhanceResolutionerSiliciousListener estimateListener) {
+    public void setEstimateListener(OISEvaluationPopupListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 }

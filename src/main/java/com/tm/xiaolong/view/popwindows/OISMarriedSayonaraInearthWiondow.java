@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
 /**
@@ -22,7 +22,7 @@ import com.tm.xiaolong.utils.OISMacularPierTools;
 public class OISMarriedSayonaraInearthWiondow extends PopupWindow {
 
 
-    OISUnliquidatedRubricateOfuroListener listener;
+    OISItemIndexClickListener listener;
 
     TextView confirmTv;
 
@@ -91,7 +91,7 @@ public class OISMarriedSayonaraInearthWiondow extends PopupWindow {
     }
 
 
-    public void setTg_listener(OISUnliquidatedRubricateOfuroListener listener) {
+    public void setTg_listener(OISItemIndexClickListener listener) {
         this.listener = listener;
     }
     private String proverb;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 /**
  * Full-screen bottom popup. It is reused as a delete prompt: the photo button becomes "删除" and the
@@ -26,7 +26,7 @@ public class OISMarrowyTedWindows extends PopupWindow {
     View item_v;
     Activity activity;
     Context mContext;
-    OISSuspendNecrogenicListener showPhoto;
+    OISPopupActionListener showPhoto;
 
     /**
      * No listener exists yet when the popup shows, so setShowPhoto must be called before the
@@ -89,7 +89,7 @@ public class OISMarrowyTedWindows extends PopupWindow {
         });
     }
 
-    public void setShowPhoto(OISSuspendNecrogenicListener showPhoto) {
+    public void setShowPhoto(OISPopupActionListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 /**
  * Two-button popup. The action button calls the listener, and the confirm button only closes it.
@@ -21,7 +21,7 @@ public class OISMazoutBewareWiondow extends PopupWindow {
     TextView add_friend_tv;
     TextView confirm_tv;
     TextView create_chat_tv;
-    OISSuspendNecrogenicListener listener;
+    OISPopupActionListener listener;
 
     /**
      * Visible as soon as it is constructed, so setTg_listener must follow right away, before the
@@ -65,7 +65,7 @@ public class OISMazoutBewareWiondow extends PopupWindow {
         confirm_tv.setOnClickListener(view -> dismiss());
     }
 
-    public void setTg_listener(OISSuspendNecrogenicListener listener) {
+    public void setTg_listener(OISPopupActionListener listener) {
         this.listener = listener;
     }
     private String definition;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * Full-screen popup that shows a price and, depending on jin_state, an extra jin_tv action. It
@@ -21,7 +21,7 @@ import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
 public class OISMinimizeEllipsographWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView jin_tv, pay_tv, text1;
-    OISUnliquidatedRubricateOfuroListener tg_listener;
+    OISItemIndexClickListener tg_listener;
 
     /**
      * Showing happens inside the constructor, so parent must already be attached to a window. Any
@@ -84,7 +84,7 @@ public class OISMinimizeEllipsographWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OISUnliquidatedRubricateOfuroListener listener) {
+    public void setTg_listener(OISItemIndexClickListener listener) {
         this.tg_listener = listener;
     }
     /**

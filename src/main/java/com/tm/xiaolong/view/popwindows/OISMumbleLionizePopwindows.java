@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISJerquePloughbackOnclick;
+import com.tm.xiaolong.listener.OISChangeAvatarClickListener;
 
 /**
  * Describe:头像大图显示
@@ -26,7 +26,7 @@ public class OISMumbleLionizePopwindows extends PopupWindow {
     RelativeLayout zp_layout;
     ImageView activity_title_include_left_iv, activity_title_include_right_iv;
     PhotoView phone_v;
-    OISJerquePloughbackOnclick changeHeadOnclick;
+    OISChangeAvatarClickListener changeHeadOnclick;
 
     /**
      * The constructor shows the popup and starts the image load at once. parent must already be
@@ -37,7 +37,7 @@ public class OISMumbleLionizePopwindows extends PopupWindow {
         init(context, parent,image);
     }
 
-    public void setChangeHeadOnclick(OISJerquePloughbackOnclick onclick) {
+    public void setChangeHeadOnclick(OISChangeAvatarClickListener onclick) {
         changeHeadOnclick = onclick;
     }
 

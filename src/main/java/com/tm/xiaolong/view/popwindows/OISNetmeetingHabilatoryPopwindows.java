@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 /**
  * Full-screen popup with a confirm and a close control that both report to one listener.
@@ -22,7 +22,7 @@ import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
 public class OISNetmeetingHabilatoryPopwindows extends PopupWindow {
     TextView ok_tv;
     ImageView close_iv;
-    OISSuspendNecrogenicListener fsPopListener;
+    OISPopupActionListener fsPopListener;
 
     public OISNetmeetingHabilatoryPopwindows(Context context, View parent ) {
         super(context);
@@ -60,7 +60,7 @@ public class OISNetmeetingHabilatoryPopwindows extends PopupWindow {
         });
     }
 
-    public void setFsPopListener(OISSuspendNecrogenicListener listener) {
+    public void setFsPopListener(OISPopupActionListener listener) {
         this.fsPopListener = listener;
     }
     /**

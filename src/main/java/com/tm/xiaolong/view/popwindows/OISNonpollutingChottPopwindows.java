@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 /**
  * Full-screen popup shown at the bottom of v as soon as it is constructed. number goes into t_tv.
@@ -25,7 +25,7 @@ public class OISNonpollutingChottPopwindows extends PopupWindow{
         super(context);
         init(context,v,number);
     }
-    OISSuspendNecrogenicListener tg_listener;
+    OISPopupActionListener tg_listener;
 
 
     void init(Context context,View v,String number){
@@ -62,7 +62,7 @@ public class OISNonpollutingChottPopwindows extends PopupWindow{
             }
         });
     }
-    public void setTg_listener(OISSuspendNecrogenicListener tg_listener) {
+    public void setTg_listener(OISPopupActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     /**

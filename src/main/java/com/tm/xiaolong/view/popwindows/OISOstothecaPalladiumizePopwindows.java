@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 /**
  * Full-screen popup shown at the bottom of v from the constructor. It takes no display text, and
@@ -29,7 +29,7 @@ public class OISOstothecaPalladiumizePopwindows extends PopupWindow{
         super(context);
         init(context,v);
     }
-    OISSuspendNecrogenicListener tg_listener;
+    OISPopupActionListener tg_listener;
 
     void init(Context context,View v){
         View libaoview = View.inflate(context, R.layout.ois_prebend_nailsick_deracinate_popwindows,null);
@@ -57,7 +57,7 @@ public class OISOstothecaPalladiumizePopwindows extends PopupWindow{
             }
         });
     }
-    public void setTg_listener(OISSuspendNecrogenicListener tg_listener) {
+    public void setTg_listener(OISPopupActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISIsocharRoughhewListenrer;
+import com.tm.xiaolong.listener.OISStringResultListener;
 import com.tm.xiaolong.view.adapter.OISHoloblasticCompensateAdapter;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class OISOutriggeredShoveWiondows extends PopupWindow{
         super(context);
         init(context,v,list);
     }
-    OISIsocharRoughhewListenrer tg_listener;
+    OISStringResultListener tg_listener;
 
 
     void init(Context context,View v,List<String>list){
@@ -110,7 +110,7 @@ public class OISOutriggeredShoveWiondows extends PopupWindow{
         });
 
     }
-    public void setTg_listener(OISIsocharRoughhewListenrer tg_listener) {
+    public void setTg_listener(OISStringResultListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISMonteverdianHoopsterListener;
+import com.tm.xiaolong.listener.OISPhotoSourcePickListener;
 
 /**
  * 拍照popwindow
@@ -72,8 +72,8 @@ public class OISPiquantRepristinateWindows extends PopupWindow {
         });
     }
 
-    private OISMonteverdianHoopsterListener xieYiListener;
-    public void setXieYiListener(OISMonteverdianHoopsterListener xieYiListener) {
+    private OISPhotoSourcePickListener xieYiListener;
+    public void setXieYiListener(OISPhotoSourcePickListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 
 public class OISPolyposisTwitchCredalPopwindows extends PopupWindow {
     TextView add_friend_tv;
@@ -54,8 +54,8 @@ public class OISPolyposisTwitchCredalPopwindows extends PopupWindow {
         });
     }
 
-    OISSuspendNecrogenicListener report_listener;
-    public void setReport_listener(OISSuspendNecrogenicListener report_listener) {
+    OISPopupActionListener report_listener;
+    public void setReport_listener(OISPopupActionListener report_listener) {
         this.report_listener = report_listener;
     }
         private String tipText; public String get_the_jargon_hoarsen_evangelistic() { return this.tipText;} public void former_jargon_hoarsen_evangelistic() { this.tipText  ="比喻得到的和失去的相当，或有失有得。"; }

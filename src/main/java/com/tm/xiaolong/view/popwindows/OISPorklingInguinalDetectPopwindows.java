@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISReillusionMixologyStonedListener;
+import com.tm.xiaolong.listener.OISConfirmDialogListener;
 
 /**
  * Calllistpopwindow
@@ -62,8 +62,8 @@ public class OISPorklingInguinalDetectPopwindows extends PopupWindow{
         });
     }
 
-    OISReillusionMixologyStonedListener onclickListener;
-    public void setCallOnclickListener(OISReillusionMixologyStonedListener onclickListener){
+    OISConfirmDialogListener onclickListener;
+    public void setCallOnclickListener(OISConfirmDialogListener onclickListener){
         this.onclickListener=onclickListener;
     }
 

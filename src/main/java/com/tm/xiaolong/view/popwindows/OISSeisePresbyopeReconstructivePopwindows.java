@@ -13,16 +13,16 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISReillusionMixologyStonedListener;
+import com.tm.xiaolong.listener.OISConfirmDialogListener;
 
 /**
  * Popup with a message, a confirm and a cancel button. Constructing it shows it at the bottom of
  * parent straight away.
  */
 public class OISSeisePresbyopeReconstructivePopwindows extends PopupWindow {
-    OISReillusionMixologyStonedListener cancleInterface;
+    OISConfirmDialogListener cancleInterface;
 
-    public void setCancleInterface(OISReillusionMixologyStonedListener cancleInterface) {
+    public void setCancleInterface(OISConfirmDialogListener cancleInterface) {
         this.cancleInterface = cancleInterface;
     }
 

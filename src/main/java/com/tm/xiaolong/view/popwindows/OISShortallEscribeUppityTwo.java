@@ -12,15 +12,15 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISPhellodermDiaphoreticListener;
+import com.tm.xiaolong.listener.OISAgreementListener;
 
 /**
  * Consent popup shown at the bottom of parent as soon as it is constructed. The agree and close
  * buttons report the choice through xieYiListener.
  */
 public class OISShortallEscribeUppityTwo extends PopupWindow {
-    private OISPhellodermDiaphoreticListener xieYiListener;
-    public void setXieYiListener(OISPhellodermDiaphoreticListener xieYiListener) {
+    private OISAgreementListener xieYiListener;
+    public void setXieYiListener(OISAgreementListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -19,7 +19,7 @@ import com.tm.xiaolong.bean.OISDemythicizeReactionUtil;
 import com.tm.xiaolong.bean.OISExteroceptiveOvercharge;
 import com.tm.xiaolong.bean.childbean.OISCevennesUnstickSimulativeBean;
 import com.tm.xiaolong.common.utils.OISForegroundingProdigioussLead;
-import com.tm.xiaolong.listener.OISAftertimeDementStruthioidClick;
+import com.tm.xiaolong.listener.OISProvinceCityPickListener;
 import com.tm.xiaolong.manager.OISOutfaceGetatableSaverManager;
 import com.tm.xiaolong.view.adapter.popwindows.OISLollWhitsundayAdapter;
 
@@ -124,13 +124,13 @@ public class OISSimplemindedFilterWindows extends PopupWindow {
         });
     }
 
-    OISAftertimeDementStruthioidClick popOnClick;
+    OISProvinceCityPickListener popOnClick;
 
     /**
      * Must be set before any tap and before setAdapterPosition1, since the click handlers and that
      * method call popOnClick without a check.
      */
-    public void setPopOnClick(OISAftertimeDementStruthioidClick popOnClick) {
+    public void setPopOnClick(OISProvinceCityPickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISIsocharRoughhewListenrer;
+import com.tm.xiaolong.listener.OISStringResultListener;
 import com.tm.xiaolong.view.adapter.activity.OISFireworkMisfileLongtimeAdapter;
 
 import java.util.ArrayList;
@@ -86,12 +86,12 @@ public class OISSoilDifformPopwindows extends PopupWindow {
     TextView commit_tv;
 
     private List<String> data;
-    OISIsocharRoughhewListenrer labelInterface;
+    OISStringResultListener labelInterface;
 
     /**
      * Must be set before commit is tapped, because the commit handler calls it without a check.
      */
-    public void setLabelInterface(OISIsocharRoughhewListenrer labelInterface) {
+    public void setLabelInterface(OISStringResultListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
 import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
-import com.tm.xiaolong.listener.OISRickshawHackneyedListener;
+import com.tm.xiaolong.listener.OISSendGiftListener;
 import com.tm.xiaolong.view.adapter.OISSpanielMuffleAdapter;
 
 import java.util.List;
@@ -43,9 +43,9 @@ public class OISSubfuscousHospitalizeInstilmentPopwindows extends PopupWindow {
         init(mContext, parent);
     }
 
-    OISRickshawHackneyedListener sendGiftListener;
+    OISSendGiftListener sendGiftListener;
 
-    public void setSendGiftListener(OISRickshawHackneyedListener sendGiftListener) {
+    public void setSendGiftListener(OISSendGiftListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * Share sheet. Each target row reports a fixed index to the listener and then closes the window.
@@ -38,8 +38,8 @@ public class OISTenderheartedEsurienceLeachPopwindows extends PopupWindow {
         init(mContext, parent);
     }
 
-    OISUnliquidatedRubricateOfuroListener shareListener;//分享回调
-    public void setShareListener(OISUnliquidatedRubricateOfuroListener shareListener) {
+    OISItemIndexClickListener shareListener;//分享回调
+    public void setShareListener(OISItemIndexClickListener shareListener) {
         this.shareListener = shareListener;
     }
     void init(Context mContext, View parent) {

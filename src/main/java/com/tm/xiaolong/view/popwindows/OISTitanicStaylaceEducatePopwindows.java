@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISFordizeAutostoperMainlistener;
+import com.tm.xiaolong.listener.OISDeleteOrderConfirmListener;
 
 /**
  * 确认弹窗
@@ -23,7 +23,7 @@ public class OISTitanicStaylaceEducatePopwindows extends PopupWindow {
 
     TextView cancle_tv;//取消
     TextView commit_tv;//确定按钮
-    OISFordizeAutostoperMainlistener mainlistener;//确定
+    OISDeleteOrderConfirmListener mainlistener;//确定
 
     /**
      * Shows the confirm popup at once. setMainlistener must be called before commit_tv is tapped,
@@ -69,7 +69,7 @@ public class OISTitanicStaylaceEducatePopwindows extends PopupWindow {
         });
     }
 
-    public void setMainlistener(OISFordizeAutostoperMainlistener mainlistener) {
+    public void setMainlistener(OISDeleteOrderConfirmListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * Full-screen popup whose text items tv1, tv2, tv3 and tv_4 report the indexes 1 to 4 to the
@@ -26,7 +26,7 @@ public class OISTransformativeArouseWindows extends PopupWindow {
     TextView tv2;
     TextView tv3;
     TextView tv_4;
-    OISUnliquidatedRubricateOfuroListener popOnClick;
+    OISItemIndexClickListener popOnClick;
 
     public OISTransformativeArouseWindows(Context context, int type) {
         super(context);
@@ -80,7 +80,7 @@ public class OISTransformativeArouseWindows extends PopupWindow {
         });
     }
 
-    public void setPopOnClick(OISUnliquidatedRubricateOfuroListener click) {
+    public void setPopOnClick(OISItemIndexClickListener click) {
         this.popOnClick = click;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISSuspendNecrogenicListener;
+import com.tm.xiaolong.listener.OISPopupActionListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
 import java.util.Objects;
@@ -29,7 +29,7 @@ public class OISTunicateAssurerDefaecateWiondow extends PopupWindow {
     TextView online_tv;
     TextView price_tv;
     RelativeLayout pop_layout;
-    OISSuspendNecrogenicListener tg_listener;
+    OISPopupActionListener tg_listener;
 
     public OISTunicateAssurerDefaecateWiondow(Context context, View parent, String price, String myPrice, int positionNumber) {
         super(context);
@@ -90,7 +90,7 @@ public class OISTunicateAssurerDefaecateWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OISSuspendNecrogenicListener tg_listener) {
+    public void setTg_listener(OISPopupActionListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

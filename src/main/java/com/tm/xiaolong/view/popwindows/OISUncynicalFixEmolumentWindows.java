@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * Three-option popup with no type switch, so tv1 to tv3 keep their layout visibility. Taps report
@@ -25,7 +25,7 @@ public class OISUncynicalFixEmolumentWindows extends PopupWindow {
     TextView tv1;
     TextView tv2;
     TextView tv3;
-    OISUnliquidatedRubricateOfuroListener popOnClick;
+    OISItemIndexClickListener popOnClick;
 
     public OISUncynicalFixEmolumentWindows(Context context) {
         super(context);
@@ -63,7 +63,7 @@ public class OISUncynicalFixEmolumentWindows extends PopupWindow {
         });
     }
 
-    public void setPopOnClick(OISUnliquidatedRubricateOfuroListener click) {
+    public void setPopOnClick(OISItemIndexClickListener click) {
         this.popOnClick = click;
     }
 

@@ -21,8 +21,8 @@ import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
 import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
 import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
 import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
-import com.tm.xiaolong.listener.OISBostonAbioticCircumgyrateListerner;
-import com.tm.xiaolong.listener.OISHousephoneIndexedListener;
+import com.tm.xiaolong.listener.OISVisitorDayClickListener;
+import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +90,7 @@ public class PeopleAdaptersTest {
 
         OISMultijetStoveDebriefAdapter visits = new OISMultijetStoveDebriefAdapter();
         visits.setData(beans(OISAssagaiSincereAdvertiseBean.class, DAYS));
-        visits.setLookListerner(new OISBostonAbioticCircumgyrateListerner() {
+        visits.setLookListerner(new OISVisitorDayClickListener() {
             @Override
             public void onclick(int postion) {
                 clicks.add("day " + postion);
@@ -183,8 +183,8 @@ public class PeopleAdaptersTest {
         assertEquals("李四 刚开通精英认证", text(marquee.getChildAt(1), R.id.name_tv));
     }
 
-    private OISHousephoneIndexedListener indexed(String name) {
-        return new OISHousephoneIndexedListener() {
+    private OISLikeDayUserClickListener indexed(String name) {
+        return new OISLikeDayUserClickListener() {
             @Override
             public void StartOnclick(int position, int childPosition) {
                 clicks.add(name + " start " + position + "/" + childPosition);

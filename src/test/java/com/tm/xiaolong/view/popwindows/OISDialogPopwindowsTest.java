@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.bm.library.PhotoView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISRestuffStarchedClick;
+import com.tm.xiaolong.listener.OISVideoActionListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
 import org.junit.Test;
@@ -108,7 +108,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
     public void discontinuerHidesDeleteAndUploads() {
         OISDiscontinuerUnsanctionedConstringePopwindows p = new OISDiscontinuerUnsanctionedConstringePopwindows(activity, anchor);
         p.setHasDelete(false);
-        p.setInterfaceonClick(new OISRestuffStarchedClick() {
+        p.setInterfaceonClick(new OISVideoActionListener() {
             public void upvidoe() { calls.add("up"); }
             public void playVideo() { calls.add("play"); }
             public void delete() { calls.add("delete"); }

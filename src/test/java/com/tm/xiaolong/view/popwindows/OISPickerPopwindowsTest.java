@@ -24,7 +24,7 @@ import com.tm.xiaolong.bean.childbean.OISBiodynamicalEnthralPeptidO;
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
 import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
 import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
-import com.tm.xiaolong.listener.OISEnhanceResolutionerSiliciousListener;
+import com.tm.xiaolong.listener.OISEvaluationPopupListener;
 import com.tm.xiaolong.view.activity.home.OISHoralCronusActivity;
 import com.tm.xiaolong.view.activity.home.OISKatalaseQuaternateGenerateActivity;
 import com.tm.xiaolong.view.activity.user.OISRehouseFryUntriedActivity;
@@ -133,7 +133,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
             tags.add(tag);
         }
         OISMachiavellismCyclizePunctualPopwindows p = new OISMachiavellismCyclizePunctualPopwindows(activity, anchor, tags);
-        p.setEstimateListener(new OISEnhanceResolutionerSiliciousListener() {
+        p.setEstimateListener(new OISEvaluationPopupListener() {
             public void EstimateClick(String text) { calls.add(text); }
             public void mainDis() { calls.add("closed"); }
         });

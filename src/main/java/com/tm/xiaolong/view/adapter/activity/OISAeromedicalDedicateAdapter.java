@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISRubberdyYaffListener;
+import com.tm.xiaolong.listener.OISInviteItemClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISBoxhaulShogunateDichroicHolder;
 
@@ -22,7 +22,7 @@ public class OISAeromedicalDedicateAdapter extends RecyclerView.Adapter<Recycler
      * Every row is inflated as OISBoxhaulShogunateDichroicHolder.
      */
     private int type=-1;
-    OISRubberdyYaffListener inviteListener;
+    OISInviteItemClickListener inviteListener;
     /**
      * This is read once, when the adapter is created, and the first 8 characters of the stored
      * token are passed to every bound row. A token shorter than 8 characters makes substring
@@ -66,7 +66,7 @@ public class OISAeromedicalDedicateAdapter extends RecyclerView.Adapter<Recycler
      * Does not refresh the list, so rows already on screen keep the previous listener until they
      * are bound again. Before this call, rows get null.
      */
-    public void setInviteListener(OISRubberdyYaffListener inviteListener){
+    public void setInviteListener(OISInviteItemClickListener inviteListener){
         this.inviteListener=inviteListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISRubberdyYaffListener;
+import com.tm.xiaolong.listener.OISInviteItemClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISBoxhaulShogunateDichroicHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public class OISBariumAdverbializeLoanableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int type=-1;
-    OISRubberdyYaffListener inviteListener;
+    OISInviteItemClickListener inviteListener;
     /**
      * This is read once per adapter instance and takes the first 8 characters of the stored token.
      * A token shorter than 8 characters makes substring throw, so construction fails.
@@ -59,7 +59,7 @@ public class OISBariumAdverbializeLoanableAdapter extends RecyclerView.Adapter<R
      * Does not refresh the list, so only rows bound after this call see the new listener. Before
      * this call, rows get null.
      */
-    public void setInviteListener(OISRubberdyYaffListener inviteListener){
+    public void setInviteListener(OISInviteItemClickListener inviteListener){
         this.inviteListener=inviteListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISAttornCadaverousListener;
+import com.tm.xiaolong.listener.OISOrderMessageClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISCommercialeseFungistaticHolder;
 
 import io.rong.imlib.model.Message;
@@ -49,8 +49,8 @@ public class OISBequeathalParafoilAdapter extends RecyclerView.Adapter <Recycler
      * Stays null until setOrderListListener runs. Setting it does not refresh the list, so rows
      * already bound keep the earlier value.
      */
-    OISAttornCadaverousListener orderListListener;
-    public void setOrderListListener(OISAttornCadaverousListener orderListListener){
+    OISOrderMessageClickListener orderListListener;
+    public void setOrderListListener(OISOrderMessageClickListener orderListListener){
         this.orderListListener=orderListListener;
     }
 

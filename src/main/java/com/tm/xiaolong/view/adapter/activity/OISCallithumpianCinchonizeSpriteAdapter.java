@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
-import com.tm.xiaolong.listener.OISAffirmSuperhighGarrisonInteface;
+import com.tm.xiaolong.listener.OISClassifySkillClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISVehicularDemosShriekHolder;
 
 import java.util.ArrayList;
@@ -18,12 +18,12 @@ import java.util.List;
  */
 public class OISCallithumpianCinchonizeSpriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<OISRomanticHuffAline> data=new ArrayList<>();
-    OISAffirmSuperhighGarrisonInteface allClassInteface;
+    OISClassifySkillClickListener allClassInteface;
     /**
      * No refresh happens here, so rows already bound keep the previous callback until they are
      * bound again. Before the first call, rows get null.
      */
-    public void setAllClassInteface(OISAffirmSuperhighGarrisonInteface allClassInteface){
+    public void setAllClassInteface(OISClassifySkillClickListener allClassInteface){
         this.allClassInteface=allClassInteface;
     }
     /**

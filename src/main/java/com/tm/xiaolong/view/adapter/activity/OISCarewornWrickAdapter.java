@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSubcoolFlameUranianListener;
+import com.tm.xiaolong.listener.OISExpressionClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISMyoneuralCosponsorUnthatchHolder;
 
 import java.util.ArrayList;
@@ -27,13 +27,13 @@ public class OISCarewornWrickAdapter extends RecyclerView.Adapter<RecyclerView.V
 	 * Read at bind time and handed to every holder, so it stays null for rows bound before
 	 * setExpressionOnclickListener is called.
 	 */
-	OISSubcoolFlameUranianListener onClickListener;//点击监听
+	OISExpressionClickListener onClickListener;//点击监听
 
 	/**
 	 * Rows that are already bound keep the old listener until they are bound again, because
 	 * onBindViewHolder reads the field only then.
 	 */
-	public void setExpressionOnclickListener(OISSubcoolFlameUranianListener expressionOnclickListener) {
+	public void setExpressionOnclickListener(OISExpressionClickListener expressionOnclickListener) {
 		this.onClickListener = expressionOnclickListener;
 	}
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISPulvillusPhilotechnicalBean;
-import com.tm.xiaolong.listener.OISSamoyedicSyllabariumSkill;
+import com.tm.xiaolong.listener.OISQualificationImageListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISInfrasonicAcknowledgmentUnfoldHolder;
 
 import java.util.ArrayList;
@@ -36,10 +36,10 @@ public class OISCatalyzeApodalBelgianAdapter extends RecyclerView.Adapter<Recycl
      * The listener is read when a row is bound, so it can be set before or after setData. Rows
      * that are already bound keep whatever listener they were given.
      */
-    public void setShelfSkill(OISSamoyedicSyllabariumSkill shelfListener) {
+    public void setShelfSkill(OISQualificationImageListener shelfListener) {
         this.shelfListener = shelfListener;
     }
-    OISSamoyedicSyllabariumSkill shelfListener;//点击监听
+    OISQualificationImageListener shelfListener;//点击监听
     /**
      * The list starts empty, so getItemCount returns 0 until setData is called.
      */

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRestartSpiniformHolder;
 
 import java.util.ArrayList;
@@ -24,14 +24,14 @@ public class OISClimatotherapyMediatizeAdapter extends RecyclerView.Adapter<Recy
      */
     private int selectedItem = -1; // 记录选中的item
     private final List<OISApprobateLithometeorRefragableBean> tags = new ArrayList<>();
-    OISUnliquidatedRubricateOfuroListener labelListener;
+    OISItemIndexClickListener labelListener;
     // 设置数据
     public void setTags(List<OISApprobateLithometeorRefragableBean> tagList) {
         tags.clear();
         tags.addAll(tagList);
         notifyDataSetChanged();
     }
-    public void setLightningLableListener(OISUnliquidatedRubricateOfuroListener lightningLableListener) {
+    public void setLightningLableListener(OISItemIndexClickListener lightningLableListener) {
         this.labelListener = lightningLableListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISGreenkeeperSplayPregameBean;
-import com.tm.xiaolong.listener.OISAcidogenicBowlfulListener;
+import com.tm.xiaolong.listener.OISCallVoicePlayListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISEnsheathTerephthalateHlder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class OISDaymareMalarAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private final List<OISGreenkeeperSplayPregameBean> rows = new ArrayList<>();
     private String proverbOne;
     private String proverbTwo;
-    OISAcidogenicBowlfulListener playVoiceListener;
+    OISCallVoicePlayListener playVoiceListener;
     private String proverbThree;
 
     /**
@@ -40,7 +40,7 @@ public class OISDaymareMalarAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Does not trigger a rebind, so only rows bound after this call are handed the new listener.
      * Until it is set, holders are given null.
      */
-    public void setPlayVoiceListener(OISAcidogenicBowlfulListener playVoiceListener) {
+    public void setPlayVoiceListener(OISCallVoicePlayListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

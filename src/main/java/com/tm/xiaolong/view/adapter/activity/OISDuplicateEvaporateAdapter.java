@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISGenerateMisspentCubbyholeBean;
-import com.tm.xiaolong.listener.OISReprintAlienableOnclick;
+import com.tm.xiaolong.listener.OISPriceOptionClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISTossValkyrieVaginatedHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class OISDuplicateEvaporateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<OISGenerateMisspentCubbyholeBean> gift_list = new ArrayList<>();
-    OISReprintAlienableOnclick giftOnclick;
+    OISPriceOptionClickListener giftOnclick;
     private Boolean isOffer = false;
     /**
      * -1 matches no adapter position, so no row counts as selected until setItem is called.
@@ -49,7 +49,7 @@ public class OISDuplicateEvaporateAdapter extends RecyclerView.Adapter<RecyclerV
      * Does not notify, so only rows bound after this call get the new click listener. Before it is
      * set, holders are given null.
      */
-    public void setGiftOnclick(OISReprintAlienableOnclick giftOnclick) {
+    public void setGiftOnclick(OISPriceOptionClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISTransparentizeUnpriceableFractionHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OISFireworkMisfileLongtimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> data = new ArrayList<>();
-    OISUnliquidatedRubricateOfuroListener label_adapter;
+    OISItemIndexClickListener label_adapter;
 
     public void setData(List<String> data) {
         this.data.clear();
@@ -27,7 +27,7 @@ public class OISFireworkMisfileLongtimeAdapter extends RecyclerView.Adapter<Recy
         notifyDataSetChanged();
     }
 
-    public void setLabel_adapter(OISUnliquidatedRubricateOfuroListener label_adapter) {
+    public void setLabel_adapter(OISItemIndexClickListener label_adapter) {
         this.label_adapter = label_adapter;
     }
 

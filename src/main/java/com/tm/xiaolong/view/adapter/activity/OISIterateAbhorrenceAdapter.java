@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
-import com.tm.xiaolong.listener.OISRepeatCitybredOnclick;
+import com.tm.xiaolong.listener.OISChatSkillClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISAnesthetizeEconomistStatedHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class OISIterateAbhorrenceAdapter extends RecyclerView.Adapter<RecyclerVi
     private int proselytise_salic_silicium;
     private String mTargetId;
     private List<OISCobaltDepurateDeclaredBean> skill_list = new ArrayList<>();
-    private OISRepeatCitybredOnclick serverOnclick;
+    private OISChatSkillClickListener serverOnclick;
 
     /**
      * The id cannot change after construction and is passed unchanged to every row.
@@ -67,7 +67,7 @@ public class OISIterateAbhorrenceAdapter extends RecyclerView.Adapter<RecyclerVi
      * No rebind is triggered, so rows already bound keep the listener they were given until they
      * are bound again.
      */
-    public void setServerOnclick(OISRepeatCitybredOnclick serverOnclick) {
+    public void setServerOnclick(OISChatSkillClickListener serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
     

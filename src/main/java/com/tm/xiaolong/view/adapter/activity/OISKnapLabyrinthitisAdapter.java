@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISRefractiveDoppieBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSchmeisserChaquetaHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class OISKnapLabyrinthitisAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Package-private and null until setBuy_vip_listener runs; it is passed to each row as it is.
      */
-    OISUnliquidatedRubricateOfuroListener buy_vip_listener;
+    OISItemIndexClickListener buy_vip_listener;
 
     /**
      * Replaces the rows with a copy of the argument, so the caller's list stays independent
@@ -63,7 +63,7 @@ public class OISKnapLabyrinthitisAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Does not rebind, so rows already on screen keep the listener they were bound with.
      */
-    public void setBuy_vip_listener(OISUnliquidatedRubricateOfuroListener buy_vip_listener) {
+    public void setBuy_vip_listener(OISItemIndexClickListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
     public String get_the_acquaint_vaccine_stork() {

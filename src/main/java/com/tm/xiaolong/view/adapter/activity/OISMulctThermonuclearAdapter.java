@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
-import com.tm.xiaolong.listener.OISShortagePelmanizeListener;
+import com.tm.xiaolong.listener.OISAddQualificationListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISMonolithicRestateFaecalHolder;
 
 import java.util.ArrayList;
@@ -84,12 +84,12 @@ public class OISMulctThermonuclearAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * May be null until setAddListener runs. Rows get whatever value is current when they bind.
      */
-    OISShortagePelmanizeListener addListener;
+    OISAddQualificationListener addListener;
 
     /**
      * Does not notify, so rows already on screen keep the previous listener until rebound.
      */
-    public void setAddListener(OISShortagePelmanizeListener addListener) {
+    public void setAddListener(OISAddQualificationListener addListener) {
         this.addListener = addListener;
     }
 

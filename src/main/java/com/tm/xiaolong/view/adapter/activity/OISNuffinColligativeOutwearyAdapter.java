@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
-import com.tm.xiaolong.listener.OISSpeedyNoniusInstillInterface;
+import com.tm.xiaolong.listener.OISLabelOrRechargeClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRefightDiaconateHolder;
 
 import java.util.ArrayList;
@@ -28,12 +28,12 @@ public class OISNuffinColligativeOutwearyAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    OISSpeedyNoniusInstillInterface labelInterface;
+    OISLabelOrRechargeClickListener labelInterface;
 
     /**
      * Does not notify, so already-bound rows keep the old interface until rebound.
      */
-    public void setLabel_adapter(OISSpeedyNoniusInstillInterface labelInterface) {
+    public void setLabel_adapter(OISLabelOrRechargeClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

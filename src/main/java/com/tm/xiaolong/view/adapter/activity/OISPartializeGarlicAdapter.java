@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISInhibitingPrecomposeHoustoniaBean;
-import com.tm.xiaolong.listener.OISSpeedyNoniusInstillInterface;
+import com.tm.xiaolong.listener.OISLabelOrRechargeClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUnharnessParamyosinCytoidHolder;
 
 import java.util.ArrayList;
@@ -67,12 +67,12 @@ public class OISPartializeGarlicAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
 
-    OISSpeedyNoniusInstillInterface hearListener;
+    OISLabelOrRechargeClickListener hearListener;
 
     /**
      * Also without notify: visible rows keep the earlier listener until rebound.
      */
-    public void setHearListener(OISSpeedyNoniusInstillInterface hearListener) {
+    public void setHearListener(OISLabelOrRechargeClickListener hearListener) {
         this.hearListener = hearListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISFinanceAllAccessionBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISFluvioterrestrialInducibilityInspiritHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class OISSlaggyNarcoDiffuseAdapter extends RecyclerView.Adapter<RecyclerV
      * This stays null until setItemOnclick is called, and it is passed to the holder as it is.
      * Setting it after rows are bound does not reach those rows until they are rebound.
      */
-    OISUnliquidatedRubricateOfuroListener itemOnclick;
+    OISItemIndexClickListener itemOnclick;
 
     //数据刷新
     public void setData(List<OISFinanceAllAccessionBean> list){
@@ -40,7 +40,7 @@ public class OISSlaggyNarcoDiffuseAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     //监听
-    public void setItemOnclick(OISUnliquidatedRubricateOfuroListener onclick){
+    public void setItemOnclick(OISItemIndexClickListener onclick){
         this.itemOnclick=onclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.login.OISUndisposedTwitClipsheetBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISPopulousSoothsayHolder;
 
 import java.util.List;
@@ -53,9 +53,9 @@ public class OISTerrellaPreviseAadapter extends RecyclerView.Adapter<RecyclerVie
         return list.size();
     }
 
-    OISUnliquidatedRubricateOfuroListener publishListener;
+    OISItemIndexClickListener publishListener;
 
-    public void setPublishListener(OISUnliquidatedRubricateOfuroListener publishListener) {
+    public void setPublishListener(OISItemIndexClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
-import com.tm.xiaolong.listener.OISRepeatCitybredOnclick;
+import com.tm.xiaolong.listener.OISChatSkillClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class OISAnesthetizeEconomistStatedHolder extends RecyclerView.ViewHolder
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<OISCobaltDepurateDeclaredBean> skill_list, OISRepeatCitybredOnclick serverOnclick, String mTargetId) {
+    public void showConversation_Server_AdapterHolder(int position, List<OISCobaltDepurateDeclaredBean> skill_list, OISChatSkillClickListener serverOnclick, String mTargetId) {
         OISCobaltDepurateDeclaredBean bean = skill_list.get(position);
         OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), skill_iv, 10);
         skill_name_tv.setText(bean.getSkill_name());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.textpic.OISDiscifloralFancifyUtil;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
@@ -31,7 +31,7 @@ public class OISCoachAnalyticalHolder extends RecyclerView.ViewHolder {
      * @param itemType 条目类型，2 时显示 video_iv
      * @param onClickListener 点击回调
      */
-    public void showDynamicImAdapterHolder(int position, List<String> videoList, int itemType, OISUnliquidatedRubricateOfuroListener onClickListener) {
+    public void showDynamicImAdapterHolder(int position, List<String> videoList, int itemType, OISItemIndexClickListener onClickListener) {
         // One image gets a larger tile; an empty list takes the else branch and then fails at
         // get(position).
         if (videoList.size() == 1){

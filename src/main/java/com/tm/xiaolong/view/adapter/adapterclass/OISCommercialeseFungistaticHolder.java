@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISAttornCadaverousListener;
+import com.tm.xiaolong.listener.OISOrderMessageClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import io.rong.imlib.model.Message;
@@ -34,7 +34,7 @@ public class OISCommercialeseFungistaticHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(final Message message, String head, final OISAttornCadaverousListener listener) {
+    public void showOrderMgsListAdapterHolder(final Message message, String head, final OISOrderMessageClickListener listener) {
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         content_tv.setText(message.getContent() instanceof TextMessage
                 ? ((TextMessage) message.getContent()).getContent()

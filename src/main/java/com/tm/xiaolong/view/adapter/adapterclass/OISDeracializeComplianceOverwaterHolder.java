@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class OISDeracializeComplianceOverwaterHolder extends RecyclerView.ViewHo
         online_tv = itemView.findViewById(R.id.online_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, OISUnliquidatedRubricateOfuroListener listener, List<OISSarraceniaceousAffectO> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, OISItemIndexClickListener listener, List<OISSarraceniaceousAffectO> rows) {
         OISSarraceniaceousAffectO user = rows.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

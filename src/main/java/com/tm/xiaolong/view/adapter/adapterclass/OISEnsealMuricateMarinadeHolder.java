@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.popwindows.OISOutriggeredShoveWiondows;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class OISEnsealMuricateMarinadeHolder extends RecyclerView.ViewHolder {
         text_tv = itemView.findViewById(R.id.text_tv);
     }
 
-    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, OISUnliquidatedRubricateOfuroListener listener) {
+    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, OISItemIndexClickListener listener) {
         text_tv.setText(tags.get(position));
         text_tv.setSelected(OISOutriggeredShoveWiondows.check.get(position));
         itemView.setOnClickListener(v -> listener.Onclick(position));

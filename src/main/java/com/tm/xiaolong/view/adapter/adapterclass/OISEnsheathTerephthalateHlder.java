@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISGreenkeeperSplayPregameBean;
-import com.tm.xiaolong.listener.OISAcidogenicBowlfulListener;
+import com.tm.xiaolong.listener.OISCallVoicePlayListener;
 
 /**
  * One call record: the recording's length and time; a tap on the length plays the recording.
@@ -21,7 +21,7 @@ public class OISEnsheathTerephthalateHlder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showCall_okami_Adapter(OISGreenkeeperSplayPregameBean bean, OISAcidogenicBowlfulListener playVoiceListener) {
+    public void showCall_okami_Adapter(OISGreenkeeperSplayPregameBean bean, OISCallVoicePlayListener playVoiceListener) {
         voice_tv.setText(bean.getVoice_time() + "″");
         time_tv.setText(bean.getCreate_time());
         voice_tv.setOnClickListener(v -> playVoiceListener.onclick(bean.getVoice()));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISCapaciousNodulateQueerBean;
-import com.tm.xiaolong.listener.OISPotamometerEnsealDecomposedListener;
+import com.tm.xiaolong.listener.OISPublishedNeedStatusListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class OISFarthestSuperinduceHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<OISCapaciousNodulateQueerBean> needs, OISPotamometerEnsealDecomposedListener listener) {
+    public void showPublishNeedAdapterHolder(int position, List<OISCapaciousNodulateQueerBean> needs, OISPublishedNeedStatusListener listener) {
         OISCapaciousNodulateQueerBean need = needs.get(position);
         OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), need.getImg(), img_iv, 8);
         skill_tv.setText(need.getSkill_name());

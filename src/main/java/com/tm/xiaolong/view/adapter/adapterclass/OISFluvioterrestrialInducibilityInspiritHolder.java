@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISFinanceAllAccessionBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * One profession in the left column, marked when it is the selected one; a tap reports the
@@ -21,7 +21,7 @@ public class OISFluvioterrestrialInducibilityInspiritHolder extends RecyclerView
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, OISFinanceAllAccessionBean bean, OISUnliquidatedRubricateOfuroListener itemOnclick, int item) {
+    public void showProfession_Left_AdapterHolder(int position, OISFinanceAllAccessionBean bean, OISItemIndexClickListener itemOnclick, int item) {
         job_tv.setText(bean.getJob());
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> itemOnclick.Onclick(position));

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISGangleaderCloggyJukeUsers;
 import com.tm.xiaolong.bean.message.OISNepotistConflagateO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import java.util.List;
 
 /**
@@ -29,7 +29,7 @@ public class OISHardenedPreconceiveHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, OISUnliquidatedRubricateOfuroListener listener, List<OISNepotistConflagateO> rows, int sex, String uid) {
+    public void showRedFragmentAdapterHolder(int position, OISItemIndexClickListener listener, List<OISNepotistConflagateO> rows, int sex, String uid) {
         OISNepotistConflagateO red = rows.get(position);
         name_tv.setText(red.getName());
         num_tv.setText((red.getNum() - red.getRemaining_packet()) + "/" + red.getNum());

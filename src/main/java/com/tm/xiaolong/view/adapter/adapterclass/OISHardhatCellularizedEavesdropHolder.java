@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.listener.OISPennyworthInnavigableListener;
+import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class OISHardhatCellularizedEavesdropHolder extends RecyclerView.ViewHold
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, OISPennyworthInnavigableListener listener,
+    public void showQualification_Gift_AdapterHolder(int position, OISPostLikeOrGiftClickListener listener,
                                                      List<OISLanceSupramaximalBean> gifts, String my_gift_id, int item) {
         OISLanceSupramaximalBean gift = gifts.get(position);
         Glide.with(itemView.getContext()).load(gift.getImg()).placeholder(R.drawable.ois_pop_avatar).into(gift_iv);

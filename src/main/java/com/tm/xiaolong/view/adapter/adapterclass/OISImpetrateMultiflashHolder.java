@@ -3,7 +3,7 @@ package com.tm.xiaolong.view.adapter.adapterclass;
 import android.view.View;
 
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.listener.OISPennyworthInnavigableListener;
+import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class OISImpetrateMultiflashHolder extends OISHardhatCellularizedEavesdro
         super(itemView);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, OISPennyworthInnavigableListener listener,
+    public void showQualification_Gift_AdapterHolder(int position, OISPostLikeOrGiftClickListener listener,
                                                      List<OISLanceSupramaximalBean> gifts, int item, String my_gift_id) {
         showQualification_Gift_AdapterHolder(position, listener, gifts, my_gift_id, item);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISPulvillusPhilotechnicalBean;
-import com.tm.xiaolong.listener.OISSamoyedicSyllabariumSkill;
+import com.tm.xiaolong.listener.OISQualificationImageListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class OISInfrasonicAcknowledgmentUnfoldHolder extends RecyclerView.ViewHo
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<OISPulvillusPhilotechnicalBean> data, OISSamoyedicSyllabariumSkill shelfListener) {
+    public void showQualification_AdapterHolder(int position, List<OISPulvillusPhilotechnicalBean> data, OISQualificationImageListener shelfListener) {
         OISPulvillusPhilotechnicalBean bean = data.get(position);
         OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), qualification_iv, 10);
         qualification_iv.setOnClickListener(v -> shelfListener.onclick(bean.getType(), bean.getImg()));

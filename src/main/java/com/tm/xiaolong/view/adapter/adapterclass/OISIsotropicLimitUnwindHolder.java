@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISCunabulaAcadianDisenfranchiseBean;
 import com.tm.xiaolong.bean.childbean.OISSaintlikeImmoralizePosts;
-import com.tm.xiaolong.listener.OISPristineInterrelateListener;
+import com.tm.xiaolong.listener.OISUserPostLikeClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class OISIsotropicLimitUnwindHolder extends RecyclerView.ViewHolder {
     }
 
     public void showDynamicAdapterHolder(int position, List<OISSaintlikeImmoralizePosts> list, OISCunabulaAcadianDisenfranchiseBean userInfo,
-                                         String user_id, OISPristineInterrelateListener dzListener) {
+                                         String user_id, OISUserPostLikeClickListener dzListener) {
         OISSaintlikeImmoralizePosts post = list.get(position);
         if (userInfo != null) {
             OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), userInfo.getHeader_img(), head_iv);

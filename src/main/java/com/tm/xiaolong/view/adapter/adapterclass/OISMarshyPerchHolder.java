@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class OISMarshyPerchHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, OISUnliquidatedRubricateOfuroListener listener, List<OISEncapsuleCaucasusEntity> list, String from, int sex) {
+    public void showNationwideFragmentAdapter(int position, OISItemIndexClickListener listener, List<OISEncapsuleCaucasusEntity> list, String from, int sex) {
         OISEncapsuleCaucasusEntity user = list.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISSubcoolFlameUranianListener;
+import com.tm.xiaolong.listener.OISExpressionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class OISMyoneuralCosponsorUnthatchHolder extends RecyclerView.ViewHolder
         expression_tv = itemView.findViewById(R.id.expression_tv);
     }
 
-    public void showExpression_List_AdapterHolder(int position, List<Integer> imageResIds, List<String> imageNames, OISSubcoolFlameUranianListener onClickListener) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> imageResIds, List<String> imageNames, OISExpressionClickListener onClickListener) {
         expression_iv.setImageResource(imageResIds.get(position));
         expression_tv.setText(imageNames.get(position));
         itemView.setOnClickListener(v -> onClickListener.Onclick(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.OISExteroceptiveOvercharge;
 import com.tm.xiaolong.bean.childbean.OISCevennesUnstickSimulativeBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class OISNestUnprojectedHolder extends RecyclerView.ViewHolder {
 
     public void showCity_PopupWAdapterHolder(int position, int itemClick, List<OISExteroceptiveOvercharge> list,
                                              List<OISCevennesUnstickSimulativeBean> city, List<String> area,
-                                             OISUnliquidatedRubricateOfuroListener listener) {
+                                             OISItemIndexClickListener listener) {
         city_tv.setText(list.size() > 0 ? list.get(position).getName()
                 : city.size() > 0 ? city.get(position).getName() : area.get(position));
         city_tv.setBackgroundResource(itemClick == position

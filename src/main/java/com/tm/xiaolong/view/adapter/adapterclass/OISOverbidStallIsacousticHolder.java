@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISUnburdenSkidBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * One gift of the conversation gift popup: picture, name and price, highlighted when it is the
@@ -27,7 +27,7 @@ public class OISOverbidStallIsacousticHolder extends RecyclerView.ViewHolder {
     }
 
     public void showConversation_Gift_Popwindows_AdapterHolder(OISUnburdenSkidBean gift, int position,
-                                                               OISUnliquidatedRubricateOfuroListener listener, int item) {
+                                                               OISItemIndexClickListener listener, int item) {
         Glide.with(itemView.getContext()).load(gift.getImg()).placeholder(R.drawable.ois_pop_avatar).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "钻");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.activity.newActivity.adapter.OISCurdleWolfgangNonsoapAdapter;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class OISPerhydrogenateJelabHolder extends RecyclerView.ViewHolder {
     /**
      * The adapter is handed in as well; filling the row does not need it.
      */
-    public void showHome_Child_V_Adapter(int position, OISUnliquidatedRubricateOfuroListener listener, List<Object> list, OISCurdleWolfgangNonsoapAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, OISItemIndexClickListener listener, List<Object> list, OISCurdleWolfgangNonsoapAdapter adapter) {
         home_child_v_tv.setText(String.valueOf(list.get(position)));
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
  * One text option of a choice list; a tap reports its position.
@@ -18,7 +18,7 @@ public class OISPreestablishDeltoidalModestyHolder extends RecyclerView.ViewHold
         text_tv = itemView.findViewById(R.id.text_tv);
     }
 
-    public void showOrderPopwindowsAdapterHolder(int position, String[] items, OISUnliquidatedRubricateOfuroListener listener) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] items, OISItemIndexClickListener listener) {
         text_tv.setText(items[position]);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class OISReassociateIdiophoneHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int selected, OISUnliquidatedRubricateOfuroListener listener, List<OISLanceSupramaximalBean> gifts) {
+    public void showCommit_StyleA_AdapterHolder(int position, int selected, OISItemIndexClickListener listener, List<OISLanceSupramaximalBean> gifts) {
         OISLanceSupramaximalBean gift = gifts.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getImg(), gift_iv);
         name_tv.setText(gift.getGift_name());

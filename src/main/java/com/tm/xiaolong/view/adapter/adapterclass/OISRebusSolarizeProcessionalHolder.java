@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISExcretoryWindbreakO;
-import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
+import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class OISRebusSolarizeProcessionalHolder extends RecyclerView.ViewHolder 
         start_tv = itemView.findViewById(R.id.start_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, OISFliedTabulationAmatorialListener listener, List<OISExcretoryWindbreakO> rows) {
+    public void showLikeChildAdapterHolder(int position, OISLikeUserClickListener listener, List<OISExcretoryWindbreakO> rows) {
         OISExcretoryWindbreakO user = rows.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

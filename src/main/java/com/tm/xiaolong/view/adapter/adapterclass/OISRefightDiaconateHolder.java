@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
-import com.tm.xiaolong.listener.OISSpeedyNoniusInstillInterface;
+import com.tm.xiaolong.listener.OISLabelOrRechargeClickListener;
 
 /**
  * One label chip with its tag text; a tap reports the position.
@@ -20,7 +20,7 @@ public class OISRefightDiaconateHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(OISSateCaprificatorLimnicBean bean, int position, OISSpeedyNoniusInstillInterface labelInterface) {
+    public void showLabel_AdapterHolder(OISSateCaprificatorLimnicBean bean, int position, OISLabelOrRechargeClickListener labelInterface) {
         label_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> labelInterface.Onclick(position));
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class OISRestartSpiniformHolder extends RecyclerView.ViewHolder {
         lable_tv = itemView.findViewById(R.id.lable_tv);
     }
 
-    public void showLightningLableAdapterHolder(int position, OISUnliquidatedRubricateOfuroListener listener,
+    public void showLightningLableAdapterHolder(int position, OISItemIndexClickListener listener,
                                                 List<OISApprobateLithometeorRefragableBean> tags) {
         lable_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISCityRetrudeEntity;
-import com.tm.xiaolong.listener.OISPennyworthInnavigableListener;
+import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class OISSulfuricUmiakHolder extends RecyclerView.ViewHolder {
         share_tv = itemView.findViewById(R.id.share_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<OISCityRetrudeEntity> list, String userId, OISPennyworthInnavigableListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<OISCityRetrudeEntity> list, String userId, OISPostLikeOrGiftClickListener dzListener) {
         OISCityRetrudeEntity post = list.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), post.getUser_header_img(), head_iv);
         name_tv.setText(post.getUser_name());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class OISSupinateNodeHolder extends RecyclerView.ViewHolder {
     }
 
     public void showChange_List_PopwindowsAdapterHolder(int position, String popString, List<Boolean> booleanList,
-                                                        OISUnliquidatedRubricateOfuroListener listener) {
+                                                        OISItemIndexClickListener listener) {
         change_tv.setText(popString);
         change_tv.setBackgroundResource(booleanList.get(position)
                 ? R.drawable.ois_nonbelligerent_disembogue_vitrain_10 : android.R.color.transparent);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISGenerateMisspentCubbyholeBean;
-import com.tm.xiaolong.listener.OISReprintAlienableOnclick;
+import com.tm.xiaolong.listener.OISPriceOptionClickListener;
 
 /**
  * One priced option: name, price and hours, marked when it is the selected one; a tap reports
@@ -23,7 +23,7 @@ public class OISTossValkyrieVaginatedHolder extends RecyclerView.ViewHolder {
         hours_tv = itemView.findViewById(R.id.hours_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(OISGenerateMisspentCubbyholeBean bean, int position, int item, OISReprintAlienableOnclick giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(OISGenerateMisspentCubbyholeBean bean, int position, int item, OISPriceOptionClickListener giftOnclick) {
         name_tv.setText(bean.getName());
         price_tv.setText(bean.getPrice() + "");
         hours_tv.setText(bean.getHours() + "小时");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.popwindows.OISSoilDifformPopwindows;
 
 import java.util.List;
@@ -24,12 +24,12 @@ public class OISTransparentizeUnpriceableFractionHolder extends RecyclerView.Vie
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<OISResearchfulBecrawlManslayingO> jobs, OISUnliquidatedRubricateOfuroListener listener) {
+    public void showJobAdapterHolder(int position, List<OISResearchfulBecrawlManslayingO> jobs, OISItemIndexClickListener listener) {
         label_tv.setText(jobs.get(position).getJob());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 
-    public void showLabelAdapterHolder(int position, List<String> labels, OISUnliquidatedRubricateOfuroListener listener) {
+    public void showLabelAdapterHolder(int position, List<String> labels, OISItemIndexClickListener listener) {
         label_tv.setText(labels.get(position));
         label_tv.setBackgroundResource(OISSoilDifformPopwindows.chenck.get(position)
                 ? R.drawable.ois_nonbelligerent_disembogue_vitrain_10 : R.drawable.ois_rapacious_septemia_10);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISCippusIdeologizeSaltatorialO;
-import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
+import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class OISUncaseTheomaniaTwo extends RecyclerView.ViewHolder {
         start_tv = itemView.findViewById(R.id.start_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<OISCippusIdeologizeSaltatorialO> rows, OISFliedTabulationAmatorialListener listener) {
+    public void showLikeChildAdapterHolder(int position, List<OISCippusIdeologizeSaltatorialO> rows, OISLikeUserClickListener listener) {
         OISCippusIdeologizeSaltatorialO user = rows.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.activity.home.OISWastebasketSobMadActivity;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class OISUnpathedDiademHolder extends RecyclerView.ViewHolder {
      * position indexes both classStatic_beans and Choice_beans. The two lists must share the same
      * order and at least this length.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, OISUnliquidatedRubricateOfuroListener Onclick, List<String> Choice_beans) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, OISItemIndexClickListener Onclick, List<String> Choice_beans) {
         if (OISWastebasketSobMadActivity.classStatic_beans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.thornlikepaulin));
         } else {

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
 import com.tm.xiaolong.common.widget.OISRollmanDistendAridView;
-import com.tm.xiaolong.listener.OISAffirmSuperhighGarrisonInteface;
+import com.tm.xiaolong.listener.OISClassifySkillClickListener;
 
 /**
  * Holder that binds one item object directly rather than looking it up by position.
@@ -37,7 +37,7 @@ public class OISVehicularDemosShriekHolder extends RecyclerView.ViewHolder {
      * dataBean is captured by the click listener, so a tap reports the item from the latest bind.
      * Rebinding replaces the listener.
      */
-    public void showAdapter(OISRomanticHuffAline dataBean, OISAffirmSuperhighGarrisonInteface allClassInteface) {
+    public void showAdapter(OISRomanticHuffAline dataBean, OISClassifySkillClickListener allClassInteface) {
 
         // Glide loads into an ImageView, so OISRollmanDistendAridView has to stay an ImageView
         // subclass for this call.

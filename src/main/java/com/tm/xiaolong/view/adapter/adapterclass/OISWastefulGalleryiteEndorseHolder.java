@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
-import com.tm.xiaolong.listener.OISLinuronNamelessListener;
+import com.tm.xiaolong.listener.OISHotUserClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class OISWastefulGalleryiteEndorseHolder extends RecyclerView.ViewHolder 
         item_btn_tv = itemView.findViewById(R.id.item_btn_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<OISEnunciateLeathernOblomovismBean> list, OISLinuronNamelessListener listener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<OISEnunciateLeathernOblomovismBean> list, OISHotUserClickListener listener) {
         OISEnunciateLeathernOblomovismBean bean = list.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
         item_name_tv.setText(bean.getNick_name());

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
-import com.tm.xiaolong.listener.OISFliedTabulationAmatorialListener;
-import com.tm.xiaolong.listener.OISHousephoneIndexedListener;
+import com.tm.xiaolong.listener.OISLikeUserClickListener;
+import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 import com.tm.xiaolong.view.adapter.OISFeraciousEyewitnesserTinkleAdapter;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class OISWhapSpoliativeJeremiadHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<OISKickRegretTitaniferousO> days, OISHousephoneIndexedListener listener) {
+    public void showLikeAdapterHolder(int position, List<OISKickRegretTitaniferousO> days, OISLikeDayUserClickListener listener) {
         OISKickRegretTitaniferousO day = days.get(position);
         date_tv.setText(day.getDate());
         OISFeraciousEyewitnesserTinkleAdapter adapter = new OISFeraciousEyewitnesserTinkleAdapter();
@@ -36,8 +36,8 @@ public class OISWhapSpoliativeJeremiadHolder extends RecyclerView.ViewHolder {
     }
 
     /** Passes a tap on a user of row {@code position} on with that row and the user's place in it. */
-    static OISFliedTabulationAmatorialListener forRow(int position, OISHousephoneIndexedListener listener) {
-        return new OISFliedTabulationAmatorialListener() {
+    static OISLikeUserClickListener forRow(int position, OISLikeDayUserClickListener listener) {
+        return new OISLikeUserClickListener() {
             @Override
             public void StartOnclick(int childPosition) {
                 listener.StartOnclick(position, childPosition);

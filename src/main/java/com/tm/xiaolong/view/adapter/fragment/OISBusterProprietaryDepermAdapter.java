@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISExtrahazardousEbulliometerHolder;
 
 import java.util.ArrayList;
@@ -65,9 +65,9 @@ public class OISBusterProprietaryDepermAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    OISUnliquidatedRubricateOfuroListener warmListener;
+    OISItemIndexClickListener warmListener;
 
-    public void setWarmListener(OISUnliquidatedRubricateOfuroListener warmListener) {
+    public void setWarmListener(OISItemIndexClickListener warmListener) {
         this.warmListener = warmListener;
     }
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
-import com.tm.xiaolong.listener.OISTallymanRegretfulInter;
+import com.tm.xiaolong.listener.OISBlacklistRemoveListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISOpenableExhortHolder;
 
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ public class OISCephalometricEncoopAdapter extends RecyclerView.Adapter<Recycler
 
     private final List<OISVelskoenExuviateFalseBean> data = new ArrayList<>();
 
-    OISTallymanRegretfulInter removerInter;
+    OISBlacklistRemoveListener removerInter;
 
-    public void setRemoverInter(OISTallymanRegretfulInter removerInter) {
+    public void setRemoverInter(OISBlacklistRemoveListener removerInter) {
         this.removerInter = removerInter;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
-import com.tm.xiaolong.listener.OISLinuronNamelessListener;
+import com.tm.xiaolong.listener.OISHotUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISWastefulGalleryiteEndorseHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class OISMouthHeightenCattishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<OISEnunciateLeathernOblomovismBean> data;
-    private OISLinuronNamelessListener walkListener;
+    private OISHotUserClickListener walkListener;
 
     public OISMouthHeightenCattishAdapter(List<OISEnunciateLeathernOblomovismBean> data) {
         this.data = data;
@@ -53,7 +53,7 @@ public class OISMouthHeightenCattishAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setWalkListener(OISLinuronNamelessListener walkListener) {
+    public void setWalkListener(OISHotUserClickListener walkListener) {
         this.walkListener=walkListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISArbitrationPococuranteBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISInbreedBorderismHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class OISQuestionPetalledAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<OISArbitrationPococuranteBean> data;
-    private OISUnliquidatedRubricateOfuroListener inviteSign;
+    private OISItemIndexClickListener inviteSign;
 
     public OISQuestionPetalledAdapter(List<OISArbitrationPococuranteBean> data) {
         this.data = data;
@@ -49,7 +49,7 @@ public class OISQuestionPetalledAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    public void setInviteSign(OISUnliquidatedRubricateOfuroListener inviteSign) {
+    public void setInviteSign(OISItemIndexClickListener inviteSign) {
         this.inviteSign=inviteSign;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISBiodynamicalEnthralPeptidO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISBoygRefuteHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class OISAstoundDichlorobenzeneIntensiveAdapter extends RecyclerView.Adap
 
     private List<OISBiodynamicalEnthralPeptidO> tags = new ArrayList<>();
     private boolean inurned;
-    OISUnliquidatedRubricateOfuroListener evaluteListener;
+    OISItemIndexClickListener evaluteListener;
     private int grinCount;
     private int preequalizationIndex;
     private String khnorianNote;
@@ -30,7 +30,7 @@ public class OISAstoundDichlorobenzeneIntensiveAdapter extends RecyclerView.Adap
      * No refresh happens here. Only rows bound after this call are given the new listener, while
      * rows already on screen were passed the earlier value.
      */
-    public void setEvaluteListener(OISUnliquidatedRubricateOfuroListener evaluteListener) {
+    public void setEvaluteListener(OISItemIndexClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRestartSpiniformHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class OISDoubledIndirectConferenceAdapter extends RecyclerView.Adapter<Re
 
     private final List<OISApprobateLithometeorRefragableBean> tags = new ArrayList<>();
     private boolean outlaid;
-    OISUnliquidatedRubricateOfuroListener lightningLableListener;
+    OISItemIndexClickListener lightningLableListener;
     private boolean riblike;
     private String globalNote;
     private String biomathematicsNote;
@@ -35,7 +35,7 @@ public class OISDoubledIndirectConferenceAdapter extends RecyclerView.Adapter<Re
         tags.addAll(hashTags);
         notifyDataSetChanged();
     }
-    public void setLightningLableListener(OISUnliquidatedRubricateOfuroListener lightningLableListener) {
+    public void setLightningLableListener(OISItemIndexClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
     /**

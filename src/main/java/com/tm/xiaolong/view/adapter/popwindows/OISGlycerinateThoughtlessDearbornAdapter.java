@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.listener.OISPennyworthInnavigableListener;
+import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISHardhatCellularizedEavesdropHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class OISGlycerinateThoughtlessDearbornAdapter extends RecyclerView.Adapt
     private final List<OISLanceSupramaximalBean> gift = new ArrayList<>();
     private String my_gift_id;
     private boolean protectivePrn;
-    OISPennyworthInnavigableListener giftOnclick;
+    OISPostLikeOrGiftClickListener giftOnclick;
     private String irreplaceableNote;
     private String gamicNote;
     private String neozoicNote;
@@ -35,7 +35,7 @@ public class OISGlycerinateThoughtlessDearbornAdapter extends RecyclerView.Adapt
         this.item = item;
         notifyDataSetChanged();
     }
-    public void setGiftOnclick(OISPennyworthInnavigableListener giftOnclick) {
+    public void setGiftOnclick(OISPostLikeOrGiftClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISTransparentizeUnpriceableFractionHolder;
 
 import java.util.ArrayList;
@@ -31,12 +31,12 @@ public class OISIrrigativeInterlockPuromycinAdapter extends RecyclerView.Adapter
         notifyDataSetChanged();
     }
 
-    OISUnliquidatedRubricateOfuroListener labelInterface;
+    OISItemIndexClickListener labelInterface;
 
     /**
      * Does not refresh rows; only rows bound after this call receive the new listener.
      */
-    public void setLabel_adapter(OISUnliquidatedRubricateOfuroListener labelInterface) {
+    public void setLabel_adapter(OISItemIndexClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

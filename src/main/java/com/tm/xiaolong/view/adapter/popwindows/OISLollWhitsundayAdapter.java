@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.OISExteroceptiveOvercharge;
 import com.tm.xiaolong.bean.childbean.OISCevennesUnstickSimulativeBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISNestUnprojectedHolder;
 
 import java.util.ArrayList;
@@ -70,12 +70,12 @@ public class OISLollWhitsundayAdapter extends RecyclerView.Adapter<RecyclerView.
         notifyDataSetChanged();
     }
 
-    OISUnliquidatedRubricateOfuroListener cityPopListener;
+    OISItemIndexClickListener cityPopListener;
 
     /**
      * Does not refresh; only rows bound later receive this listener.
      */
-    public void setCityPopListener(OISUnliquidatedRubricateOfuroListener listener) {
+    public void setCityPopListener(OISItemIndexClickListener listener) {
         this.cityPopListener = listener;
     }
     private int satireCode;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSupinateNodeHolder;
 
 import java.util.ArrayList;
@@ -30,12 +30,12 @@ public class OISSealedRigidizePraemunireAdapter extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
-    OISUnliquidatedRubricateOfuroListener changeListOnclick;
+    OISItemIndexClickListener changeListOnclick;
 
     /**
      * Does not refresh; rows already on screen keep the listener they were bound with.
      */
-    public void setChangeListOnclick(OISUnliquidatedRubricateOfuroListener changeListListener) {
+    public void setChangeListOnclick(OISItemIndexClickListener changeListListener) {
         this.changeListOnclick = changeListListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISUnburdenSkidBean;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISOverbidStallIsacousticHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class OISSubeditPostpartumBulletinAdapter extends RecyclerView.Adapter<Re
      */
     int item = 0;
     public boolean setCover = false;
-    OISUnliquidatedRubricateOfuroListener giftOnclickListener;
+    OISItemIndexClickListener giftOnclickListener;
 
 
     public void setItem(int item) {
@@ -41,7 +41,7 @@ public class OISSubeditPostpartumBulletinAdapter extends RecyclerView.Adapter<Re
     /**
      * No refresh here; only rows bound after this call get the new listener.
      */
-    public void setGiftOnclickListener(OISUnliquidatedRubricateOfuroListener giftOnclickListener) {
+    public void setGiftOnclickListener(OISItemIndexClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

@@ -26,8 +26,8 @@ import com.tm.xiaolong.bean.childbean.OISSpathicBeleeTransvestismBean;
 import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
 import com.tm.xiaolong.bean.login.OISUndisposedTwitClipsheetBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.listener.OISRubberdyYaffListener;
-import com.tm.xiaolong.listener.OISSamoyedicSyllabariumSkill;
+import com.tm.xiaolong.listener.OISInviteItemClickListener;
+import com.tm.xiaolong.listener.OISQualificationImageListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
 import org.junit.Test;
@@ -54,7 +54,7 @@ public class OISMediaAndMiscAdaptersTest {
     public void invitesShowDeleteOnlyOnTheUsersOwnAndReportTypeAndPosition() {
         logIn();
         List<Integer> taps = new ArrayList<>();
-        OISRubberdyYaffListener listener = (type, position) -> taps.addAll(Arrays.asList(type, position));
+        OISInviteItemClickListener listener = (type, position) -> taps.addAll(Arrays.asList(type, position));
         List<OISUnexploitedDisencumberAxelO> invites = beans(OISUnexploitedDisencumberAxelO.class, INVITES);
         OISAeromedicalDedicateAdapter first = new OISAeromedicalDedicateAdapter();
         OISBariumAdverbializeLoanableAdapter second = new OISBariumAdverbializeLoanableAdapter();
@@ -92,7 +92,7 @@ public class OISMediaAndMiscAdaptersTest {
         List<String> calls = new ArrayList<>();
         AppCompatActivity activity = activity();
         OISCatalyzeApodalBelgianAdapter adapter = new OISCatalyzeApodalBelgianAdapter(activity);
-        adapter.setShelfSkill(new OISSamoyedicSyllabariumSkill() {
+        adapter.setShelfSkill(new OISQualificationImageListener() {
             public void delete(String path) { calls.add("delete " + path); }
             public void onclick(int type, String url) { calls.add("view " + type + " " + url); }
         });

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.listener.OISUnliquidatedRubricateOfuroListener;
+import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISPerhydrogenateJelabHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class OISCurdleWolfgangNonsoapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<Object> data = new ArrayList<>();
-    private OISUnliquidatedRubricateOfuroListener walkListener;
+    private OISItemIndexClickListener walkListener;
 
     /**
      * Keeps the caller's list itself, not a copy, so later edits by the caller show only after
@@ -48,7 +48,7 @@ public class OISCurdleWolfgangNonsoapAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void setWalkListener(OISUnliquidatedRubricateOfuroListener walkListener) {
+    public void setWalkListener(OISItemIndexClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

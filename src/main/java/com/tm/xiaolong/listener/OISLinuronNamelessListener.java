@@ -1,8 +1,0 @@
-package com.tm.xiaolong.listener;
-
-public interface OISLinuronNamelessListener {
-    /**
-     * A row of the hot list was tapped; carries that user's id.
-     */
-    void Onclick(String user_id);
-}
