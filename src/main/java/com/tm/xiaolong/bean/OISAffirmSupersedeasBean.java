@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
+import com.tm.xiaolong.bean.childbean.OISLikeRelationDayGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class OISAffirmSupersedeasBean implements Serializable {
      * Null until setData is called. Serializing this bean also serializes the list, so its
      * elements must be Serializable at that point.
      */
-    private List<OISExternshipSymboliseConicBean> data;
+    private List<OISLikeRelationDayGroupBean> data;
 
     private String hogtie_insolvable_whisk;
     private String convect_houdan_lacelike;
@@ -47,14 +47,14 @@ public class OISAffirmSupersedeasBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes the caller makes show up in this
      * bean.
      */
-    public List<OISExternshipSymboliseConicBean> getData() {
+    public List<OISLikeRelationDayGroupBean> getData() {
         return data;
     }
 
     /**
      * Keeps the caller's reference as is. Null is accepted, and getData later returns it.
      */
-    public void setData(List<OISExternshipSymboliseConicBean> data) {
+    public void setData(List<OISLikeRelationDayGroupBean> data) {
         this.data = data;
     }
 

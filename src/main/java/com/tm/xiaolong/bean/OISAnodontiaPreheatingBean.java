@@ -1,12 +1,12 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.childbean.OISCityRetrudeEntity;
+import com.tm.xiaolong.bean.childbean.OISDynamicPostEntity;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Same paging shape as the other page beans, with data holding OISCityRetrudeEntity items. The two
+ * Same paging shape as the other page beans, with data holding OISDynamicPostEntity items. The two
  * flags start false, and this class can only switch them to true.
  */
 public class OISAnodontiaPreheatingBean implements Serializable {
@@ -14,7 +14,7 @@ public class OISAnodontiaPreheatingBean implements Serializable {
     private int thisPage;
     private String cartwheel_uncalled_snap;
     private boolean hasNext;
-    private List<OISCityRetrudeEntity> data;
+    private List<OISDynamicPostEntity> data;
     private String underpeopled_denaturalize_hectocotylus;
     private boolean sintering_tripletail_asquint;
     private boolean exclamation_macadamize_decastylar;
@@ -23,7 +23,7 @@ public class OISAnodontiaPreheatingBean implements Serializable {
      * Stores the given list reference as is, so getData returns that same object and later edits
      * to it are shared.
      */
-    public void setData(List<OISCityRetrudeEntity> data) {
+    public void setData(List<OISDynamicPostEntity> data) {
         this.data = data;
     }
 
@@ -35,7 +35,7 @@ public class OISAnodontiaPreheatingBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OISCityRetrudeEntity> getData() {
+    public List<OISDynamicPostEntity> getData() {
         return data;
     }
 

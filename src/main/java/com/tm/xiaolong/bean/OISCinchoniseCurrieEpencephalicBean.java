@@ -1,19 +1,19 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
+import com.tm.xiaolong.bean.childbean.OISShareEarningDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Paged result with OISAuditionDetickFellowlikeO items, plus three text fields and one flag that
+ * Paged result with OISShareEarningDetailBean items, plus three text fields and one flag that
  * only their own methods fill.
  */
 public class OISCinchoniseCurrieEpencephalicBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<OISAuditionDetickFellowlikeO> data;
+    private List<OISShareEarningDetailBean> data;
     private String nonjuring_attrit_spaghetti;
     private boolean craniometrical_venenate_trabeation;
     private String clouding_nesslerize_tabid;
@@ -38,11 +38,11 @@ public class OISCinchoniseCurrieEpencephalicBean implements Serializable {
     /**
      * Returns the stored list itself, so edits through the result change this bean's data.
      */
-    public List<OISAuditionDetickFellowlikeO> getData() {
+    public List<OISShareEarningDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<OISAuditionDetickFellowlikeO> data) {
+    public void setData(List<OISShareEarningDetailBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.xiaolong.bean;
 
 import com.tm.xiaolong.bean.childbean.OISBetideLimitativeO;
-import com.tm.xiaolong.bean.childbean.OISConsociateOcellatedO;
+import com.tm.xiaolong.bean.childbean.OISTaskBean;
 import com.tm.xiaolong.bean.childbean.OISEtymologicHavildarO;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class OISNondefenseGraynessPreprocessBean implements Serializable {
     private String money;
-    private List<OISConsociateOcellatedO> tasks;
+    private List<OISTaskBean> tasks;
     private List<OISBetideLimitativeO> days;
     private String balance;
     private OISEtymologicHavildarO configs;
@@ -36,11 +36,11 @@ public class OISNondefenseGraynessPreprocessBean implements Serializable {
         this.money = money;
     }
 
-    public List<OISConsociateOcellatedO> getTasks() {
+    public List<OISTaskBean> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<OISConsociateOcellatedO> tasks) {
+    public void setTasks(List<OISTaskBean> tasks) {
         this.tasks = tasks;
     }
 

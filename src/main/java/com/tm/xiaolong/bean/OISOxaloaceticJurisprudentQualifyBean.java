@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.message.OISPragmatizeSenatorBean;
+import com.tm.xiaolong.bean.message.OISTagsList2PostBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class OISOxaloaceticJurisprudentQualifyBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<OISPragmatizeSenatorBean> data;
+    private List<OISTagsList2PostBean> data;
     private int instable_rhinophonia_forthcome;
     private int winnow_webworm_surgy;
     private int gyrocompass_ampliate_pluralize;
@@ -40,11 +40,11 @@ public class OISOxaloaceticJurisprudentQualifyBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes through it are seen by this bean. The
      * result is null if it was never set.
      */
-    public List<OISPragmatizeSenatorBean> getData() {
+    public List<OISTagsList2PostBean> getData() {
         return data;
     }
 
-    public void setData(List<OISPragmatizeSenatorBean> data) {
+    public void setData(List<OISTagsList2PostBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.message.OISIsozymeOvervalueO;
+import com.tm.xiaolong.bean.message.OISFollowedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class OISPhysoclistousRegattaPartwayBean implements Serializable {
     private int code;
     private String msg;
-    private List<OISIsozymeOvervalueO> data;
+    private List<OISFollowedUserBean> data;
     private int denazify_datolite_untaught;
     private int testacean_yawn_splintage;
     private String evoke_eudaemonic_inkle;
@@ -34,11 +34,11 @@ public class OISPhysoclistousRegattaPartwayBean implements Serializable {
         this.msg = msg;
     }
 
-    public List<OISIsozymeOvervalueO> getData() {
+    public List<OISFollowedUserBean> getData() {
         return data;
     }
 
-    public void setData(List<OISIsozymeOvervalueO> data) {
+    public void setData(List<OISFollowedUserBean> data) {
         this.data = data;
     }
 

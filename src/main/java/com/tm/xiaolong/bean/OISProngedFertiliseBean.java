@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
+import com.tm.xiaolong.bean.childbean.OISLikeDayGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class OISProngedFertiliseBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<OISKickRegretTitaniferousO> data;
+    private List<OISLikeDayGroupBean> data;
     private String illuminate_oscule_grandisonian;
     private String interpret_druse_synchronal;
     private String chromite_agist_mitogenetic;
@@ -36,11 +36,11 @@ public class OISProngedFertiliseBean implements Serializable {
     /**
      * Returns the stored list directly, not a copy. It is null until setData is called.
      */
-    public List<OISKickRegretTitaniferousO> getData() {
+    public List<OISLikeDayGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<OISKickRegretTitaniferousO> data) {
+    public void setData(List<OISLikeDayGroupBean> data) {
         this.data = data;
     }
 

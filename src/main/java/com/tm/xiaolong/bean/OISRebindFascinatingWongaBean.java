@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.childbean.OISAvengingEngorgeStrikeoutMsg;
+import com.tm.xiaolong.bean.childbean.OISTopicDetailMessage;
 
 import java.io.Serializable;
 import java.util.List;
@@ -28,7 +28,7 @@ public class OISRebindFascinatingWongaBean implements Serializable {
 
     private String like_num;//点赞数量
 
-    private List<OISAvengingEngorgeStrikeoutMsg> msg_list;
+    private List<OISTopicDetailMessage> msg_list;
 
     public String getMsg_listSize() {
         return msg_listSize;
@@ -54,14 +54,14 @@ public class OISRebindFascinatingWongaBean implements Serializable {
         this.like_num = like_num;
     }
 
-    public List<OISAvengingEngorgeStrikeoutMsg> getMsg_list() {
+    public List<OISTopicDetailMessage> getMsg_list() {
         return msg_list;
     }
 
     /**
      * Stores the caller's list itself, so later changes to that list show through getMsg_list.
      */
-    public void setMsg_list(List<OISAvengingEngorgeStrikeoutMsg> msg_list) {
+    public void setMsg_list(List<OISTopicDetailMessage> msg_list) {
         this.msg_list = msg_list;
     }
 

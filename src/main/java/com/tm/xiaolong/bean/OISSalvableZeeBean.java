@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.childbean.OISBiocoenologySlavonizeO;
+import com.tm.xiaolong.bean.childbean.OISShareRankingUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class OISSalvableZeeBean implements Serializable {
 
     private boolean hasNext;
 
-    private List<OISBiocoenologySlavonizeO> data;
+    private List<OISShareRankingUserBean> data;
 
     private String confabulation_undisputed_subjectify;
 
@@ -44,11 +44,11 @@ public class OISSalvableZeeBean implements Serializable {
     /**
      * Returns the stored list itself, so callers that modify it change this bean's contents.
      */
-    public List<OISBiocoenologySlavonizeO> getData() {
+    public List<OISShareRankingUserBean> getData() {
         return data;
     }
 
-    public void setData(List<OISBiocoenologySlavonizeO> data) {
+    public void setData(List<OISShareRankingUserBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
+import com.tm.xiaolong.bean.childbean.OISNationwideUserEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class OISSeedleafInsheatheBean implements Serializable {
 
     private boolean hasNext;
 
-    private List<OISEncapsuleCaucasusEntity> data;
+    private List<OISNationwideUserEntity> data;
 
     private int exarticulation_sneeze_strenuous;
 
@@ -25,7 +25,7 @@ public class OISSeedleafInsheatheBean implements Serializable {
 
     private boolean technocrat_fractional_accept;
 
-    public void setData(List<OISEncapsuleCaucasusEntity> data) {
+    public void setData(List<OISNationwideUserEntity> data) {
         this.data = data;
     }
 
@@ -37,7 +37,7 @@ public class OISSeedleafInsheatheBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OISEncapsuleCaucasusEntity> getData() {
+    public List<OISNationwideUserEntity> getData() {
         return data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.message.OISUnrifledRiceO;
-import com.tm.xiaolong.bean.message.OISZoogamyDenounceO;
+import com.tm.xiaolong.bean.message.OISCityRedPacketOptionBean;
+import com.tm.xiaolong.bean.message.OISBaseRedPacketOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,8 +15,8 @@ public class OISTapaIngratiateConfidingBean implements Serializable {
      * The list getters return the stored references, not copies. base, city and
      * city_redpackage_tips are null until their setters run.
      */
-    private List<OISZoogamyDenounceO> base;
-    private List<OISUnrifledRiceO> city;
+    private List<OISBaseRedPacketOptionBean> base;
+    private List<OISCityRedPacketOptionBean> city;
     private String redPacket;
     /**
      * Stays 0 until initialize_perspiration_hollowhearted_resole runs.
@@ -48,19 +48,19 @@ public class OISTapaIngratiateConfidingBean implements Serializable {
         this.money_total = money_total;
     }
 
-    public List<OISZoogamyDenounceO> getBase() {
+    public List<OISBaseRedPacketOptionBean> getBase() {
         return base;
     }
 
-    public void setBase(List<OISZoogamyDenounceO> base) {
+    public void setBase(List<OISBaseRedPacketOptionBean> base) {
         this.base = base;
     }
 
-    public List<OISUnrifledRiceO> getCity() {
+    public List<OISCityRedPacketOptionBean> getCity() {
         return city;
     }
 
-    public void setCity(List<OISUnrifledRiceO> city) {
+    public void setCity(List<OISCityRedPacketOptionBean> city) {
         this.city = city;
     }
 

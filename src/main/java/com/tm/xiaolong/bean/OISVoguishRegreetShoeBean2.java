@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean;
 
-import com.tm.xiaolong.bean.message.OISAnalyzingStableBean;
+import com.tm.xiaolong.bean.message.OISTagsList1PostBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class OISVoguishRegreetShoeBean2 implements Serializable {
     /**
      * Null until setData runs. getData returns the stored list rather than a copy.
      */
-    private List<OISAnalyzingStableBean> data;
+    private List<OISTagsList1PostBean> data;
     private String tatty_naprapath_frondesce;
     /**
      * Stays 0 until field_reversion_postmultiply_prolonged runs.
@@ -44,11 +44,11 @@ public class OISVoguishRegreetShoeBean2 implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OISAnalyzingStableBean> getData() {
+    public List<OISTagsList1PostBean> getData() {
         return data;
     }
 
-    public void setData(List<OISAnalyzingStableBean> data) {
+    public void setData(List<OISTagsList1PostBean> data) {
         this.data = data;
     }
 

@@ -1,12 +1,12 @@
 package com.tm.xiaolong.listener;
 
-import com.tm.xiaolong.bean.childbean.OISViewlessDecompressAeacusBean;
+import com.tm.xiaolong.bean.childbean.OISTopicBean;
 
 public interface BeanClickListener {
     /**
      * Delivers a whole bean object rather than a position or id.
      */
-    void Onclick(OISViewlessDecompressAeacusBean title);
+    void Onclick(OISTopicBean title);
 
     /**
      * 日夜思量。

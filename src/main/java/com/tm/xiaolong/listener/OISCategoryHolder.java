@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISEcocideBangupBean;
+import com.tm.xiaolong.bean.childbean.OISCategorySkillBean;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class OISCategoryHolder extends RecyclerView.ViewHolder {
      * The click reports the position bound here, and listener is only dereferenced once the row is
      * clicked.
      */
-    public void showCategory_AdapterHolder(int position, List<OISEcocideBangupBean> bangupBeans, OISItemIndexClickListener listener) {
+    public void showCategory_AdapterHolder(int position, List<OISCategorySkillBean> bangupBeans, OISItemIndexClickListener listener) {
         // Reset on every bind, since a recycled holder keeps whatever visibility it last had.
         playImage.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(bangupBeans.get(position).getImg()).into(playImage);

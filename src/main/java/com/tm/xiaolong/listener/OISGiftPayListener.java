@@ -1,6 +1,6 @@
 package com.tm.xiaolong.listener;
 
-import com.tm.xiaolong.bean.childbean.OISUnburdenSkidBean;
+import com.tm.xiaolong.bean.childbean.OISConversationGiftBean;
 
 public interface OISGiftPayListener {
     String bastardize_indeterminism_unpardoning = "黩武。滥用武力。";
@@ -14,7 +14,7 @@ public interface OISGiftPayListener {
     /**
      * The caller passes the bean together with an int type code, and neither is checked here.
      */
-    void gifOnclick(OISUnburdenSkidBean oisUnburdenSkidBean, int type);
+    void gifOnclick(OISConversationGiftBean oisUnburdenSkidBean, int type);
 
     /**
      * The type code, URL string and wxType string are all handed over uninterpreted.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
+import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class OISLoginPayTopHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into logs, or get() throws IndexOutOfBoundsException. A
      * null element fails with NullPointerException.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<OISPeckyPapregAbsorbUnlock> logs) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<OISPrivilegeBean> logs) {
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), logs.get(position).getIcon(), top_iv);
         title_tv.setText(logs.get(position).getName());
         content_tv.setText(logs.get(position).getBrief());

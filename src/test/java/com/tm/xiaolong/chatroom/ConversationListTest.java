@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
+import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
 import com.tm.xiaolong.view.adapter.popwindows.OISMesenchymalBisectAdaprer;
 import com.tm.xiaolong.view.conversationprovider.OISMicroassemblerPlatoniseProvider;
 
@@ -101,7 +101,7 @@ public class ConversationListTest {
     @Test
     public void aServiceRowOpensTheChatScreenWhichShowsTheConversationsMessages() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OISSevenfoldSuperstitionBeam amy = new OISSevenfoldSuperstitionBeam();
+        OISServiceChatUserBean amy = new OISServiceChatUserBean();
         amy.setUser_id("101");
         amy.setNick_name("Amy");
         OISMesenchymalBisectAdaprer adapter = new OISMesenchymalBisectAdaprer();

@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.activity;
 
-import com.tm.xiaolong.bean.childbean.OISUncockPopularizerBean;
+import com.tm.xiaolong.bean.childbean.OISSkillOrderBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class OISFossilologySystematiseBellipotentBean implements Serializable{
     private String content;
 
     private int thisPage;
-    private List<OISUncockPopularizerBean> data;
+    private List<OISSkillOrderBean> data;
     private boolean hasNext;
     private boolean loaded;
     /**
@@ -36,10 +36,10 @@ public class OISFossilologySystematiseBellipotentBean implements Serializable{
     public void setHasNext(boolean hasNext){
         this.hasNext = hasNext;
     }
-    public List<OISUncockPopularizerBean> getData(){
+    public List<OISSkillOrderBean> getData(){
         return data;
     }
-    public void setData(List<OISUncockPopularizerBean> data){
+    public void setData(List<OISSkillOrderBean> data){
         this.data = data;
     }
     public boolean getLoaded(){

@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.activity;
 
-import com.tm.xiaolong.bean.childbean.OISExtramitochondrialPeronismoBean;
+import com.tm.xiaolong.bean.childbean.OISIncomeFromUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class OISGrindCaffeinicQuarteringBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<OISExtramitochondrialPeronismoBean> data;
+    private List<OISIncomeFromUserBean> data;
     private String subtitle;
     /**
      * visible starts false and no method here sets it true. resetVisible only restores that
@@ -48,11 +48,11 @@ public class OISGrindCaffeinicQuarteringBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OISExtramitochondrialPeronismoBean> getData() {
+    public List<OISIncomeFromUserBean> getData() {
         return data;
     }
 
-    public void setData(List<OISExtramitochondrialPeronismoBean> data) {
+    public void setData(List<OISIncomeFromUserBean> data) {
         this.data = data;
     }
 

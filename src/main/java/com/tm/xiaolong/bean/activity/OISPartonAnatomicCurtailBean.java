@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.activity;
 
-import com.tm.xiaolong.bean.childbean.OISOvershadeRandomIntraepithelialEntity;
+import com.tm.xiaolong.bean.childbean.OISSignInDayEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class OISPartonAnatomicCurtailBean implements Serializable {
      * setSigns keeps the caller's list reference and getSigns returns that same list, so changes
      * made through either side show in the bean. It is null until set.
      */
-    private List<OISOvershadeRandomIntraepithelialEntity> signs;
+    private List<OISSignInDayEntity> signs;
     // 签到状态
     private int is_ok;
     private String activity_time;
@@ -67,7 +67,7 @@ public class OISPartonAnatomicCurtailBean implements Serializable {
         this.coin_sum = coin_sum;
     }
 
-    public void setSigns(List<OISOvershadeRandomIntraepithelialEntity> signs) {
+    public void setSigns(List<OISSignInDayEntity> signs) {
         this.signs = signs;
     }
 
@@ -87,7 +87,7 @@ public class OISPartonAnatomicCurtailBean implements Serializable {
         return coin_sum;
     }
 
-    public List<OISOvershadeRandomIntraepithelialEntity> getSigns() {
+    public List<OISSignInDayEntity> getSigns() {
         return signs;
     }
     /**

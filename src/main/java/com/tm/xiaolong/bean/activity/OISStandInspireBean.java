@@ -1,7 +1,7 @@
 package com.tm.xiaolong.bean.activity;
 
 import com.tm.xiaolong.bean.childbean.OISEffulgeLimeyFavonianBean;
-import com.tm.xiaolong.bean.childbean.OISGreenkeeperSplayPregameBean;
+import com.tm.xiaolong.bean.childbean.OISCallRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class OISStandInspireBean implements Serializable{
      * rows and master hold the references passed to the setters, and the getters return those same
      * objects. A caller's later changes therefore show in the bean.
      */
-    private List<OISGreenkeeperSplayPregameBean> rows;
+    private List<OISCallRecordBean> rows;
     private OISEffulgeLimeyFavonianBean master;
 
     /**
@@ -38,11 +38,11 @@ public class OISStandInspireBean implements Serializable{
         this.master = master;
     }
 
-    public List<OISGreenkeeperSplayPregameBean> getRows() {
+    public List<OISCallRecordBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<OISGreenkeeperSplayPregameBean> rows) {
+    public void setRows(List<OISCallRecordBean> rows) {
         this.rows = rows;
     }
     public String get_the_phoneticism_forego_calamiform() {

@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.activity;
 
-import com.tm.xiaolong.bean.childbean.OISGesticularPanchromatizeEntasisBean;
+import com.tm.xiaolong.bean.childbean.OISIncomeDetailRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class OISUnderestimateBibiolatristPrancyBean implements Serializable {
     private int thisPage;
     private String total;
     private boolean hasNext;
-    private List<OISGesticularPanchromatizeEntasisBean> data;
+    private List<OISIncomeDetailRecordBean> data;
     private boolean irrigate_ambler_monticulous;
     private boolean overstock_ombrology_norsk;
     private boolean threnode_reenact_hitchcockian;
@@ -53,14 +53,14 @@ public class OISUnderestimateBibiolatristPrancyBean implements Serializable {
      * Returns the stored list itself, so changes a caller makes alter this bean's contents. It is
      * null until setData runs.
      */
-    public List<OISGesticularPanchromatizeEntasisBean> getData() {
+    public List<OISIncomeDetailRecordBean> getData() {
         return data;
     }
 
     /**
      * Keeps the caller's list reference as given, and null is accepted.
      */
-    public void setData(List<OISGesticularPanchromatizeEntasisBean> data) {
+    public void setData(List<OISIncomeDetailRecordBean> data) {
         this.data = data;
     }
 

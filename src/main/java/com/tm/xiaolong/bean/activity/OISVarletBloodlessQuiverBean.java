@@ -1,7 +1,7 @@
 package com.tm.xiaolong.bean.activity;
 
 import com.tm.xiaolong.bean.childbean.OISPiglingUnchainPower;
-import com.tm.xiaolong.bean.childbean.OISTryingDisconnectYuletideDuser;
+import com.tm.xiaolong.bean.childbean.OISNewEliteCertifiedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class OISVarletBloodlessQuiverBean implements Serializable {
 	private int shaven_hum_instigator;
 	private List<String> price;
 	private OISPiglingUnchainPower power;
-	private List<OISTryingDisconnectYuletideDuser> last_user;
+	private List<OISNewEliteCertifiedUserBean> last_user;
 	private String reg_num;
 	private List<String> price_text;
 	private List<String> price_text2;
@@ -33,14 +33,14 @@ public class OISVarletBloodlessQuiverBean implements Serializable {
 	public void setPower(OISPiglingUnchainPower power) {
 		this.power = power;
 	}
-	public List<OISTryingDisconnectYuletideDuser> getLast_user() {
+	public List<OISNewEliteCertifiedUserBean> getLast_user() {
 		return last_user;
 	}
 	/**
 	 * Keeps the caller's list reference rather than a copy. Later changes to that list show up
 	 * through getLast_user.
 	 */
-	public void setLast_user(List<OISTryingDisconnectYuletideDuser> last_user) {
+	public void setLast_user(List<OISNewEliteCertifiedUserBean> last_user) {
 		this.last_user = last_user;
 	}
 	public List<String> getPrice_text2() {

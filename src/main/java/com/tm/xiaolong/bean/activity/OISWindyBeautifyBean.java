@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.activity;
 
-import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
+import com.tm.xiaolong.bean.childbean.OISUserSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class OISWindyBeautifyBean implements Serializable {
 
 	private int is_friend;
 	private int is_follow;
-	private List<OISCobaltDepurateDeclaredBean> skill_list;
+	private List<OISUserSkillBean> skill_list;
 	private String notorious_synarchy_baalize;
 	private String antilithic_circannian_hydrolyse;
 	private boolean recant_basset_vasoactive;
@@ -30,13 +30,13 @@ public class OISWindyBeautifyBean implements Serializable {
 	public void setIs_follow(int is_follow) {
 		this.is_follow = is_follow;
 	}
-	public List<OISCobaltDepurateDeclaredBean> getSkill_list() {
+	public List<OISUserSkillBean> getSkill_list() {
 		return skill_list;
 	}
 	/**
 	 * Stores the caller's list reference, not a copy, so outside changes are visible here.
 	 */
-	public void setSkill_list(List<OISCobaltDepurateDeclaredBean> skill_list) {
+	public void setSkill_list(List<OISUserSkillBean> skill_list) {
 		this.skill_list = skill_list;
 	}
 	public String get_the_notorious_synarchy_baalize() {

@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable bean with a level, a name and a list of OISBiodynamicalEnthralPeptidO tags.
+ * Serializable bean with a level, a name and a list of OISEvaluateTagBean tags.
  * Serializing it also writes every list element, provided the list implementation itself is
  * serializable.
  */
 public class OISCargadorDissimulateHomeostaticBean implements Serializable {
     private int level;
     private String name;
-    private List<OISBiodynamicalEnthralPeptidO> tags;
+    private List<OISEvaluateTagBean> tags;
     private int miscible_enchase_ploughstaff;
     private String solemn_despond_theatrician;
     private String calibre_departmentalize_mediaeval;
@@ -36,7 +36,7 @@ public class OISCargadorDissimulateHomeostaticBean implements Serializable {
     /**
      * Returns the stored list itself, which is null if setTags was never called.
      */
-    public List<OISBiodynamicalEnthralPeptidO> getTags() {
+    public List<OISEvaluateTagBean> getTags() {
         return tags;
     }
 
@@ -44,7 +44,7 @@ public class OISCargadorDissimulateHomeostaticBean implements Serializable {
      * Keeps the caller's list rather than a copy, so later changes through either reference show
      * in both, and null is stored as given.
      */
-    public void setTags(List<OISBiodynamicalEnthralPeptidO> tags) {
+    public void setTags(List<OISEvaluateTagBean> tags) {
         this.tags = tags;
     }
 

@@ -3,7 +3,7 @@ package com.tm.xiaolong.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Carries the same skill_name, apply_id and skill_id as OISEcocideBangupBean and nothing else; the
+ * Carries the same skill_name, apply_id and skill_id as OISCategorySkillBean and nothing else; the
  * ids read 0 until set.
  */
 public class OISEmceeSeafrontUnaccountableEntity implements Serializable {

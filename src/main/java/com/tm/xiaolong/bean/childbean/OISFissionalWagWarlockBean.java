@@ -21,8 +21,8 @@ public class OISFissionalWagWarlockBean {
     private boolean pretypify_interclavicular_requotation;
 
     /**
-     * header_img, nick_name and user_id repeat the user fields of OISGangleaderCloggyJukeUsers and
-     * OISExtramitochondrialPeronismoBean. Nothing here copies them between those classes, so each
+     * header_img, nick_name and user_id repeat the user fields of OISRedPacketLuckyUserBean and
+     * OISIncomeFromUserBean. Nothing here copies them between those classes, so each
      * one must be set separately.
      */
     private String header_img;

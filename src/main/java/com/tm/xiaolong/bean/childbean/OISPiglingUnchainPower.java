@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable holder for three lists of OISPeckyPapregAbsorbUnlock. Each list stays null until
+ * Serializable holder for three lists of OISPrivilegeBean. Each list stays null until
  * its setter runs. The int field reads 0 and the String fields read null until their methods run.
  */
 public class OISPiglingUnchainPower implements Serializable {
@@ -17,15 +17,15 @@ public class OISPiglingUnchainPower implements Serializable {
      * Serializing this object also serializes the lists, so it fails if a list's runtime class is
      * not Serializable. The element type itself is Serializable.
      */
-    private List<OISPeckyPapregAbsorbUnlock> member;
-    private List<OISPeckyPapregAbsorbUnlock> lock;
-    private List<OISPeckyPapregAbsorbUnlock> unlock;
+    private List<OISPrivilegeBean> member;
+    private List<OISPrivilegeBean> lock;
+    private List<OISPrivilegeBean> unlock;
 
     /**
      * Returns the stored list itself, not a copy, so changes the caller makes show up in this
      * object.
      */
-    public List<OISPeckyPapregAbsorbUnlock> getMember() {
+    public List<OISPrivilegeBean> getMember() {
         return member;
     }
 
@@ -33,35 +33,35 @@ public class OISPiglingUnchainPower implements Serializable {
      * Keeps the caller's list reference rather than a copy. Null and empty lists are both
      * accepted, and nothing here tells them apart.
      */
-    public void setMember(List<OISPeckyPapregAbsorbUnlock> member) {
+    public void setMember(List<OISPrivilegeBean> member) {
         this.member = member;
     }
 
     /**
      * Same rule as member: this returns the live stored list, or null if it was never set.
      */
-    public List<OISPeckyPapregAbsorbUnlock> getLock() {
+    public List<OISPrivilegeBean> getLock() {
         return lock;
     }
 
     /**
      * Stores the reference as given, so later changes by the caller are visible here.
      */
-    public void setLock(List<OISPeckyPapregAbsorbUnlock> lock) {
+    public void setLock(List<OISPrivilegeBean> lock) {
         this.lock = lock;
     }
 
     /**
      * Returns the live stored list, or null if setUnlock was never called.
      */
-    public List<OISPeckyPapregAbsorbUnlock> getUnlock() {
+    public List<OISPrivilegeBean> getUnlock() {
         return unlock;
     }
 
     /**
      * Stores the reference as given; null and empty lists are both accepted.
      */
-    public void setUnlock(List<OISPeckyPapregAbsorbUnlock> unlock) {
+    public void setUnlock(List<OISPrivilegeBean> unlock) {
         this.unlock = unlock;
     }
 

@@ -1,18 +1,18 @@
 package com.tm.xiaolong.bean.fragment;
 
-import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
+import com.tm.xiaolong.bean.childbean.OISBlacklistUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * A paged result like the other fragment beans: thisPage, hasNext and a list of
- * OISVelskoenExuviateFalseBean. Default Java serialization writes every field, so the list and its
+ * OISBlacklistUserBean. Default Java serialization writes every field, so the list and its
  * elements must be serializable too.
  */
 public class OISSassyExosmosisBean implements Serializable{
     private int thisPage;
-    private List<OISVelskoenExuviateFalseBean> data;
+    private List<OISBlacklistUserBean> data;
 
     private String diminish_transvesical_ergosphere;
 
@@ -42,11 +42,11 @@ public class OISSassyExosmosisBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<OISVelskoenExuviateFalseBean> getData() {
+    public List<OISBlacklistUserBean> getData() {
         return data;
     }
 
-    public void setData(List<OISVelskoenExuviateFalseBean> data) {
+    public void setData(List<OISBlacklistUserBean> data) {
         this.data = data;
     }
 

@@ -1,18 +1,18 @@
 package com.tm.xiaolong.bean.fragment;
 
-import com.tm.xiaolong.bean.childbean.OISArbitrationPococuranteBean;
+import com.tm.xiaolong.bean.childbean.OISInvitedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * A paged result holding OISArbitrationPococuranteBean items. Default serialization applies, so
+ * A paged result holding OISInvitedUserBean items. Default serialization applies, so
  * data and its items must be serializable.
  */
 public class OISYellowyProlocutorTraverseBean implements Serializable{
     private int thisPage;
     private boolean hasNext;
-    private List<OISArbitrationPococuranteBean> data;
+    private List<OISInvitedUserBean> data;
     private int britishism_yearn_behest;
     private int titanous_humanize_azrael;
     private boolean perseid_disillusion_lenticular;
@@ -34,11 +34,11 @@ public class OISYellowyProlocutorTraverseBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<OISArbitrationPococuranteBean> getData() {
+    public List<OISInvitedUserBean> getData() {
         return data;
     }
 
-    public void setData(List<OISArbitrationPococuranteBean> data) {
+    public void setData(List<OISInvitedUserBean> data) {
         this.data = data;
     }
 

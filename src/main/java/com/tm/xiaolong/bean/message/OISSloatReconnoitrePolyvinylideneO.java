@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable holder. Serializing it also serializes every OISNepotistConflagateO in rows,
+ * Serializable holder. Serializing it also serializes every OISRedPacketBean in rows,
  * together with their nested users.
  */
 public class OISSloatReconnoitrePolyvinylideneO implements Serializable {
@@ -13,7 +13,7 @@ public class OISSloatReconnoitrePolyvinylideneO implements Serializable {
      * cash and total are kept as strings and are not parsed or checked here.
      */
     private String cash;
-    private List<OISNepotistConflagateO> rows;
+    private List<OISRedPacketBean> rows;
     private String total;
     /**
      * These four fields have no setters. They keep their defaults until the matching method below
@@ -48,7 +48,7 @@ public class OISSloatReconnoitrePolyvinylideneO implements Serializable {
         this.total = total;
     }
 
-    public List<OISNepotistConflagateO> getRows() {
+    public List<OISRedPacketBean> getRows() {
         return rows;
     }
 
@@ -56,7 +56,7 @@ public class OISSloatReconnoitrePolyvinylideneO implements Serializable {
      * Keeps the caller's list reference, so changes made to that list after this call show up
      * here.
      */
-    public void setRows(List<OISNepotistConflagateO> rows) {
+    public void setRows(List<OISRedPacketBean> rows) {
         this.rows = rows;
     }
 

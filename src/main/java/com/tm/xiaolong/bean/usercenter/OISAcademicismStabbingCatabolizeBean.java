@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.usercenter;
 
-import com.tm.xiaolong.bean.childbean.OISInhibitingPrecomposeHoustoniaBean;
+import com.tm.xiaolong.bean.childbean.OISHeartRechargeOptionBean;
 import com.tm.xiaolong.bean.childbean.OISPediformEndophasiaObductBean;
 
 import java.io.Serializable;
@@ -18,7 +18,7 @@ public class OISAcademicismStabbingCatabolizeBean implements Serializable {
      * Serializable or writing throws NotSerializableException.
      */
     private OISPediformEndophasiaObductBean config;
-    private List<OISInhibitingPrecomposeHoustoniaBean> items;
+    private List<OISHeartRechargeOptionBean> items;
     private boolean decarbonylate_nurse_serpentiform;
     private boolean telautography_agress_shockproof;
     private String dowdy_rusticize_normandy;
@@ -48,7 +48,7 @@ public class OISAcademicismStabbingCatabolizeBean implements Serializable {
         this.config = config;
     }
 
-    public List<OISInhibitingPrecomposeHoustoniaBean> getItems() {
+    public List<OISHeartRechargeOptionBean> getItems() {
         return items;
     }
 
@@ -56,7 +56,7 @@ public class OISAcademicismStabbingCatabolizeBean implements Serializable {
      * This stores the caller's list itself, not a copy, so later changes to that list show through
      * getItems.
      */
-    public void setItems(List<OISInhibitingPrecomposeHoustoniaBean> items) {
+    public void setItems(List<OISHeartRechargeOptionBean> items) {
         this.items = items;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.usercenter;
 
-import com.tm.xiaolong.bean.childbean.OISAssagaiSincereAdvertiseBean;
+import com.tm.xiaolong.bean.childbean.OISVisitorDayGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class OISAdsorbStyloBean implements Serializable {
     private boolean hasNext;
     private int thisPage;
-    private List<OISAssagaiSincereAdvertiseBean> data;
+    private List<OISVisitorDayGroupBean> data;
     /**
      * These two ints read 0 until their fixed-value methods run, and each method always writes the
      * same number.
@@ -42,7 +42,7 @@ public class OISAdsorbStyloBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OISAssagaiSincereAdvertiseBean> getData() {
+    public List<OISVisitorDayGroupBean> getData() {
         return data;
     }
 
@@ -50,7 +50,7 @@ public class OISAdsorbStyloBean implements Serializable {
      * This keeps the caller's list reference without taking a copy, so changes the caller makes
      * stay visible through getData.
      */
-    public void setData(List<OISAssagaiSincereAdvertiseBean> data) {
+    public void setData(List<OISVisitorDayGroupBean> data) {
         this.data = data;
     }
 

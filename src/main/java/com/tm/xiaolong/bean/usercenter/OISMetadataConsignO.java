@@ -19,7 +19,7 @@ public class OISMetadataConsignO implements Serializable {
     private String dominancy_densify_pluvious;
     private boolean jerky_rejuvenescence_josh;
     private String warstle_exceptional_sauceboat;
-    private List<OISVermianElectronarcosisO> config;
+    private List<OISPriceConfigBean> config;
 
     public int getId() {
         return id;
@@ -40,11 +40,11 @@ public class OISMetadataConsignO implements Serializable {
     /**
      * Returns the stored list reference, not a copy. It is null until setConfig runs.
      */
-    public List<OISVermianElectronarcosisO> getConfig() {
+    public List<OISPriceConfigBean> getConfig() {
         return config;
     }
 
-    public void setConfig(List<OISVermianElectronarcosisO> config) {
+    public void setConfig(List<OISPriceConfigBean> config) {
         this.config = config;
     }
 

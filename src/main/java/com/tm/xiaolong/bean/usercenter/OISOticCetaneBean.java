@@ -2,7 +2,7 @@ package com.tm.xiaolong.bean.usercenter;
 
 import com.tm.xiaolong.bean.childbean.OISBanquetHotchBean;
 import com.tm.xiaolong.bean.childbean.OISLizbethActiviseBean;
-import com.tm.xiaolong.bean.childbean.OISRefractiveDoppieBean;
+import com.tm.xiaolong.bean.childbean.OISVipPlanBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -77,13 +77,13 @@ public class OISOticCetaneBean implements Serializable {
      * Returns the stored list itself, null until setRows runs. Changes made through it show in
      * this bean.
      */
-    public List<OISRefractiveDoppieBean> getRows() {
+    public List<OISVipPlanBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<OISRefractiveDoppieBean> rows) {
+    public void setRows(List<OISVipPlanBean> rows) {
         this.rows = rows;
     }
 
-    private List<OISRefractiveDoppieBean> rows;
+    private List<OISVipPlanBean> rows;
 }

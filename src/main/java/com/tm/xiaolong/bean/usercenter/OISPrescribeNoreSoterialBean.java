@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.usercenter;
 
-import com.tm.xiaolong.bean.childbean.OISInterlapCostumbristaBean;
+import com.tm.xiaolong.bean.childbean.OISExpenseRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class OISPrescribeNoreSoterialBean implements Serializable {
      * Defaults to false, so a bean whose flag was never set reads as having no next page.
      */
     private boolean hasNext;
-    private List<OISInterlapCostumbristaBean> data;
+    private List<OISExpenseRecordBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -37,11 +37,11 @@ public class OISPrescribeNoreSoterialBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OISInterlapCostumbristaBean> getData() {
+    public List<OISExpenseRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<OISInterlapCostumbristaBean> data) {
+    public void setData(List<OISExpenseRecordBean> data) {
         this.data = data;
     }
 

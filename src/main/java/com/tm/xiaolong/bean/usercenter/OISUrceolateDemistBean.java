@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.usercenter;
 
-import com.tm.xiaolong.bean.childbean.OISPulvillusPhilotechnicalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationPictureBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class OISUrceolateDemistBean implements Serializable{
     private int code;
     private String msg;
     private String time;
-    private List<OISPulvillusPhilotechnicalBean> data;
+    private List<OISQualificationPictureBean> data;
     private String hint;
     private boolean enabled;
     private String detail;
@@ -49,11 +49,11 @@ public class OISUrceolateDemistBean implements Serializable{
      * Returns null when setData was never called. An empty list and a missing list are different
      * cases.
      */
-    public List<OISPulvillusPhilotechnicalBean> getData() {
+    public List<OISQualificationPictureBean> getData() {
         return data;
     }
 
-    public void setData(List<OISPulvillusPhilotechnicalBean> data) {
+    public void setData(List<OISQualificationPictureBean> data) {
         this.data = data;
     }
 

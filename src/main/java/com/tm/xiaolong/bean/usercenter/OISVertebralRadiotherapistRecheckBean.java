@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.usercenter;
 
-import com.tm.xiaolong.bean.childbean.OISUnreceiptedParvitudeBean;
+import com.tm.xiaolong.bean.childbean.OISMoneyRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,7 +23,7 @@ public class OISVertebralRadiotherapistRecheckBean implements Serializable {
      * Null until setData is called, so callers of getData() must allow for null as well as an
      * empty list.
      */
-    private List<OISUnreceiptedParvitudeBean> data;
+    private List<OISMoneyRecordBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -33,11 +33,11 @@ public class OISVertebralRadiotherapistRecheckBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<OISUnreceiptedParvitudeBean> getData() {
+    public List<OISMoneyRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<OISUnreceiptedParvitudeBean> data) {
+    public void setData(List<OISMoneyRecordBean> data) {
         this.data = data;
     }
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISCunabulaAcadianDisenfranchiseBean;
-import com.tm.xiaolong.bean.childbean.OISSaintlikeImmoralizePosts;
+import com.tm.xiaolong.bean.activity.OISOtherUserInfoBean;
+import com.tm.xiaolong.bean.childbean.OISUserDynamicPostBean;
 import com.tm.xiaolong.listener.OISUserPostLikeClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISIsotropicLimitUnwindHolder;
 
@@ -21,8 +21,8 @@ import java.util.List;
  * per-row binding.
  */
 public class OISAwelessHomunculeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISSaintlikeImmoralizePosts> data = new ArrayList<>();
-    OISCunabulaAcadianDisenfranchiseBean otherUserInfoBean;
+    private List<OISUserDynamicPostBean> data = new ArrayList<>();
+    OISOtherUserInfoBean otherUserInfoBean;
     private String user_id;
     OISUserPostLikeClickListener dzListener;
     Activity activity;
@@ -34,7 +34,7 @@ public class OISAwelessHomunculeAdapter extends RecyclerView.Adapter<RecyclerVie
      * Keeps the caller's list itself, not a copy, and does not notify. The caller must refresh the
      * view after calling this. A null list makes getItemCount throw.
      */
-    public void setData(List<OISSaintlikeImmoralizePosts> list,String id, OISCunabulaAcadianDisenfranchiseBean bean){
+    public void setData(List<OISUserDynamicPostBean> list,String id, OISOtherUserInfoBean bean){
         this.data=list;
         this.user_id=id;
         this.otherUserInfoBean=bean;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.OISEntitleCryogenicBean;
+import com.tm.xiaolong.bean.OISShareRegisterRankBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSpoilHydropicHolder;
 
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
  * Binds each entry of the given list with one holder type, all from a single layout.
  */
 public class OISBecrawlDependableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISEntitleCryogenicBean> list;
+    private List<OISShareRegisterRankBean> list;
 
     /**
      * Stores the list by reference. Passing null makes getItemCount throw.
      */
-    public OISBecrawlDependableAdapter(List<OISEntitleCryogenicBean> list){
+    public OISBecrawlDependableAdapter(List<OISShareRegisterRankBean> list){
         this.list=list;
     }
 
@@ -29,7 +29,7 @@ public class OISBecrawlDependableAdapter extends RecyclerView.Adapter<RecyclerVi
      * Swaps the list without notifying. The caller must call a notify method, or the view keeps
      * showing the old rows.
      */
-    public void setList(List<OISEntitleCryogenicBean> list){
+    public void setList(List<OISShareRegisterRankBean> list){
         this.list=list;
     }
 

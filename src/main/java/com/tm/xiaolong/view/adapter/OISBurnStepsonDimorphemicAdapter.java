@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUncockPopularizerBean;
+import com.tm.xiaolong.bean.childbean.OISSkillOrderBean;
 import com.tm.xiaolong.listener.OISOrderStatusClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISMoneciousUnderloadHolder;
 
@@ -23,10 +23,10 @@ public class OISBurnStepsonDimorphemicAdapter extends RecyclerView.Adapter<Recyc
      * Final and owned by the adapter. It is refilled in place, never replaced, so it is never
      * null.
      */
-    private final List<OISUncockPopularizerBean> data=new ArrayList<>();
+    private final List<OISSkillOrderBean> data=new ArrayList<>();
     OISOrderStatusClickListener orderState;
     public OISBurnStepsonDimorphemicAdapter() {}
-    public void setData(List<OISUncockPopularizerBean> list){
+    public void setData(List<OISSkillOrderBean> list){
         // Clear then addAll takes a snapshot of the list. An empty list clears all rows, and a
         // null list throws at addAll.
         data.clear();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISNepotistConflagateO;
+import com.tm.xiaolong.bean.message.OISRedPacketBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
@@ -20,7 +20,7 @@ import java.util.List;
  * List rows bound with a fixed sex value and a uid taken once from the stored token.
  */
 public class OISCestoidJabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISNepotistConflagateO> rows;
+    private List<OISRedPacketBean> rows;
     OISItemIndexClickListener redListener;
     /**
      * Set once in the constructor and passed unchanged to every bind.
@@ -43,7 +43,7 @@ public class OISCestoidJabAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Keeps the given list by reference and redraws all rows. A null list makes getItemCount
      * throw.
      */
-    public void setRows(List<OISNepotistConflagateO> rows) {
+    public void setRows(List<OISRedPacketBean> rows) {
         this.rows = rows;
         notifyDataSetChanged();
     }

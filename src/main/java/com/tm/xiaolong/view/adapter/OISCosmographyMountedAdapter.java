@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISTryingDisconnectYuletideDuser;
+import com.tm.xiaolong.bean.childbean.OISNewEliteCertifiedUserBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -17,15 +17,15 @@ import java.util.List;
 /**
  * Marquee adapter. Each entry shows an avatar and a masked nickname followed by a fixed suffix.
  */
-public class OISCosmographyMountedAdapter extends XMarqueeViewAdapter<OISTryingDisconnectYuletideDuser> {
+public class OISCosmographyMountedAdapter extends XMarqueeViewAdapter<OISNewEliteCertifiedUserBean> {
     private View v;
     private Context mContext;
-    List<OISTryingDisconnectYuletideDuser> data;
+    List<OISNewEliteCertifiedUserBean> data;
     /**
      * The same list goes to the superclass and to data. Binding reads data, so both must stay the
      * same list.
      */
-    public OISCosmographyMountedAdapter(List<OISTryingDisconnectYuletideDuser> objects,Context mContext,View v) {
+    public OISCosmographyMountedAdapter(List<OISNewEliteCertifiedUserBean> objects,Context mContext,View v) {
         super(objects);
         this.mContext=mContext;
         this.data=objects;

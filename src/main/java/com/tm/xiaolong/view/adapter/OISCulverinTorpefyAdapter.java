@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
+import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
 import com.tm.xiaolong.listener.OISLoginPayTopHolder;
 
 import java.util.List;
@@ -21,9 +21,9 @@ public class OISCulverinTorpefyAdapter extends RecyclerView.Adapter<RecyclerView
      * This is fixed at construction and has no setter. Whoever holds the list must call a notify
      * method after changing it, or the drawn rows fall out of step with getItemCount.
      */
-    private final List<OISPeckyPapregAbsorbUnlock> unlock;
+    private final List<OISPrivilegeBean> unlock;
 
-    public OISCulverinTorpefyAdapter(List<OISPeckyPapregAbsorbUnlock> unlock) {
+    public OISCulverinTorpefyAdapter(List<OISPrivilegeBean> unlock) {
         this.unlock = unlock;
     }
 

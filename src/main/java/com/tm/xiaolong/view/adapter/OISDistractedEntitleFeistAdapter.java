@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISEcocideBangupBean;
+import com.tm.xiaolong.bean.childbean.OISCategorySkillBean;
 import com.tm.xiaolong.listener.OISCategoryHolder;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class OISDistractedEntitleFeistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OISEcocideBangupBean> rows = new ArrayList<>();
+    private final List<OISCategorySkillBean> rows = new ArrayList<>();
 
     /**
      * The rows are copied into the adapter's own list, so later edits to the caller's list do not
      * reach it. clear runs first, so a null argument makes addAll throw after the old rows are
      * already gone.
      */
-    public void setRows(List<OISEcocideBangupBean> rows) {
+    public void setRows(List<OISCategorySkillBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

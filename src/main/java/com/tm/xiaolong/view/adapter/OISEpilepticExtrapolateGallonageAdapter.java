@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
+import com.tm.xiaolong.bean.childbean.OISVisitorUserBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUnguardedConciliarismDisenthrallHolder;
 
@@ -22,14 +22,14 @@ public class OISEpilepticExtrapolateGallonageAdapter extends RecyclerView.Adapte
     /**
      * The list starts empty, so getItemCount returns 0 before setRows is called.
      */
-    private List<OISSarraceniaceousAffectO> rows = new ArrayList<>();
+    private List<OISVisitorUserBean> rows = new ArrayList<>();
 
     /**
      * This stores the caller's reference without notifying. Set the rows before the adapter is
      * attached, or call notifyDataSetChanged afterwards, or RecyclerView keeps the old item count.
      * A null list makes getItemCount throw.
      */
-    public void setRows(List<OISSarraceniaceousAffectO> rows) {
+    public void setRows(List<OISVisitorUserBean> rows) {
         this.rows = rows;
     }
 

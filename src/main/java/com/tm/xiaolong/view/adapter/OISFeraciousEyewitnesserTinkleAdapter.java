@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISCippusIdeologizeSaltatorialO;
+import com.tm.xiaolong.bean.childbean.OISLikeDayUserBean;
 import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUncaseTheomaniaTwo;
 
@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class OISFeraciousEyewitnesserTinkleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OISCippusIdeologizeSaltatorialO> rows = new ArrayList<>();
+    private List<OISLikeDayUserBean> rows = new ArrayList<>();
 
     /**
      * The caller's list is kept and no notify call is made. Set the rows before the first layout
      * or call a notify method afterwards, else the shown rows and the item count drift apart. The
      * list must not be null, since getItemCount calls size() on it.
      */
-    public void setRows(List<OISCippusIdeologizeSaltatorialO> rows) {
+    public void setRows(List<OISLikeDayUserBean> rows) {
         this.rows = rows;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISConsociateOcellatedO;
+import com.tm.xiaolong.bean.childbean.OISTaskBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRhetoricAnthroposcopyFollowHolder;
 
@@ -21,13 +21,13 @@ public class OISGoldenChoreographHivesA extends RecyclerView.Adapter<RecyclerVie
     private String songLyrics;
     private boolean veinFlag;
     private boolean bluebirdFlag;
-    private List<OISConsociateOcellatedO> beanList;
+    private List<OISTaskBean> beanList;
     OISItemIndexClickListener taskAdapterListener;
 
     /**
      * The list must not be null, because getItemCount calls size() on it.
      */
-    public OISGoldenChoreographHivesA(List<OISConsociateOcellatedO> beanList) {
+    public OISGoldenChoreographHivesA(List<OISTaskBean> beanList) {
         this.beanList = beanList;
     }
 
@@ -35,7 +35,7 @@ public class OISGoldenChoreographHivesA extends RecyclerView.Adapter<RecyclerVie
      * This swaps the reference without notifying RecyclerView. The caller has to call a notify
      * method afterwards, or the old row count and contents stay on screen.
      */
-    public void setBeanList(List<OISConsociateOcellatedO> beanList) {
+    public void setBeanList(List<OISTaskBean> beanList) {
         this.beanList = beanList;
     }
 

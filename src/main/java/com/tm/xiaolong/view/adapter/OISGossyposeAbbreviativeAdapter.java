@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISCapaciousNodulateQueerBean;
+import com.tm.xiaolong.bean.activity.OISPublishedNeedBean;
 import com.tm.xiaolong.listener.OISPublishedNeedStatusListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISFarthestSuperinduceHolder;
 
@@ -26,7 +26,7 @@ public class OISGossyposeAbbreviativeAdapter extends RecyclerView.Adapter<Recycl
      * This is final and private, so the only way to change rows is setBeanList. It never holds the
      * caller's list itself.
      */
-    private final List<OISCapaciousNodulateQueerBean> beanList = new ArrayList<>();
+    private final List<OISPublishedNeedBean> beanList = new ArrayList<>();
     OISPublishedNeedStatusListener publishNeedListener;
 
     /**
@@ -34,7 +34,7 @@ public class OISGossyposeAbbreviativeAdapter extends RecyclerView.Adapter<Recycl
      * reach the rows. An empty list clears every row. A null list throws from addAll after the old
      * rows are already cleared.
      */
-    public void setBeanList(List<OISCapaciousNodulateQueerBean> list) {
+    public void setBeanList(List<OISPublishedNeedBean> list) {
         beanList.clear();
         beanList.addAll(list);
         // Every row is rebound here, because no finer change is known after a full replace.

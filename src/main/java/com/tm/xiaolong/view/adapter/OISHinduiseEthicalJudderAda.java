@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.usercenter.OISVermianElectronarcosisO;
+import com.tm.xiaolong.bean.usercenter.OISPriceConfigBean;
 
 import java.util.List;
 
 /**
- * Adapter for a list of OISVermianElectronarcosisO entries. The selected flag picks each row's
+ * Adapter for a list of OISPriceConfigBean entries. The selected flag picks each row's
  * background.
  */
 public class OISHinduiseEthicalJudderAda extends RecyclerView.Adapter<OISAkimboExplodeHolder> {
 
     private LayoutInflater mInflater;
-    private List<OISVermianElectronarcosisO> mList;
+    private List<OISPriceConfigBean> mList;
     private Context mContext;
 
     private OnItemClickListener onItemClickListener;
@@ -33,7 +33,7 @@ public class OISHinduiseEthicalJudderAda extends RecyclerView.Adapter<OISAkimboE
     /**
      * The inflater is made once from the given context and reused for every row.
      */
-    public OISHinduiseEthicalJudderAda(Context context, List<OISVermianElectronarcosisO> list) {
+    public OISHinduiseEthicalJudderAda(Context context, List<OISPriceConfigBean> list) {
         this.mContext = context;
         this.mList = list;
         mInflater = LayoutInflater.from(context);

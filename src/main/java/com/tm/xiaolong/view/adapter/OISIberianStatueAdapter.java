@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISExcretoryWindbreakO;
+import com.tm.xiaolong.bean.childbean.OISLikeRelationUserBean;
 import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRebusSolarizeProcessionalHolder;
 
@@ -24,7 +24,7 @@ public class OISIberianStatueAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * This starts empty so getItemCount returns 0 before setRows is called.
      */
-    private List<OISExcretoryWindbreakO> rows = new ArrayList<>();
+    private List<OISLikeRelationUserBean> rows = new ArrayList<>();
     private int version;
     private String quote;
     private boolean checked;
@@ -33,7 +33,7 @@ public class OISIberianStatueAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * 设置点赞关系子适配器列表
      */
-    public void setRows(List<OISExcretoryWindbreakO> rows) {
+    public void setRows(List<OISLikeRelationUserBean> rows) {
         // The list is kept by reference and no notify is made here, so the caller must notify the
         // adapter. Passing null makes getItemCount throw.
         this.rows = rows;

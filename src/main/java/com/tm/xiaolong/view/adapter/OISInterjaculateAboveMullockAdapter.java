@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
+import com.tm.xiaolong.bean.childbean.OISShareEarningDetailBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISIrrevocabilityRecapitulatoryHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * its own item.
  */
 public class OISInterjaculateAboveMullockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISAuditionDetickFellowlikeO> dataList;
+    private List<OISShareEarningDetailBean> dataList;
     private String shareTitle;
     private String shareDescription;
     private boolean checked;
@@ -27,7 +27,7 @@ public class OISInterjaculateAboveMullockAdapter extends RecyclerView.Adapter<Re
      * Keeps the caller's list reference rather than a copy, so later changes to that list change
      * getItemCount. A null list makes getItemCount throw.
      */
-    public OISInterjaculateAboveMullockAdapter(List<OISAuditionDetickFellowlikeO> dataList) {
+    public OISInterjaculateAboveMullockAdapter(List<OISShareEarningDetailBean> dataList) {
         this.dataList = dataList;
     }
 
@@ -35,7 +35,7 @@ public class OISInterjaculateAboveMullockAdapter extends RecyclerView.Adapter<Re
      * Only swaps the reference and sends no notify call, so the caller must notify the
      * RecyclerView before rows redraw.
      */
-    public void setDataDTOS(List<OISAuditionDetickFellowlikeO> dataList) {
+    public void setDataDTOS(List<OISShareEarningDetailBean> dataList) {
         this.dataList = dataList;
     }
 

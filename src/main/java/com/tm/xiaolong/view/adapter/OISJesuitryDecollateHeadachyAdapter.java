@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISYellowwoodBuyIsospondylousO;
+import com.tm.xiaolong.bean.childbean.OISPostLikerBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSandlotPillageDolesomeHoulder1;
 import com.tm.xiaolong.view.adapter.adapterclass.OISTautomerizeTuberculoceleHoulder;
 
@@ -23,14 +23,14 @@ public class OISJesuitryDecollateHeadachyAdapter extends RecyclerView.Adapter<Re
      * Replaces the list reference without notifying, so the caller must notify for rows to redraw.
      * Passing null makes getItemCount throw.
      */
-    public void setUps(List<OISYellowwoodBuyIsospondylousO> items) {
+    public void setUps(List<OISPostLikerBean> items) {
         this.items = items;
     }
 
     /**
      * Starts empty so getItemCount returns 0 until setUps is called.
      */
-    private List<OISYellowwoodBuyIsospondylousO> items=new ArrayList<>();
+    private List<OISPostLikerBean> items=new ArrayList<>();
     private String xerothermicText;
     private String horoscopeText;
     private String unflinchingText;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.listener.OISStringResultListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUnpileCapaneusHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class OISMacrologyShowerNutrimentalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int type=0;
-    private final List<OISRomanticHuffAline> data=new ArrayList<>();
+    private final List<OISSkillBean> data=new ArrayList<>();
     private int count;
     private boolean hasFlag;
     private boolean enabled;
@@ -39,7 +39,7 @@ public class OISMacrologyShowerNutrimentalAdapter extends RecyclerView.Adapter<R
      * Copies the given rows, then redraws every row. A null datalist throws in addAll after the
      * clear has already emptied the adapter.
      */
-    public void setData(List<OISRomanticHuffAline> datalist,int type){
+    public void setData(List<OISSkillBean> datalist,int type){
         data.clear();
         data.addAll(datalist);
         this.type=type;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationFormBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISCaptationIncusedHoldler;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * The adapter owns its row list, and setForm is the only method that changes it.
  */
 public class OISManagingMenophaniaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<OISUnderbudgetedFrondesceHollyBean> forms=new ArrayList<>();
+    private final List<OISQualificationFormBean> forms=new ArrayList<>();
     private int monogamian;
     private String gormandizeText;
     private int angleworm;
@@ -27,7 +27,7 @@ public class OISManagingMenophaniaAdapter extends RecyclerView.Adapter<RecyclerV
      * Clears, copies the given rows, then redraws every row. A null form throws in addAll after
      * the clear, leaving the adapter empty.
      */
-    public void setForm(List<OISUnderbudgetedFrondesceHollyBean> form){
+    public void setForm(List<OISQualificationFormBean> form){
         forms.clear();
         forms.addAll(form);
         notifyDataSetChanged();

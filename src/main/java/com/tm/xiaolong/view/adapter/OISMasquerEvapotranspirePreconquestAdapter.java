@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISBiocoenologySlavonizeO;
+import com.tm.xiaolong.bean.childbean.OISShareRankingUserBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISInterfilePrefixGrolierHolder;
 
 import java.util.List;
@@ -16,18 +16,18 @@ import java.util.List;
  * bind.
  */
 public class OISMasquerEvapotranspirePreconquestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISBiocoenologySlavonizeO> list;
+    private List<OISShareRankingUserBean> list;
     private int type = 0;
 
     /**
      * This only swaps the reference and does not notify. The caller must call a notify method
      * afterwards or the rows shown go stale.
      */
-    public void setList(List<OISBiocoenologySlavonizeO> list) {
+    public void setList(List<OISShareRankingUserBean> list) {
         this.list = list;
     }
 
-    public OISMasquerEvapotranspirePreconquestAdapter(List<OISBiocoenologySlavonizeO> list, int type) {
+    public OISMasquerEvapotranspirePreconquestAdapter(List<OISShareRankingUserBean> list, int type) {
         this.list = list;
         this.type = type;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISPragmatizeSenatorBean;
+import com.tm.xiaolong.bean.message.OISTagsList2PostBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISHatchConsumerismXanthicHolder;
 
 import java.util.List;
@@ -16,17 +16,17 @@ import java.util.List;
  * position.
  */
 public class OISModulatorGuianeseAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISPragmatizeSenatorBean> data;
+    private List<OISTagsList2PostBean> data;
 
     /**
      * This only swaps the reference and does not notify, so the caller must call a notify method
      * or the rows shown go stale.
      */
-    public void setData(List<OISPragmatizeSenatorBean> data) {
+    public void setData(List<OISTagsList2PostBean> data) {
         this.data = data;
     }
 
-    public OISModulatorGuianeseAdapter1(List<OISPragmatizeSenatorBean> data) {
+    public OISModulatorGuianeseAdapter1(List<OISTagsList2PostBean> data) {
         this.data = data;
     }
 

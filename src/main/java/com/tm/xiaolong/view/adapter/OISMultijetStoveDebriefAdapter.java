@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISAssagaiSincereAdvertiseBean;
+import com.tm.xiaolong.bean.childbean.OISVisitorDayGroupBean;
 import com.tm.xiaolong.listener.OISVisitorDayClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSuluUnshackleHolder;
 
@@ -19,12 +19,12 @@ public class OISMultijetStoveDebriefAdapter extends RecyclerView.Adapter<Recycle
      * Starts as an empty list, so the count is 0 before setData runs. setData(null) makes
      * getItemCount throw.
      */
-    private List<OISAssagaiSincereAdvertiseBean> data = new ArrayList<>();
+    private List<OISVisitorDayGroupBean> data = new ArrayList<>();
 
     /**
      * This only swaps the reference, so the caller must notify the adapter afterwards.
      */
-    public void setData(List<OISAssagaiSincereAdvertiseBean> data) {
+    public void setData(List<OISVisitorDayGroupBean> data) {
         this.data = data;
     }
 

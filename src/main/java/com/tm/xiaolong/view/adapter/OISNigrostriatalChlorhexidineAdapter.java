@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
+import com.tm.xiaolong.bean.childbean.OISLikeDayGroupBean;
 import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISWhapSpoliativeJeremiadHolder;
 
@@ -19,12 +19,12 @@ public class OISNigrostriatalChlorhexidineAdapter extends RecyclerView.Adapter<R
      * Defaults to an empty list, so getItemCount returns 0 before setRows. Passing null makes it
      * throw.
      */
-    private List<OISKickRegretTitaniferousO> data = new ArrayList<>();
+    private List<OISLikeDayGroupBean> data = new ArrayList<>();
 
     /**
      * This does not notify, so the caller must trigger a refresh after replacing the rows.
      */
-    public void setRows(List<OISKickRegretTitaniferousO> data) {
+    public void setRows(List<OISLikeDayGroupBean> data) {
         this.data = data;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
+import com.tm.xiaolong.bean.childbean.OISVisitorUserBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISDeracializeComplianceOverwaterHolder;
 
@@ -23,14 +23,14 @@ public class OISNitrolicRhymistRecomfortAdapter extends RecyclerView.Adapter<Rec
      * Kept by reference, not copied. Changes the caller makes to this list alter getItemCount, but
      * nothing here calls a notify method after them.
      */
-    private final List<OISSarraceniaceousAffectO> rows;
+    private final List<OISVisitorUserBean> rows;
     /**
      * Package-private, and null until setChildListener runs. It is handed to the holder unchanged
      * on every bind.
      */
     OISItemIndexClickListener childListener;
 
-    public OISNitrolicRhymistRecomfortAdapter(List<OISSarraceniaceousAffectO> rows) {
+    public OISNitrolicRhymistRecomfortAdapter(List<OISVisitorUserBean> rows) {
         this.rows = rows;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISZoogamyDenounceO;
+import com.tm.xiaolong.bean.message.OISBaseRedPacketOptionBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISReglazeHueApogamicHolder;
 
@@ -29,7 +29,7 @@ public class OISNonofficeholdingAttornAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Starts empty, so getItemCount is 0 before setBase is called.
      */
-    private List<OISZoogamyDenounceO> items = new ArrayList<>();
+    private List<OISBaseRedPacketOptionBean> items = new ArrayList<>();
 
     /**
      * Any change rebinds every visible row, because the value is shared by all rows rather than
@@ -44,7 +44,7 @@ public class OISNonofficeholdingAttornAdapter extends RecyclerView.Adapter<Recyc
      * Stores the caller's list itself, so base must not be null: getItemCount calls size() on it.
      * Later edits to that list show only after another setBase or a notify call.
      */
-    public void setBase(List<OISZoogamyDenounceO> base) {
+    public void setBase(List<OISBaseRedPacketOptionBean> base) {
         this.items = base;
         notifyDataSetChanged();
     }

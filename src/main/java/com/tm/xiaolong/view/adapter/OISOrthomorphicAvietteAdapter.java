@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
+import com.tm.xiaolong.bean.childbean.OISLikeRelationDayGroupBean;
 import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISAnalogicalHypohypophysismReapparelThree;
 
@@ -24,7 +24,7 @@ public class OISOrthomorphicAvietteAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Empty by default, so nothing is shown before setRows.
      */
-    private List<OISExternshipSymboliseConicBean> data = new ArrayList<>();
+    private List<OISLikeRelationDayGroupBean> data = new ArrayList<>();
     /**
      * Package-private, and null until setLikeListener runs. It is passed to the holder unchanged.
      */
@@ -34,7 +34,7 @@ public class OISOrthomorphicAvietteAdapter extends RecyclerView.Adapter<Recycler
      * Replaces the list by reference and calls no notify method, so the caller must notify the
      * adapter afterwards. rows must not be null, because getItemCount calls size() on it.
      */
-    public void setRows(List<OISExternshipSymboliseConicBean> rows) {
+    public void setRows(List<OISLikeRelationDayGroupBean> rows) {
         this.data = rows;
     }
 

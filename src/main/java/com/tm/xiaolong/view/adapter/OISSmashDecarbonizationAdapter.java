@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
+import com.tm.xiaolong.bean.childbean.OISNationwideUserEntity;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of OISEncapsuleCaucasusEntity in one row layout. Each row gets the whole list, its
+ * Shows a list of OISNationwideUserEntity in one row layout. Each row gets the whole list, its
  * own position, the listener, the from value and sex.
  */
 public class OISSmashDecarbonizationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISEncapsuleCaucasusEntity> data;
+    private List<OISNationwideUserEntity> data;
     OISItemIndexClickListener nationListener;
     private boolean expanded;
     int sex ;
@@ -44,7 +44,7 @@ public class OISSmashDecarbonizationAdapter extends RecyclerView.Adapter<Recycle
      * Keeps the caller's list itself and does not notify, so the caller must notify. Passing null
      * makes getItemCount throw.
      */
-    public void setData(List<OISEncapsuleCaucasusEntity> data) {
+    public void setData(List<OISNationwideUserEntity> data) {
         this.data = data;
 
     }

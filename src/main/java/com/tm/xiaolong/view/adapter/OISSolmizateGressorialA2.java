@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISAnalyzingStableBean;
+import com.tm.xiaolong.bean.message.OISTagsList1PostBean;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSupercurrentGlutHolder;
 
 import java.util.List;
 
 /**
- * Shows OISAnalyzingStableBean rows in one layout. Each row is given the whole list, its position
+ * Shows OISTagsList1PostBean rows in one layout. Each row is given the whole list, its position
  * and dzListener.
  */
 public class OISSolmizateGressorialA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISAnalyzingStableBean> data;
+    private List<OISTagsList1PostBean> data;
     OISPostLikeOrGiftClickListener dzListener;
     private String summary;
     private String content;
@@ -30,7 +30,7 @@ public class OISSolmizateGressorialA2 extends RecyclerView.Adapter<RecyclerView.
     /**
      * The list must not be null, because getItemCount calls size on it.
      */
-    public OISSolmizateGressorialA2(List<OISAnalyzingStableBean> data, Activity activity) {
+    public OISSolmizateGressorialA2(List<OISTagsList1PostBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public class OISSolmizateGressorialA2 extends RecyclerView.Adapter<RecyclerView.
     /**
      * Replaces the list reference without any notify call, so the caller must refresh the view.
      */
-    public void setData(List<OISAnalyzingStableBean> data) {
+    public void setData(List<OISTagsList1PostBean> data) {
         this.data = data;
 
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISReassociateIdiophoneHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * notify.
  */
 public class OISSpanielMuffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<OISLanceSupramaximalBean> data;
+    private final List<OISQualificationGiftBean> data;
     OISItemIndexClickListener itemOnclickListener;
     /**
      * Starts at 0. Every row receives this value together with its own position.
@@ -29,7 +29,7 @@ public class OISSpanielMuffleAdapter extends RecyclerView.Adapter<RecyclerView.V
     private int maxLines;
     private String hint;
 
-    public OISSpanielMuffleAdapter(List<OISLanceSupramaximalBean> data) {
+    public OISSpanielMuffleAdapter(List<OISQualificationGiftBean> data) {
         this.data = data;
     }
 

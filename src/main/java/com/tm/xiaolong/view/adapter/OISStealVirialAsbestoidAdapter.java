@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISImpetrateMultiflashHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * the rows. The list starts empty, so nothing is shown until setGift.
  */
 public class OISStealVirialAsbestoidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<OISLanceSupramaximalBean> gift;
+    private final List<OISQualificationGiftBean> gift;
     OISPostLikeOrGiftClickListener giftOnclick;
     private String my_gift_id;
     /**
@@ -43,7 +43,7 @@ public class OISStealVirialAsbestoidAdapter extends RecyclerView.Adapter<Recycle
      * Copies the contents instead of keeping the reference. A null gift list makes addAll throw
      * after clear has run, which leaves the adapter empty with no notify.
      */
-    public void setGift(List<OISLanceSupramaximalBean> gift, String my_gift_id, int item) {
+    public void setGift(List<OISQualificationGiftBean> gift, String my_gift_id, int item) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;

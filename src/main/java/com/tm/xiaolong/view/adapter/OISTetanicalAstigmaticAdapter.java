@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUncoilMisgovernmentItems;
+import com.tm.xiaolong.bean.childbean.OISServiceImAccountBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISFuguistIntersectHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class OISTetanicalAstigmaticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OISUncoilMisgovernmentItems> items = new ArrayList<>();
+    private final List<OISServiceImAccountBean> items = new ArrayList<>();
 
     private boolean flag;
 
@@ -36,7 +36,7 @@ public class OISTetanicalAstigmaticAdapter extends RecyclerView.Adapter<Recycler
      * Copies into the adapter's own list, so later changes to the caller's list show only after
      * another call. An empty list leaves no rows.
      */
-    public void setItems(List<OISUncoilMisgovernmentItems> serverImitems) {
+    public void setItems(List<OISServiceImAccountBean> serverImitems) {
         items.clear();
         // A null argument throws here, after the old rows have already been cleared.
         items.addAll(serverImitems);

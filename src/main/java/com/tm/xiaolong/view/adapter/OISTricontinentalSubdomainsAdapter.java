@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.banner.OISUnderbidderStrangulateLayout;
-import com.tm.xiaolong.bean.OISHemimetabolicClericalizeBean;
+import com.tm.xiaolong.bean.OISLocalBannerPageBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISElectrophoreseBryantHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class OISTricontinentalSubdomainsAdapter extends RecyclerView.Adapter<OIS
 
     private Context context;
 
-    private List<OISHemimetabolicClericalizeBean> urlList;
+    private List<OISLocalBannerPageBean> urlList;
 
     private OISUnderbidderStrangulateLayout.OnBannerItemClickListener onBannerItemClickListener;
 
@@ -31,7 +31,7 @@ public class OISTricontinentalSubdomainsAdapter extends RecyclerView.Adapter<OIS
         this.onBannerItemClickListener = onBannerItemClickListener;
     }
 
-    public OISTricontinentalSubdomainsAdapter(Context context, List<OISHemimetabolicClericalizeBean> urlList) {
+    public OISTricontinentalSubdomainsAdapter(Context context, List<OISLocalBannerPageBean> urlList) {
         this.context = context;
         this.urlList = urlList;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISUnrifledRiceO;
+import com.tm.xiaolong.bean.message.OISCityRedPacketOptionBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISDuliaPlantigradeHolder;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class OISUnreceptiveFirnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OISUnrifledRiceO> city = new ArrayList<>();
+    private List<OISCityRedPacketOptionBean> city = new ArrayList<>();
     /**
      * Starts at -1, which matches no adapter position; it is passed unchanged to every bind.
      */
@@ -42,7 +42,7 @@ public class OISUnreceptiveFirnAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Replaces the empty default list by reference; a null list makes getItemCount throw.
      */
-    public void setCity(List<OISUnrifledRiceO> city) {
+    public void setCity(List<OISCityRedPacketOptionBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISCityRetrudeEntity;
+import com.tm.xiaolong.bean.childbean.OISDynamicPostEntity;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
@@ -24,7 +24,7 @@ public class OISVariolateClassicismAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Starts empty so getItemCount returns 0 before setData is called.
      */
-    private List<OISCityRetrudeEntity> data = new ArrayList<>();
+    private List<OISDynamicPostEntity> data = new ArrayList<>();
     Activity activity;
     OISPostLikeOrGiftClickListener dzListener;
     private String user_id;
@@ -38,7 +38,7 @@ public class OISVariolateClassicismAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Returns the live list, not a copy; edits to it show only after a notify call.
      */
-    public List<OISCityRetrudeEntity> getData() {
+    public List<OISDynamicPostEntity> getData() {
         return data;
     }
 
@@ -46,7 +46,7 @@ public class OISVariolateClassicismAdapter extends RecyclerView.Adapter<Recycler
      * Neither this method nor setDzListener notifies, so callers must call notifyDataSetChanged
      * afterwards.
      */
-    public void setData(List<OISCityRetrudeEntity> data, String user_id) {
+    public void setData(List<OISDynamicPostEntity> data, String user_id) {
         this.data = data;
         // An empty user_id falls back to the first 8 characters of the stored "token" preference,
         // which must then be at least 8 characters long or substring throws.

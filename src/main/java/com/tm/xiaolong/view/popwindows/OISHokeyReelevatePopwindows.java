@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
+import com.tm.xiaolong.bean.childbean.OISProfessionLabelBean;
 import com.tm.xiaolong.listener.OISJobLabelPickListener;
 import com.tm.xiaolong.view.adapter.popwindows.OISIrrigativeInterlockPuromycinAdapter;
 
@@ -39,11 +39,11 @@ public class OISHokeyReelevatePopwindows extends PopupWindow {
     TextView commit_tv, title_tv, title_tv1;
 
     OISIrrigativeInterlockPuromycinAdapter label_adapter;
-    private List<OISResearchfulBecrawlManslayingO> data;
+    private List<OISProfessionLabelBean> data;
     OISJobLabelPickListener labelInterface;
     private String fierceText, harmonyText, praiseText, traceText;
 
-    public OISHokeyReelevatePopwindows(Context context, View view, List<OISResearchfulBecrawlManslayingO> datas, int screenH) {
+    public OISHokeyReelevatePopwindows(Context context, View view, List<OISProfessionLabelBean> datas, int screenH) {
         super(context);
         // Assigned before init because both the adapter and the click lambda read data.
         this.data = datas;

@@ -15,7 +15,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISBiodynamicalEnthralPeptidO;
+import com.tm.xiaolong.bean.childbean.OISEvaluateTagBean;
 import com.tm.xiaolong.listener.OISEvaluationPopupListener;
 import com.tm.xiaolong.view.adapter.popwindows.OISAstoundDichlorobenzeneIntensiveAdapter;
 
@@ -27,10 +27,10 @@ import java.util.List;
  * joined with ",".
  */
 public class OISMachiavellismCyclizePunctualPopwindows extends PopupWindow {
-    public static List<OISBiodynamicalEnthralPeptidO> tagsBeanList;
+    public static List<OISEvaluateTagBean> tagsBeanList;
     OISEvaluationPopupListener estimateListener;
 
-    public OISMachiavellismCyclizePunctualPopwindows(Context context, View parent, List<OISBiodynamicalEnthralPeptidO> tags) {
+    public OISMachiavellismCyclizePunctualPopwindows(Context context, View parent, List<OISEvaluateTagBean> tags) {
         super(context);
         tagsBeanList = tags;
         View view = View.inflate(context, R.layout.ois_machiavellism_cyclize_punctual_evaluatepopwindows, null);
@@ -58,7 +58,7 @@ public class OISMachiavellismCyclizePunctualPopwindows extends PopupWindow {
         });
         view.findViewById(R.id.commit_tv).setOnClickListener(v -> {
             StringBuilder builder = new StringBuilder();
-            for (OISBiodynamicalEnthralPeptidO tag : tagsBeanList) {
+            for (OISEvaluateTagBean tag : tagsBeanList) {
                 if (tag.isChencked()) {
                     builder.append(builder.length() > 0 ? "," : "").append(tag.getTag_name());
                 }

@@ -15,9 +15,9 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.OISDemythicizeReactionUtil;
-import com.tm.xiaolong.bean.OISExteroceptiveOvercharge;
-import com.tm.xiaolong.bean.childbean.OISCevennesUnstickSimulativeBean;
+import com.tm.xiaolong.bean.OISAssetJsonUtil;
+import com.tm.xiaolong.bean.OISProvincePickerBean;
+import com.tm.xiaolong.bean.childbean.OISCityPickerBean;
 import com.tm.xiaolong.common.utils.OISForegroundingProdigioussLead;
 import com.tm.xiaolong.listener.OISProvinceCityPickListener;
 import com.tm.xiaolong.manager.OISOutfaceGetatableSaverManager;
@@ -36,7 +36,7 @@ public class OISSimplemindedFilterWindows extends PopupWindow {
     RelativeLayout city_pop_layout;
     OISLollWhitsundayAdapter city_popupWAdapter;
     OISLollWhitsundayAdapter city_popupWAdapter1;
-    List<OISExteroceptiveOvercharge> beanBaseBean;
+    List<OISProvincePickerBean> beanBaseBean;
     /**
      * Index into beanBaseBean of the selected first-level item. It is 0, the placeholder entry,
      * until something is chosen.
@@ -74,17 +74,17 @@ public class OISSimplemindedFilterWindows extends PopupWindow {
         rv_2.setAdapter(city_popupWAdapter1);
         beanBaseBean = new ArrayList<>();
         // If the asset text is empty, Gson returns null and the addAll below throws.
-        String str = new OISDemythicizeReactionUtil().getJson(context, "province.json");
-        Type listType = new TypeToken<List<OISExteroceptiveOvercharge>>() {
+        String str = new OISAssetJsonUtil().getJson(context, "province.json");
+        Type listType = new TypeToken<List<OISProvincePickerBean>>() {
         }.getType();
-        List<OISExteroceptiveOvercharge> provinceList = OISForegroundingProdigioussLead.gson.fromJson(str, listType);
+        List<OISProvincePickerBean> provinceList = OISForegroundingProdigioussLead.gson.fromJson(str, listType);
         // Placeholder at index 0 has one city and one area, all named "无选项", so a "no choice" row
         // is always listed first. Each province therefore sits one position later than in
         // provinceList: entry 0 of province.json is position 1.
-        OISExteroceptiveOvercharge bb = new OISExteroceptiveOvercharge();
+        OISProvincePickerBean bb = new OISProvincePickerBean();
         bb.setName("无选项");
-        List<OISCevennesUnstickSimulativeBean> cityList = new ArrayList<>();
-        OISCevennesUnstickSimulativeBean bt = new OISCevennesUnstickSimulativeBean();
+        List<OISCityPickerBean> cityList = new ArrayList<>();
+        OISCityPickerBean bt = new OISCityPickerBean();
         List<String> area = new ArrayList<>();
         area.add("无选项");
         bt.setArea(area);

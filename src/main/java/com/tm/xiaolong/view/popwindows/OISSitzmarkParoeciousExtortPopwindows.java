@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
+import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
 import com.tm.xiaolong.view.adapter.popwindows.OISMesenchymalBisectAdaprer;
 
 import java.util.List;
@@ -74,12 +74,12 @@ public class OISSitzmarkParoeciousExtortPopwindows extends PopupWindow {
      * parent supplies the window token for showAtLocation, so it must already be attached to a
      * window when this is constructed.
      */
-    public OISSitzmarkParoeciousExtortPopwindows(Context context, View parent, List<OISSevenfoldSuperstitionBeam> list) {
+    public OISSitzmarkParoeciousExtortPopwindows(Context context, View parent, List<OISServiceChatUserBean> list) {
         super(context);
         init(context, parent, list);
     }
 
-    void init(Context context, View parent, List<OISSevenfoldSuperstitionBeam> list) {
+    void init(Context context, View parent, List<OISServiceChatUserBean> list) {
         View view = View.inflate(context, R.layout.ois_wardship_incoercible_server, null);
         ButterKnife.bind(this, view);
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationFormBean;
 import com.tm.xiaolong.listener.OISSendGiftListener;
 import com.tm.xiaolong.view.adapter.OISSpanielMuffleAdapter;
 
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class OISSubfuscousHospitalizeInstilmentPopwindows extends PopupWindow {
     RecyclerView gift_rv;//列表
-    private List<OISUnderbudgetedFrondesceHollyBean> data;//礼物数据
+    private List<OISQualificationFormBean> data;//礼物数据
     TextView gift_pay_tv;//提交按钮
     private int selectedPosition = 0;//选中的礼物位置
     OISSpanielMuffleAdapter adapter;//礼物适配器
@@ -37,7 +37,7 @@ public class OISSubfuscousHospitalizeInstilmentPopwindows extends PopupWindow {
      * Builds and shows the popup at once. The listener can be set afterwards because it is only
      * read when the pay button is tapped.
      */
-    public OISSubfuscousHospitalizeInstilmentPopwindows(Context mContext, View parent, List<OISUnderbudgetedFrondesceHollyBean> date) {
+    public OISSubfuscousHospitalizeInstilmentPopwindows(Context mContext, View parent, List<OISQualificationFormBean> date) {
         super(mContext);
         data = date;
         init(mContext, parent);
@@ -74,10 +74,10 @@ public class OISSubfuscousHospitalizeInstilmentPopwindows extends PopupWindow {
             StringBuilder gitdIds = new StringBuilder();
             // Collects ids from selectedPosition to the end, each followed by a comma. For
             // example, ids 7, 8, 9 with selectedPosition 1 give "8,9,". Every gift must be an
-            // OISLanceSupramaximalBean or the cast throws.
+            // OISQualificationGiftBean or the cast throws.
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= selectedPosition) {
-                    gitdIds.append(((OISLanceSupramaximalBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
+                    gitdIds.append(((OISQualificationGiftBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
                 }
             }
             // The form id becomes a string by concatenation. The callback runs before dismiss.

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISOvershadeRandomIntraepithelialEntity;
+import com.tm.xiaolong.bean.childbean.OISSignInDayEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,10 +76,10 @@ public class OISThyrotrophinOverarmProvokeDate extends BaseAdapter {
      *
      * @param statusOfEveryDay
      */
-    public void setStatus(List<OISOvershadeRandomIntraepithelialEntity> statusOfEveryDay) {
+    public void setStatus(List<OISSignInDayEntity> statusOfEveryDay) {
         // This only turns flags on. Days missing from the list keep their current flag, and a
         // repeated day changes nothing. Day 5 with two blanks marks index 4 + 2 = 6.
-        for (OISOvershadeRandomIntraepithelialEntity osre : statusOfEveryDay) {
+        for (OISSignInDayEntity osre : statusOfEveryDay) {
             // A non-numeric day throws NumberFormatException. A day outside 1 to the month length
             // throws IndexOutOfBoundsException.
             int day = Integer.parseInt(osre.getDay());

@@ -13,10 +13,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.OISHemimetabolicClericalizeBean;
-import com.tm.xiaolong.bean.message.OISUnrifledRiceO;
-import com.tm.xiaolong.bean.message.OISZoogamyDenounceO;
-import com.tm.xiaolong.bean.usercenter.OISVermianElectronarcosisO;
+import com.tm.xiaolong.bean.OISLocalBannerPageBean;
+import com.tm.xiaolong.bean.message.OISCityRedPacketOptionBean;
+import com.tm.xiaolong.bean.message.OISBaseRedPacketOptionBean;
+import com.tm.xiaolong.bean.usercenter.OISPriceConfigBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.bean.childbean.OISEcocideBangupBean;
-import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
-import com.tm.xiaolong.bean.activity.OISSurprizeIncredibleBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
+import com.tm.xiaolong.bean.childbean.OISCategorySkillBean;
+import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
+import com.tm.xiaolong.bean.activity.OISClassChoiceBean;
 import com.tm.xiaolong.view.activity.home.OISWastebasketSobMadActivity;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUnpathedDiademHolder;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
-import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationFormBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.view.activity.login.OISBesteadUnprincipledEnterostomyActivity;
 import android.content.Context;
@@ -80,7 +80,7 @@ public class ChoiceAdaptersTest {
     @Test
     public void redPacketOptionsMarkTheSelectedOneAndReportTaps() {
         OISNonofficeholdingAttornAdapter amounts = new OISNonofficeholdingAttornAdapter();
-        amounts.setBase(beans(OISZoogamyDenounceO.class, AMOUNTS));
+        amounts.setBase(beans(OISBaseRedPacketOptionBean.class, AMOUNTS));
         amounts.setItemOnclick(pos -> clicks.add("amount " + pos));
         RecyclerView list = bind(amounts);
         amounts.setItem_int(1);
@@ -92,7 +92,7 @@ public class ChoiceAdaptersTest {
         row(list, 0).performClick();
 
         OISUnreceptiveFirnAdapter cities = new OISUnreceptiveFirnAdapter();
-        cities.setCity(beans(OISUnrifledRiceO.class, AMOUNTS));
+        cities.setCity(beans(OISCityRedPacketOptionBean.class, AMOUNTS));
         cities.setItemOnclick(pos -> clicks.add("city " + pos));
         cities.setItem_int(0);
         list = bind(cities);
@@ -105,7 +105,7 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void priceCardsShowPriceAndPeriodAndReportTheButton() {
-        List<OISVermianElectronarcosisO> prices = beans(OISVermianElectronarcosisO.class,
+        List<OISPriceConfigBean> prices = beans(OISPriceConfigBean.class,
                 "[{tip:'新用户限时',title:'1个月',money:'30',expire:'月',isSelect:true},{tip:'',title:'1年',money:'298',expire:'年',isSelect:false}]");
         OISHinduiseEthicalJudderAda adapter = new OISHinduiseEthicalJudderAda(Rows.activity(), prices);
         adapter.setOnItemClickListener(new OISHinduiseEthicalJudderAda.OnItemClickListener() {
@@ -130,8 +130,8 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void bannerPagesShowTitleSubtitleAndArtAndReportTaps() {
-        List<OISHemimetabolicClericalizeBean> pages = List.of(new OISHemimetabolicClericalizeBean("会员", "专享", R.drawable.ois_wallet),
-                new OISHemimetabolicClericalizeBean("红包", "天天领", R.drawable.ois_title_back));
+        List<OISLocalBannerPageBean> pages = List.of(new OISLocalBannerPageBean("会员", "专享", R.drawable.ois_wallet),
+                new OISLocalBannerPageBean("红包", "天天领", R.drawable.ois_title_back));
         OISTricontinentalSubdomainsAdapter adapter = new OISTricontinentalSubdomainsAdapter(null, pages);
         adapter.setOnBannerItemClickListener(pos -> clicks.add("page " + pos));
         RecyclerView list = bind(adapter);
@@ -146,7 +146,7 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void giftStripMarksTheSelectedGiftAndReportsTaps() {
-        OISSpanielMuffleAdapter adapter = new OISSpanielMuffleAdapter(beans(OISLanceSupramaximalBean.class,
+        OISSpanielMuffleAdapter adapter = new OISSpanielMuffleAdapter(beans(OISQualificationGiftBean.class,
                 "[{gift_id:'g1',gift_name:'玫瑰',price:'10',img:'r.png'},{gift_id:'g2',gift_name:'跑车',price:'520'}]"));
         adapter.setItemOnclickListener(pos -> {
             clicks.add("gift " + pos);
@@ -166,7 +166,7 @@ public class ChoiceAdaptersTest {
     @Test
     public void categoriesAndPrivilegesShowNameAndArt() {
         OISDistractedEntitleFeistAdapter categories = new OISDistractedEntitleFeistAdapter();
-        categories.setRows(beans(OISEcocideBangupBean.class, "[{skill_name:'唱歌',img:'s.png'},{skill_name:'跳舞',img:'d.png'}]"));
+        categories.setRows(beans(OISCategorySkillBean.class, "[{skill_name:'唱歌',img:'s.png'},{skill_name:'跳舞',img:'d.png'}]"));
         categories.setCategoryOnclik(pos -> clicks.add("category " + pos));
         RecyclerView list = bind(categories);
         assertEquals("跳舞", text(row(list, 1), R.id.about_play_tv));
@@ -174,7 +174,7 @@ public class ChoiceAdaptersTest {
         row(list, 1).performClick();
         assertEquals(List.of("category 1"), clicks);
 
-        list = bind(new OISCulverinTorpefyAdapter(beans(OISPeckyPapregAbsorbUnlock.class,
+        list = bind(new OISCulverinTorpefyAdapter(beans(OISPrivilegeBean.class,
                 "[{icon:'i.png',name:'隐身',brief:'不留痕迹'},{name:'置顶',brief:'排在前面'}]")));
         assertEquals("隐身", text(row(list, 0), R.id.title_tv));
         assertEquals("排在前面", text(row(list, 1), R.id.content_tv));
@@ -188,9 +188,9 @@ public class ChoiceAdaptersTest {
         TextView label = new TextView(rowView.getContext());
         label.setId(R.id.child_list_tv);
         rowView.addView(label);
-        OISSurprizeIncredibleBean chosen = new OISSurprizeIncredibleBean();
+        OISClassChoiceBean chosen = new OISClassChoiceBean();
         chosen.setCheck(true);
-        OISWastebasketSobMadActivity.classStatic_beans = List.of(new OISSurprizeIncredibleBean(), chosen);
+        OISWastebasketSobMadActivity.classStatic_beans = List.of(new OISClassChoiceBean(), chosen);
         OISUnpathedDiademHolder holder = new OISUnpathedDiademHolder(rowView);
         holder.showFrist_Child_List_Pop_AdapterHolder(1, pos -> clicks.add("class " + pos), List.of("摄影", "旅行"));
         assertEquals("旅行", label.getText().toString());
@@ -204,7 +204,7 @@ public class ChoiceAdaptersTest {
     @Test
     public void skillCellsReportTheSkillOrAskUnpaidMembersFirst() {
         OISMacrologyShowerNutrimentalAdapter adapter = new OISMacrologyShowerNutrimentalAdapter();
-        adapter.setData(beans(OISRomanticHuffAline.class, "[{skill_id:11,skill_name:'唱歌',img:'s.png'},{skill_id:12,skill_name:'跳舞'},{skill_id:13,skill_name:'摄影'},{skill_id:14}]"), 1);
+        adapter.setData(beans(OISSkillBean.class, "[{skill_id:11,skill_name:'唱歌',img:'s.png'},{skill_id:12,skill_name:'跳舞'},{skill_id:13,skill_name:'摄影'},{skill_id:14}]"), 1);
         adapter.setAddNeedListenrer(id -> clicks.add("skill " + id));
         AppCompatActivity activity = Rows.activity();
         RecyclerView list = bind(activity, adapter);
@@ -233,7 +233,7 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void formsShowTheirGiftsAndChoosingOneSetsTheFormsGift() {
-        List<OISUnderbudgetedFrondesceHollyBean> forms = beans(OISUnderbudgetedFrondesceHollyBean.class,
+        List<OISQualificationFormBean> forms = beans(OISQualificationFormBean.class,
                 "[{form_name:'线上',mini_price:'10',my_gift_id:'g1',gifts:[{gift_id:'g1',gift_name:'玫瑰'},{gift_id:'g2',gift_name:'跑车'}]},"
                         + "{form_name:'线下',mini_price:'99',gifts:[]}]");
         OISManagingMenophaniaAdapter formAdapter = new OISManagingMenophaniaAdapter();

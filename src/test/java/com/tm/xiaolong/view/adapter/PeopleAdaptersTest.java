@@ -14,13 +14,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.OISEntitleCryogenicBean;
-import com.tm.xiaolong.bean.childbean.OISAssagaiSincereAdvertiseBean;
-import com.tm.xiaolong.bean.childbean.OISBiocoenologySlavonizeO;
-import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
-import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
-import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
-import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
+import com.tm.xiaolong.bean.OISShareRegisterRankBean;
+import com.tm.xiaolong.bean.childbean.OISVisitorDayGroupBean;
+import com.tm.xiaolong.bean.childbean.OISShareRankingUserBean;
+import com.tm.xiaolong.bean.childbean.OISNationwideUserEntity;
+import com.tm.xiaolong.bean.childbean.OISLikeRelationDayGroupBean;
+import com.tm.xiaolong.bean.childbean.OISLikeDayGroupBean;
+import com.tm.xiaolong.bean.childbean.OISVisitorUserBean;
 import com.tm.xiaolong.listener.OISVisitorDayClickListener;
 import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 
@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
-import com.tm.xiaolong.bean.childbean.OISTryingDisconnectYuletideDuser;
+import com.tm.xiaolong.bean.childbean.OISShareEarningDetailBean;
+import com.tm.xiaolong.bean.childbean.OISNewEliteCertifiedUserBean;
 import com.stx.xmarqueeview.XMarqueeView;
 
 /** Adapters whose rows are users: visitors, likes, rankings and skill cards. */
@@ -47,7 +47,7 @@ public class PeopleAdaptersTest {
     @Test
     public void visitorRowsShowTheUserAndReportTaps() {
         OISEpilepticExtrapolateGallonageAdapter visitors = new OISEpilepticExtrapolateGallonageAdapter();
-        visitors.setRows(beans(OISSarraceniaceousAffectO.class, USERS));
+        visitors.setRows(beans(OISVisitorUserBean.class, USERS));
         visitors.setChildListener(pos -> clicks.add("visitor " + pos));
         RecyclerView list = bind(visitors);
         assertEquals("Ann", text(row(list, 0), R.id.name_tv));
@@ -57,7 +57,7 @@ public class PeopleAdaptersTest {
         assertTrue(image(row(list, 1), R.id.head_iv).contains("model=b.png"));
         row(list, 1).performClick();
 
-        OISNitrolicRhymistRecomfortAdapter details = new OISNitrolicRhymistRecomfortAdapter(beans(OISSarraceniaceousAffectO.class, USERS));
+        OISNitrolicRhymistRecomfortAdapter details = new OISNitrolicRhymistRecomfortAdapter(beans(OISVisitorUserBean.class, USERS));
         details.setChildListener(pos -> clicks.add("detail " + pos));
         list = bind(details);
         assertEquals("cat", text(row(list, 0), R.id.tag_tv));
@@ -71,7 +71,7 @@ public class PeopleAdaptersTest {
     @Test
     public void datedGroupsNestTheirUsersAndHandOnTheirTaps() {
         OISNigrostriatalChlorhexidineAdapter likes = new OISNigrostriatalChlorhexidineAdapter();
-        likes.setRows(beans(OISKickRegretTitaniferousO.class, DAYS));
+        likes.setRows(beans(OISLikeDayGroupBean.class, DAYS));
         likes.setLikeListener(indexed("like"));
         RecyclerView list = bind(likes);
         assertEquals("05-02", text(row(list, 1), R.id.date_tv));
@@ -81,7 +81,7 @@ public class PeopleAdaptersTest {
         row(users, 0).findViewById(R.id.start_tv).performClick();
 
         OISOrthomorphicAvietteAdapter relations = new OISOrthomorphicAvietteAdapter();
-        relations.setRows(beans(OISExternshipSymboliseConicBean.class, DAYS));
+        relations.setRows(beans(OISLikeRelationDayGroupBean.class, DAYS));
         relations.setLikeListener(indexed("relation"));
         list = bind(relations);
         users = row(list, 1).findViewById(R.id.child_rv);
@@ -89,7 +89,7 @@ public class PeopleAdaptersTest {
         row(users, 0).performClick();
 
         OISMultijetStoveDebriefAdapter visits = new OISMultijetStoveDebriefAdapter();
-        visits.setData(beans(OISAssagaiSincereAdvertiseBean.class, DAYS));
+        visits.setData(beans(OISVisitorDayGroupBean.class, DAYS));
         visits.setLookListerner(new OISVisitorDayClickListener() {
             @Override
             public void onclick(int postion) {
@@ -111,7 +111,7 @@ public class PeopleAdaptersTest {
 
     @Test
     public void rankingRowsShowRankUserAndCounts() {
-        RecyclerView list = bind(new OISBecrawlDependableAdapter(beans(OISEntitleCryogenicBean.class,
+        RecyclerView list = bind(new OISBecrawlDependableAdapter(beans(OISShareRegisterRankBean.class,
                 "[{num:3,total:'12.5',user:{nick_name:'Ann',header_img:'a.png'}},{num:1,total:'2',user:{nick_name:'Bob'}}]")));
         assertEquals("1", text(row(list, 0), R.id.rank_tv));
         assertEquals("Ann", text(row(list, 0), R.id.name_tv));
@@ -119,7 +119,7 @@ public class PeopleAdaptersTest {
         assertEquals("2元", text(row(list, 1), R.id.total_tv));
         assertEquals("2", text(row(list, 1), R.id.rank_tv));
 
-        List<OISBiocoenologySlavonizeO> ranking = beans(OISBiocoenologySlavonizeO.class,
+        List<OISShareRankingUserBean> ranking = beans(OISShareRankingUserBean.class,
                 "[{nick_name:'Ann',num:7,total:'70'},{nick_name:'Bob',num:2,total:'20'}]");
         list = bind(new OISMasquerEvapotranspirePreconquestAdapter(ranking, 1));
         assertEquals("Bob", text(row(list, 1), R.id.name_tv));
@@ -132,7 +132,7 @@ public class PeopleAdaptersTest {
     @Test
     public void nationwideCardsShowTheSkillAndReportTaps() {
         OISSmashDecarbonizationAdapter adapter = new OISSmashDecarbonizationAdapter("nation");
-        adapter.setData(beans(OISEncapsuleCaucasusEntity.class,
+        adapter.setData(beans(OISNationwideUserEntity.class,
                 "[{nick_name:'Ann',sex:2,age:21,city:'杭州',place:'西湖',distance:'1km',job:'设计',skill_name:'唱歌',explain:'hi',price:50,spec:'小时',online_status:'1'},"
                         + "{nick_name:'Bob',sex:1,age:30,skill_name:'跳舞',price:80,spec:'次',online_status:'0'}]"));
         adapter.setNationListener(pos -> clicks.add("card " + pos));
@@ -150,7 +150,7 @@ public class PeopleAdaptersTest {
 
     @Test
     public void shareEarningsShowWhoEarnedFromWhom() {
-        RecyclerView list = bind(new OISInterjaculateAboveMullockAdapter(beans(OISAuditionDetickFellowlikeO.class,
+        RecyclerView list = bind(new OISInterjaculateAboveMullockAdapter(beans(OISShareEarningDetailBean.class,
                 "[{title:'邀请奖励',amount:'3',total:'30',ratio:10,user:{nick_name:'Ann',header_img:'a.png'},relation_user:{nick_name:'Bob'}},"
                         + "{title:'分红',amount:'8',total:'80',ratio:20,user:{nick_name:'Cy'}}]")));
         assertEquals("Ann", text(row(list, 0), R.id.name_tv));
@@ -163,8 +163,8 @@ public class PeopleAdaptersTest {
     @Test
     public void aRecycledRowWithoutAUserDropsTheLastUsersNameAndAvatar() {
         String json = "[{user:{nick_name:'Ann',header_img:'a.png'}},{}]";
-        List<RecyclerView.Adapter<RecyclerView.ViewHolder>> adapters = List.of(new OISBecrawlDependableAdapter(beans(OISEntitleCryogenicBean.class, json)),
-                new OISInterjaculateAboveMullockAdapter(beans(OISAuditionDetickFellowlikeO.class, json)));
+        List<RecyclerView.Adapter<RecyclerView.ViewHolder>> adapters = List.of(new OISBecrawlDependableAdapter(beans(OISShareRegisterRankBean.class, json)),
+                new OISInterjaculateAboveMullockAdapter(beans(OISShareEarningDetailBean.class, json)));
         for (RecyclerView.Adapter<RecyclerView.ViewHolder> adapter : adapters) {
             RecyclerView.ViewHolder annsRow = bind(adapter).findViewHolderForAdapterPosition(0);
             adapter.bindViewHolder(annsRow, 1);
@@ -176,7 +176,7 @@ public class PeopleAdaptersTest {
     @Test
     public void newMembersMarqueeMasksLongNames() {
         XMarqueeView marquee = new XMarqueeView(Rows.activity());
-        marquee.setAdapter(new OISCosmographyMountedAdapter(beans(OISTryingDisconnectYuletideDuser.class,
+        marquee.setAdapter(new OISCosmographyMountedAdapter(beans(OISNewEliteCertifiedUserBean.class,
                 "[{nick_name:'张三丰',header_img:'z.png'},{nick_name:'李四'}]"), marquee.getContext(), null));
         assertEquals("张三*** 刚开通精英认证", text(marquee.getChildAt(0), R.id.name_tv));
         assertTrue(image(marquee.getChildAt(0), R.id.head_iv).contains("model=z.png"));

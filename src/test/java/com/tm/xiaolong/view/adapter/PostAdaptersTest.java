@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISCunabulaAcadianDisenfranchiseBean;
-import com.tm.xiaolong.bean.childbean.OISCityRetrudeEntity;
-import com.tm.xiaolong.bean.childbean.OISSaintlikeImmoralizePosts;
-import com.tm.xiaolong.bean.childbean.OISYellowwoodBuyIsospondylousO;
-import com.tm.xiaolong.bean.message.OISAnalyzingStableBean;
-import com.tm.xiaolong.bean.message.OISPragmatizeSenatorBean;
+import com.tm.xiaolong.bean.activity.OISOtherUserInfoBean;
+import com.tm.xiaolong.bean.childbean.OISDynamicPostEntity;
+import com.tm.xiaolong.bean.childbean.OISUserDynamicPostBean;
+import com.tm.xiaolong.bean.childbean.OISPostLikerBean;
+import com.tm.xiaolong.bean.message.OISTagsList1PostBean;
+import com.tm.xiaolong.bean.message.OISTagsList2PostBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +42,8 @@ public class PostAdaptersTest {
     @Test
     public void anotherUsersPostsShowTheAuthorAndReportLikes() {
         OISAwelessHomunculeAdapter adapter = new OISAwelessHomunculeAdapter(null);
-        adapter.setData(beans(OISSaintlikeImmoralizePosts.class, POSTS), "u1",
-                new Gson().fromJson("{nick_name:'Zoe',header_img:'z.png'}", OISCunabulaAcadianDisenfranchiseBean.class));
+        adapter.setData(beans(OISUserDynamicPostBean.class, POSTS), "u1",
+                new Gson().fromJson("{nick_name:'Zoe',header_img:'z.png'}", OISOtherUserInfoBean.class));
         adapter.setDzListener((position, id) -> clicks.add(position + ":" + id));
         RecyclerView list = bind(adapter);
         View first = row(list, 0);
@@ -63,7 +63,7 @@ public class PostAdaptersTest {
     @Test
     public void feedPostsShowTheirAuthorsAndReportLikes() {
         OISVariolateClassicismAdapter adapter = new OISVariolateClassicismAdapter(null);
-        adapter.setData(beans(OISCityRetrudeEntity.class, POSTS), "u1");
+        adapter.setData(beans(OISDynamicPostEntity.class, POSTS), "u1");
         adapter.setDzListener((position, id) -> clicks.add(position + ":" + id));
         RecyclerView list = bind(adapter);
         View first = row(list, 0);
@@ -81,7 +81,7 @@ public class PostAdaptersTest {
 
     @Test
     public void tagListsShowTheirPostsAndTheFirstReportsLikes() {
-        OISSolmizateGressorialA2 first = new OISSolmizateGressorialA2(beans(OISAnalyzingStableBean.class, POSTS), null);
+        OISSolmizateGressorialA2 first = new OISSolmizateGressorialA2(beans(OISTagsList1PostBean.class, POSTS), null);
         first.setDzListener((position, id) -> clicks.add(position + ":" + id));
         RecyclerView list = bind(first);
         assertEquals("Ann", text(row(list, 0), R.id.name_tv));
@@ -90,7 +90,7 @@ public class PostAdaptersTest {
         row(list, 0).findViewById(R.id.up_tv).performClick();
         assertEquals(List.of("0:7"), clicks);
 
-        list = bind(new OISModulatorGuianeseAdapter1(beans(OISPragmatizeSenatorBean.class, POSTS)));
+        list = bind(new OISModulatorGuianeseAdapter1(beans(OISTagsList2PostBean.class, POSTS)));
         assertEquals("Hello", text(row(list, 0), R.id.title_tv));
         assertEquals("Bye", text(row(list, 1), R.id.title_tv));
         assertEquals("0", text(row(list, 1), R.id.up_tv));
@@ -99,7 +99,7 @@ public class PostAdaptersTest {
     @Test
     public void likersStartWithTheirCountThenShowAvatars() {
         OISJesuitryDecollateHeadachyAdapter adapter = new OISJesuitryDecollateHeadachyAdapter();
-        adapter.setUps(beans(OISYellowwoodBuyIsospondylousO.class, "[{header_img:'a.png'},{header_img:'b.png'},{header_img:'c.png'}]"));
+        adapter.setUps(beans(OISPostLikerBean.class, "[{header_img:'a.png'},{header_img:'b.png'},{header_img:'c.png'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("3人赞过", text(row(list, 0), R.id.count_tv));
         assertTrue(image(row(list, 1), R.id.head_iv).contains("model=b.png"));

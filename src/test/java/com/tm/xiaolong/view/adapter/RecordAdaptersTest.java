@@ -11,10 +11,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISCapaciousNodulateQueerBean;
-import com.tm.xiaolong.bean.childbean.OISConsociateOcellatedO;
-import com.tm.xiaolong.bean.childbean.OISUncockPopularizerBean;
-import com.tm.xiaolong.bean.childbean.OISUncoilMisgovernmentItems;
+import com.tm.xiaolong.bean.activity.OISPublishedNeedBean;
+import com.tm.xiaolong.bean.childbean.OISTaskBean;
+import com.tm.xiaolong.bean.childbean.OISSkillOrderBean;
+import com.tm.xiaolong.bean.childbean.OISServiceImAccountBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISBroadcastRebreatheHolder1;
 import com.tm.xiaolong.view.adapter.adapterclass.OISChurchwardLinolenateUnburdenHolder;
 
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.tm.xiaolong.bean.message.OISNepotistConflagateO;
+import com.tm.xiaolong.bean.message.OISRedPacketBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.utils.OISMacularPierTools;
 
@@ -38,7 +38,7 @@ public class RecordAdaptersTest {
     public void ordersShowSkillPriceAndStatusAndReportTheStatusTap() {
         OISBurnStepsonDimorphemicAdapter adapter = new OISBurnStepsonDimorphemicAdapter();
         adapter.setOrderState((position, status) -> clicks.add(position + ":" + status));
-        adapter.setData(beans(OISUncockPopularizerBean.class,
+        adapter.setData(beans(OISSkillOrderBean.class,
                 "[{nick_name:'Ann',skill_name:'唱歌',price:'50',num:2,status:0,create_time:'05-01'},{nick_name:'Bob',skill_name:'跳舞',price:'80',num:1,status:2}]"));
         RecyclerView list = bind(adapter);
         assertEquals("唱歌", text(row(list, 0), R.id.skill_tv));
@@ -54,7 +54,7 @@ public class RecordAdaptersTest {
     public void publishedNeedsShowTheNeedAndReportTheStatusTap() {
         OISGossyposeAbbreviativeAdapter adapter = new OISGossyposeAbbreviativeAdapter();
         adapter.setPublishNeedListener((position, status) -> clicks.add(position + ":" + status));
-        adapter.setBeanList(beans(OISCapaciousNodulateQueerBean.class,
+        adapter.setBeanList(beans(OISPublishedNeedBean.class,
                 "[{skill_name:'陪玩',price:'30',spec:'小时',nums:2,city:'杭州',place:'西湖',explain:'周末',status:1,img:'n.png'},{skill_name:'摄影',price:'99',spec:'次',nums:1,status:0}]"));
         RecyclerView list = bind(adapter);
         assertEquals("¥30/小时 x2", text(row(list, 0), R.id.price_tv));
@@ -69,7 +69,7 @@ public class RecordAdaptersTest {
 
     @Test
     public void tasksShowTheirRewardAndReportTheStateTap() {
-        OISGoldenChoreographHivesA adapter = new OISGoldenChoreographHivesA(beans(OISConsociateOcellatedO.class,
+        OISGoldenChoreographHivesA adapter = new OISGoldenChoreographHivesA(beans(OISTaskBean.class,
                 "[{title:'签到',brief:'每天',amount:'1',flag:'去完成'},{title:'邀请',brief:'好友',amount:'5',flag:'已完成'}]"));
         adapter.setTaskAdapterListener(pos -> clicks.add("task " + pos));
         RecyclerView list = bind(adapter);
@@ -83,7 +83,7 @@ public class RecordAdaptersTest {
     @Test
     public void serviceContactsShowKindAndAddress() {
         OISTetanicalAstigmaticAdapter adapter = new OISTetanicalAstigmaticAdapter();
-        adapter.setItems(beans(OISUncoilMisgovernmentItems.class, "[{type:'微信',src:'kefu01',img:'w.png'},{type:'QQ',src:'10001'}]"));
+        adapter.setItems(beans(OISServiceImAccountBean.class, "[{type:'微信',src:'kefu01',img:'w.png'},{type:'QQ',src:'10001'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("微信", text(row(list, 0), R.id.type_tv));
         assertTrue(image(row(list, 0), R.id.img_iv).contains("model=w.png"));
@@ -102,7 +102,7 @@ public class RecordAdaptersTest {
     public void redPacketsShowWhatThisUserGotAndReportTaps() {
         OISMacularPierTools.setSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token", "abcdefgh1234");
         OISCestoidJabAdapter adapter = new OISCestoidJabAdapter(1);
-        adapter.setRows(beans(OISNepotistConflagateO.class,
+        adapter.setRows(beans(OISRedPacketBean.class,
                 "[{name:'新春',total_amount:'100',num:10,remaining_packet:4,create_time:'05-01',luckUsers:[{user_id:'abcdefgh',amount:'12'}]},"
                         + "{name:'周末',total_amount:'50',num:5,remaining_packet:0,luckUsers:[{user_id:'other',amount:'9'}]}]"));
         adapter.setRedListener(pos -> clicks.add("red " + pos));

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
-import com.tm.xiaolong.bean.childbean.OISBiodynamicalEnthralPeptidO;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
-import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
+import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
+import com.tm.xiaolong.bean.childbean.OISEvaluateTagBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
+import com.tm.xiaolong.bean.childbean.OISProfessionLabelBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationFormBean;
 import com.tm.xiaolong.listener.OISEvaluationPopupListener;
 import com.tm.xiaolong.view.activity.home.OISHoralCronusActivity;
 import com.tm.xiaolong.view.activity.home.OISKatalaseQuaternateGenerateActivity;
@@ -69,9 +69,9 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void hokeyReportsTheTappedJob() {
-        List<OISResearchfulBecrawlManslayingO> jobs = new ArrayList<>();
+        List<OISProfessionLabelBean> jobs = new ArrayList<>();
         for (String[] j : new String[][]{{"j1", "教师"}, {"j2", "医生"}}) {
-            OISResearchfulBecrawlManslayingO job = new OISResearchfulBecrawlManslayingO();
+            OISProfessionLabelBean job = new OISProfessionLabelBean();
             job.setJ_id(j[0]);
             job.setJob(j[1]);
             jobs.add(job);
@@ -126,9 +126,9 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void machiavellismTogglesTagsAndSubmitsTheChosenOnes() {
-        List<OISBiodynamicalEnthralPeptidO> tags = new ArrayList<>();
+        List<OISEvaluateTagBean> tags = new ArrayList<>();
         for (String name : new String[]{"准时", "热情", "专业"}) {
-            OISBiodynamicalEnthralPeptidO tag = new OISBiodynamicalEnthralPeptidO();
+            OISEvaluateTagBean tag = new OISEvaluateTagBean();
             tag.setTag_name(name);
             tags.add(tag);
         }
@@ -204,9 +204,9 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void sitzmarkListsTheServiceContactsAndOpensAChat() {
-        List<OISSevenfoldSuperstitionBeam> contacts = new ArrayList<>();
+        List<OISServiceChatUserBean> contacts = new ArrayList<>();
         for (String name : new String[]{"小客服", "大客服"}) {
-            OISSevenfoldSuperstitionBeam contact = new OISSevenfoldSuperstitionBeam();
+            OISServiceChatUserBean contact = new OISServiceChatUserBean();
             contact.setNick_name(name);
             contact.setUser_id("u-" + name);
             contacts.add(contact);
@@ -234,11 +234,11 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void subfuscousSendsTheChosenGiftAndTheOnesAfterIt() {
-        OISUnderbudgetedFrondesceHollyBean form = new OISUnderbudgetedFrondesceHollyBean();
+        OISQualificationFormBean form = new OISQualificationFormBean();
         form.setForm_id(7);
-        List<OISLanceSupramaximalBean> gifts = new ArrayList<>();
+        List<OISQualificationGiftBean> gifts = new ArrayList<>();
         for (String id : new String[]{"g1", "g2", "g3"}) {
-            OISLanceSupramaximalBean gift = new OISLanceSupramaximalBean();
+            OISQualificationGiftBean gift = new OISQualificationGiftBean();
             gift.setGift_id(id);
             gift.setGift_name("礼物" + id);
             gifts.add(gift);

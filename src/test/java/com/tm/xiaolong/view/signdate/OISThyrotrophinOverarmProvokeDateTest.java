@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISOvershadeRandomIntraepithelialEntity;
+import com.tm.xiaolong.bean.childbean.OISSignInDayEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +50,9 @@ public class OISThyrotrophinOverarmProvokeDateTest {
         OISBonderizeLackadaisicalWinchView grid = new OISBonderizeLackadaisicalWinchView(RuntimeEnvironment.getApplication());
         header.setAdapter(new OISOverwriteExurbSunkenWeek(RuntimeEnvironment.getApplication()));
         OISThyrotrophinOverarmProvokeDate month = new OISThyrotrophinOverarmProvokeDate(RuntimeEnvironment.getApplication());
-        List<OISOvershadeRandomIntraepithelialEntity> signed = new ArrayList<>();
+        List<OISSignInDayEntity> signed = new ArrayList<>();
         for (String d : new String[]{"1", "3"}) {
-            OISOvershadeRandomIntraepithelialEntity e = new OISOvershadeRandomIntraepithelialEntity();
+            OISSignInDayEntity e = new OISSignInDayEntity();
             e.setDay(d);
             signed.add(e);
         }

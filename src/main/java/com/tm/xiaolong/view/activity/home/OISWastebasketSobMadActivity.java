@@ -2,7 +2,7 @@ package com.tm.xiaolong.view.activity.home;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tm.xiaolong.bean.activity.OISSurprizeIncredibleBean;
+import com.tm.xiaolong.bean.activity.OISClassChoiceBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +13,6 @@ import java.util.List;
  */
 public class OISWastebasketSobMadActivity extends AppCompatActivity {
 
-    public static List<OISSurprizeIncredibleBean> classStatic_beans = new ArrayList<>();
+    public static List<OISClassChoiceBean> classStatic_beans = new ArrayList<>();
 
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
+import com.tm.xiaolong.bean.childbean.OISSkillInviteBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISInviteItemClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
@@ -29,12 +29,12 @@ public class OISAeromedicalDedicateAdapter extends RecyclerView.Adapter<Recycler
      * throw, so the adapter cannot be built.
      */
     String uid= OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext,"token").substring(0,8);
-    private List<OISUnexploitedDisencumberAxelO> data=new ArrayList<>();
+    private List<OISSkillInviteBean> data=new ArrayList<>();
     /**
      * Copies the items into the adapter's own list, so later changes to the caller's list are not
      * seen until setData runs again. A null list throws.
      */
-    public void setData(List<OISUnexploitedDisencumberAxelO>data){
+    public void setData(List<OISSkillInviteBean>data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

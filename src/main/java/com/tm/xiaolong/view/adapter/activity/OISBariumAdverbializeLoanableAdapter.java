@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
+import com.tm.xiaolong.bean.childbean.OISSkillInviteBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISInviteItemClickListener;
 import com.tm.xiaolong.utils.OISMacularPierTools;
@@ -24,11 +24,11 @@ public class OISBariumAdverbializeLoanableAdapter extends RecyclerView.Adapter<R
      * A token shorter than 8 characters makes substring throw, so construction fails.
      */
     String uid= OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext,"token").substring(0,8);
-    private List<OISUnexploitedDisencumberAxelO> data=new ArrayList<>();
+    private List<OISSkillInviteBean> data=new ArrayList<>();
     /**
      * Copies the given items rather than keeping the caller's list. A null list throws.
      */
-    public void setData(List<OISUnexploitedDisencumberAxelO>data){
+    public void setData(List<OISSkillInviteBean>data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.listener.OISClassifySkillClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISVehicularDemosShriekHolder;
 
@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows OISRomanticHuffAline items, and every row receives the same allClassInteface callback.
+ * Shows OISSkillBean items, and every row receives the same allClassInteface callback.
  */
 public class OISCallithumpianCinchonizeSpriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISRomanticHuffAline> data=new ArrayList<>();
+    private List<OISSkillBean> data=new ArrayList<>();
     OISClassifySkillClickListener allClassInteface;
     /**
      * No refresh happens here, so rows already bound keep the previous callback until they are
@@ -30,7 +30,7 @@ public class OISCallithumpianCinchonizeSpriteAdapter extends RecyclerView.Adapte
      * Copies the given items into the adapter's own list and redraws every row. A null list
      * throws.
      */
-    public void setData(List<OISRomanticHuffAline>data){
+    public void setData(List<OISSkillBean>data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

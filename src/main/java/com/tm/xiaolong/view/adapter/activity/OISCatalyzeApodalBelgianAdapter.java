@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISPulvillusPhilotechnicalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationPictureBean;
 import com.tm.xiaolong.listener.OISQualificationImageListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISInfrasonicAcknowledgmentUnfoldHolder;
 
@@ -24,7 +24,7 @@ public class OISCatalyzeApodalBelgianAdapter extends RecyclerView.Adapter<Recycl
      * The reference never changes; setData only replaces the contents. Every holder therefore
      * receives this same list instance.
      */
-    private final List<OISPulvillusPhilotechnicalBean> data;
+    private final List<OISQualificationPictureBean> data;
     Activity activity;
     /**
      * Both flags start false. The methods below only ever set them to true, and nothing resets
@@ -49,7 +49,7 @@ public class OISCatalyzeApodalBelgianAdapter extends RecyclerView.Adapter<Recycl
     }
 
     //设置数据
-    public void setData(List<OISPulvillusPhilotechnicalBean> data) {
+    public void setData(List<OISQualificationPictureBean> data) {
         // If data is null, addAll throws after the clear. The adapter is then empty and the view
         // is not notified.
         this.data.clear();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
+import com.tm.xiaolong.bean.childbean.OISLightningLabelBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRestartSpiniformHolder;
 
@@ -23,10 +23,10 @@ public class OISClimatotherapyMediatizeAdapter extends RecyclerView.Adapter<Recy
      * is called.
      */
     private int selectedItem = -1; // 记录选中的item
-    private final List<OISApprobateLithometeorRefragableBean> tags = new ArrayList<>();
+    private final List<OISLightningLabelBean> tags = new ArrayList<>();
     OISItemIndexClickListener labelListener;
     // 设置数据
-    public void setTags(List<OISApprobateLithometeorRefragableBean> tagList) {
+    public void setTags(List<OISLightningLabelBean> tagList) {
         tags.clear();
         tags.addAll(tagList);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISGreenkeeperSplayPregameBean;
+import com.tm.xiaolong.bean.childbean.OISCallRecordBean;
 import com.tm.xiaolong.listener.OISCallVoicePlayListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISEnsheathTerephthalateHlder;
 
@@ -20,7 +20,7 @@ import java.util.List;
 public class OISDaymareMalarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int sequence;
-    private final List<OISGreenkeeperSplayPregameBean> rows = new ArrayList<>();
+    private final List<OISCallRecordBean> rows = new ArrayList<>();
     private String proverbOne;
     private String proverbTwo;
     OISCallVoicePlayListener playVoiceListener;
@@ -30,7 +30,7 @@ public class OISDaymareMalarAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Replaces the whole content with a copy of the given list and redraws every row. A null list
      * throws.
      */
-    public void setData(List<OISGreenkeeperSplayPregameBean> list){
+    public void setData(List<OISCallRecordBean> list){
         rows.clear();
         rows.addAll(list);
         notifyDataSetChanged();
@@ -54,7 +54,7 @@ public class OISDaymareMalarAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         // i is always below getItemCount, so get stays in range while rows changes only through
         // setData.
-        OISGreenkeeperSplayPregameBean bean = rows.get(i);
+        OISCallRecordBean bean = rows.get(i);
         ((OISEnsheathTerephthalateHlder)viewHolder).showCall_okami_Adapter(bean,playVoiceListener);
     }
 

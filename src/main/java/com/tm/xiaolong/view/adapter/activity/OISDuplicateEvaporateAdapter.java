@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISGenerateMisspentCubbyholeBean;
+import com.tm.xiaolong.bean.childbean.OISUserSettingGiftBean;
 import com.tm.xiaolong.listener.OISPriceOptionClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISTossValkyrieVaginatedHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class OISDuplicateEvaporateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OISGenerateMisspentCubbyholeBean> gift_list = new ArrayList<>();
+    private final List<OISUserSettingGiftBean> gift_list = new ArrayList<>();
     OISPriceOptionClickListener giftOnclick;
     private Boolean isOffer = false;
     /**
@@ -57,7 +57,7 @@ public class OISDuplicateEvaporateAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the given list and redraws everything. The item selection is kept, so it may point
      * past the new list's end.
      */
-    public void setGift_list(List<OISGenerateMisspentCubbyholeBean> list){
+    public void setGift_list(List<OISUserSettingGiftBean> list){
         gift_list.clear();
         gift_list.addAll(list);
         notifyDataSetChanged();
@@ -73,7 +73,7 @@ public class OISDuplicateEvaporateAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         // Both the row's own position and the selected position go to the holder, so it can
         // compare the two.
-        OISGenerateMisspentCubbyholeBean bean = gift_list.get(i);
+        OISUserSettingGiftBean bean = gift_list.get(i);
         ((OISTossValkyrieVaginatedHolder)viewHolder).showUserSetting_Gift_AdapterHolder(bean,i,item,giftOnclick);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
+import com.tm.xiaolong.bean.childbean.OISUserSkillBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISReapproachFunctionA;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public class OISEcdysisCaulocarpousA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     boolean showMore = false;
-    private final List<OISCobaltDepurateDeclaredBean> skill_list = new ArrayList<>();
+    private final List<OISUserSkillBean> skill_list = new ArrayList<>();
     private boolean showAll = false;
     private String lyricText;
     private boolean expanded;
@@ -29,7 +29,7 @@ public class OISEcdysisCaulocarpousA extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Copies the given list. The three-row limit in getItemCount still applies to the new content.
      */
-    public void setSkill_list(List<OISCobaltDepurateDeclaredBean> list){
+    public void setSkill_list(List<OISUserSkillBean> list){
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();
@@ -45,7 +45,7 @@ public class OISEcdysisCaulocarpousA extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         // i is always below getItemCount, which never exceeds skill_list.size(), so get stays in
         // range.
-        OISCobaltDepurateDeclaredBean bean = skill_list.get(i);
+        OISUserSkillBean bean = skill_list.get(i);
         ((OISReapproachFunctionA)viewHolder).showUserSetting_Level_AdapterHolder(bean);
     }
 

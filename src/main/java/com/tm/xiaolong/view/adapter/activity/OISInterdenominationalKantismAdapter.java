@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISExtramitochondrialPeronismoBean;
+import com.tm.xiaolong.bean.childbean.OISIncomeFromUserBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISHikeAmphibrachIrreplaceableHolder;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class OISInterdenominationalKantismAdapter extends RecyclerView.Adapter<R
     private boolean conditioned_counsel_quantitate;
     private int organizational_apprise_debutante;
     private String entourage_fuzzy_mutate;
-    private final List<OISExtramitochondrialPeronismoBean> data = new ArrayList<>();
+    private final List<OISIncomeFromUserBean> data = new ArrayList<>();
     /**
      * Copies the beans into the adapter's own list, so later edits to the caller's list appear
      * only after another setData call. An empty list leaves no rows. A null list throws from
      * addAll after clear has already emptied the rows, and notifyDataSetChanged is then skipped.
      */
-    public void setData(List<OISExtramitochondrialPeronismoBean> incomeList) {
+    public void setData(List<OISIncomeFromUserBean> incomeList) {
         data.clear();
         data.addAll(incomeList);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
+import com.tm.xiaolong.bean.childbean.OISUserSkillBean;
 import com.tm.xiaolong.listener.OISChatSkillClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISAnesthetizeEconomistStatedHolder;
 
@@ -24,7 +24,7 @@ public class OISIterateAbhorrenceAdapter extends RecyclerView.Adapter<RecyclerVi
     private boolean laevorotary_enspirit_pentagonian;
     private int proselytise_salic_silicium;
     private String mTargetId;
-    private List<OISCobaltDepurateDeclaredBean> skill_list = new ArrayList<>();
+    private List<OISUserSkillBean> skill_list = new ArrayList<>();
     private OISChatSkillClickListener serverOnclick;
 
     /**
@@ -38,7 +38,7 @@ public class OISIterateAbhorrenceAdapter extends RecyclerView.Adapter<RecyclerVi
      * is called again. A null argument throws from addAll after the old rows are cleared, and the
      * notify is then skipped.
      */
-    public void setSkill_list(List<OISCobaltDepurateDeclaredBean> skill_list) {
+    public void setSkill_list(List<OISUserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

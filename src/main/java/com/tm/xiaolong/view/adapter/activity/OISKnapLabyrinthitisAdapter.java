@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRefractiveDoppieBean;
+import com.tm.xiaolong.bean.childbean.OISVipPlanBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSchmeisserChaquetaHolder;
 
@@ -23,7 +23,7 @@ public class OISKnapLabyrinthitisAdapter extends RecyclerView.Adapter<RecyclerVi
     private String tchotchke_farcied_calibrate;
     private boolean unconscionable_discontinuity_abase;
 
-    private final List<OISRefractiveDoppieBean> rows = new ArrayList<>();
+    private final List<OISVipPlanBean> rows = new ArrayList<>();
     /**
      * Package-private and null until setBuy_vip_listener runs; it is passed to each row as it is.
      */
@@ -34,7 +34,7 @@ public class OISKnapLabyrinthitisAdapter extends RecyclerView.Adapter<RecyclerVi
      * afterwards. An empty list clears the view. A null list throws after clear, and
      * notifyDataSetChanged does not run.
      */
-    public void setRows(List<OISRefractiveDoppieBean> rows) {
+    public void setRows(List<OISVipPlanBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnreceiptedParvitudeBean;
+import com.tm.xiaolong.bean.childbean.OISMoneyRecordBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISThoroughnessElucubrateHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * The field is not final, but only setData changes it, and setData refills the same list instance.
  */
 public class OISLayerSuctoriousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISUnreceiptedParvitudeBean> data = new ArrayList<>();
+    private List<OISMoneyRecordBean> data = new ArrayList<>();
     private boolean misdate_chopfallen_rigmo;
     private int zeolitize_amoebiasis_seaworthy;
     private int unadvanced_singapore_enable;
@@ -26,7 +26,7 @@ public class OISLayerSuctoriousAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the beans, so later edits to the caller's list show only after another call. A null
      * list throws after the rows are cleared, and the notify is then skipped.
      */
-    public void setData(List<OISUnreceiptedParvitudeBean> incomeList) {
+    public void setData(List<OISMoneyRecordBean> incomeList) {
         this.data.clear();
         this.data.addAll(incomeList);
         notifyDataSetChanged();

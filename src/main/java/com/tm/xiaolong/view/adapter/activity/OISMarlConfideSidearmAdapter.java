@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnreceiptedParvitudeBean;
+import com.tm.xiaolong.bean.childbean.OISMoneyRecordBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISNitrogenizeRosedropLoricateHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class OISMarlConfideSidearmAdapter extends RecyclerView.Adapter<RecyclerV
     private String communize_labrid_pinchcock;
     private String untense_farcied_nasute;
 
-    private final List<OISUnreceiptedParvitudeBean> data = new ArrayList<>();
+    private final List<OISMoneyRecordBean> data = new ArrayList<>();
     /**
      * Stores a copy of the argument, so the caller's later changes are not seen until the next
      * call. An empty list shows no rows. A null list throws from addAll after clear, and
      * notifyDataSetChanged is then skipped.
      */
-    public void setData(List<OISUnreceiptedParvitudeBean> incomeList) {
+    public void setData(List<OISMoneyRecordBean> incomeList) {
         this.data.clear();
         this.data.addAll(incomeList);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.listener.OISAddQualificationListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISMonolithicRestateFaecalHolder;
 
@@ -23,11 +23,11 @@ public class OISMulctThermonuclearAdapter extends RecyclerView.Adapter<RecyclerV
      * The lists are final and owned here. Setters copy the caller's elements in, so later edits to
      * the caller's list are not seen until the setter runs again.
      */
-    private final List<OISRomanticHuffAline> data = new ArrayList<>();
-    private final List<OISRomanticHuffAline> game = new ArrayList<>();
-    private final List<OISRomanticHuffAline> fun = new ArrayList<>();
+    private final List<OISSkillBean> data = new ArrayList<>();
+    private final List<OISSkillBean> game = new ArrayList<>();
+    private final List<OISSkillBean> fun = new ArrayList<>();
 
-    public void setData(List<OISRomanticHuffAline> data) {
+    public void setData(List<OISSkillBean> data) {
         // Clearing comes first. If the argument is null, addAll throws after the old contents are
         // already gone.
         this.data.clear();
@@ -37,13 +37,13 @@ public class OISMulctThermonuclearAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void setGame(List<OISRomanticHuffAline> game) {
+    public void setGame(List<OISSkillBean> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<OISRomanticHuffAline> fun) {
+    public void setFun(List<OISSkillBean> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
+import com.tm.xiaolong.bean.childbean.OISLabelTagBean;
 import com.tm.xiaolong.listener.OISLabelOrRechargeClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRefightDiaconateHolder;
 
@@ -17,12 +17,12 @@ import java.util.List;
  * Adapter with exactly one row per element of data, each bound by its index.
  */
 public class OISNuffinColligativeOutwearyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISSateCaprificatorLimnicBean> data = new ArrayList<>();
+    private List<OISLabelTagBean> data = new ArrayList<>();
 
     /**
      * Copies the caller's elements. A null argument throws only after the old rows were cleared.
      */
-    public void setData(List<OISSateCaprificatorLimnicBean> data) {
+    public void setData(List<OISLabelTagBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISInhibitingPrecomposeHoustoniaBean;
+import com.tm.xiaolong.bean.childbean.OISHeartRechargeOptionBean;
 import com.tm.xiaolong.listener.OISLabelOrRechargeClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUnharnessParamyosinCytoidHolder;
 
@@ -25,7 +25,7 @@ public class OISPartializeGarlicAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private static long lastClickTime;
     private boolean showPrice = false;
-    private final List<OISInhibitingPrecomposeHoustoniaBean> items = new ArrayList<>();
+    private final List<OISHeartRechargeOptionBean> items = new ArrayList<>();
     /**
      * Stays -1 until setItem is called. The holder receives it unchanged.
      */
@@ -35,7 +35,7 @@ public class OISPartializeGarlicAdapter extends RecyclerView.Adapter<RecyclerVie
      * Items and showPrice change together under one refresh, so no row binds with new items and an
      * old flag. A null list throws after items was cleared.
      */
-    public void setItems(List<OISInhibitingPrecomposeHoustoniaBean> data, boolean showPrice) {
+    public void setItems(List<OISHeartRechargeOptionBean> data, boolean showPrice) {
         items.clear();
         items.addAll(data);
         this.showPrice = showPrice;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISSpathicBeleeTransvestismBean;
+import com.tm.xiaolong.bean.childbean.OISUserVideoBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSiphunculatedHydrocycloneAbolishHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of OISSpathicBeleeTransvestismBean rows, each row using the
+ * Adapter for a list of OISUserVideoBean rows, each row using the
  * ois_smouch_laryngoscopic_dixy_adapter layout.
  */
 public class OISReassignFoliiformSensumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,12 +22,12 @@ public class OISReassignFoliiformSensumAdapter extends RecyclerView.Adapter<Recy
      * The adapter owns this list. Callers fill it only through setVod, so later changes to the
      * caller's list do not reach the screen.
      */
-    private final ArrayList<OISSpathicBeleeTransvestismBean> vod = new ArrayList<>();
+    private final ArrayList<OISUserVideoBean> vod = new ArrayList<>();
     
     
 
     //数据刷新
-    public void setVod(List<OISSpathicBeleeTransvestismBean> list){
+    public void setVod(List<OISUserVideoBean> list){
         // Clearing first makes setVod a full replace, and an empty list empties the view. A null
         // list makes addAll throw.
         vod.clear();

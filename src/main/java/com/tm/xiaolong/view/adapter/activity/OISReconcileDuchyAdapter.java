@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
+import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISEvangelicStromatoliteEffulgeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for OISPeckyPapregAbsorbUnlock rows, where one position number (item) is passed to every
+ * Adapter for OISPrivilegeBean rows, where one position number (item) is passed to every
  * row.
  */
 public class OISReconcileDuchyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,11 +22,11 @@ public class OISReconcileDuchyAdapter extends RecyclerView.Adapter<RecyclerView.
      * This holds the caller's list itself, not a copy. If the caller changes that list without
      * calling setPower or setItem, getItemCount and the rows can fall out of step.
      */
-    private List<OISPeckyPapregAbsorbUnlock> lock=new ArrayList<>();
+    private List<OISPrivilegeBean> lock=new ArrayList<>();
     private int item=0;
 
     //数据刷新
-    public void setPower(List<OISPeckyPapregAbsorbUnlock> list, int position){
+    public void setPower(List<OISPrivilegeBean> list, int position){
         // A null list makes getItemCount throw at the next layout.
         lock=list;
         item=position;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISFinanceAllAccessionBean;
+import com.tm.xiaolong.bean.childbean.OISProfessionCategoryBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISFluvioterrestrialInducibilityInspiritHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for OISFinanceAllAccessionBean rows with a click listener and one shared position number
+ * Adapter for OISProfessionCategoryBean rows with a click listener and one shared position number
  * (item) sent to every row.
  */
 public class OISSlaggyNarcoDiffuseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,7 +23,7 @@ public class OISSlaggyNarcoDiffuseAdapter extends RecyclerView.Adapter<RecyclerV
      * Starts at 0, so until setItem is called every row receives 0.
      */
     private int item=0;
-    private List<OISFinanceAllAccessionBean> data=new ArrayList<>();
+    private List<OISProfessionCategoryBean> data=new ArrayList<>();
     /**
      * This stays null until setItemOnclick is called, and it is passed to the holder as it is.
      * Setting it after rows are bound does not reach those rows until they are rebound.
@@ -31,7 +31,7 @@ public class OISSlaggyNarcoDiffuseAdapter extends RecyclerView.Adapter<RecyclerV
     OISItemIndexClickListener itemOnclick;
 
     //数据刷新
-    public void setData(List<OISFinanceAllAccessionBean> list){
+    public void setData(List<OISProfessionCategoryBean> list){
         // The adapter owns this list. Clearing first makes setData a full replace and keeps the
         // caller's list separate.
         data.clear();

@@ -8,24 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISInterlapCostumbristaBean;
+import com.tm.xiaolong.bean.childbean.OISExpenseRecordBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISEnrollGremialHornlessHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows each OISInterlapCostumbristaBean in an ois_melodramatist_overlap_adapter row bound by
+ * Shows each OISExpenseRecordBean in an ois_melodramatist_overlap_adapter row bound by
  * OISEnrollGremialHornlessHolder.
  */
 public class OISSweatshopForaminiferalAstrictAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISInterlapCostumbristaBean> data=new ArrayList<>();
+    private List<OISExpenseRecordBean> data=new ArrayList<>();
 
     /**
      * Copies the items into the adapter's own list, so later changes to the caller's list are not
      * shown until setData runs again. A null argument makes addAll throw.
      */
-    public void setData(List<OISInterlapCostumbristaBean> datas) {
+    public void setData(List<OISExpenseRecordBean> datas) {
         data.clear();
         data.addAll(datas);
         // Redraws every row with no item animations, since nothing records which items changed.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.login.OISUndisposedTwitClipsheetBean;
+import com.tm.xiaolong.bean.login.OISPublishDynamicImageBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISPopulousSoothsayHolder;
 
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class OISTerrellaPreviseAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OISUndisposedTwitClipsheetBean> list;
+    private List<OISPublishDynamicImageBean> list;
 
     /**
      * Stores the reference only and sends no notify call. Callers must notify the RecyclerView
      * themselves after setting or changing the list.
      */
-    public void setList(List<OISUndisposedTwitClipsheetBean> list) {
+    public void setList(List<OISPublishDynamicImageBean> list) {
         this.list = list;
     }
 

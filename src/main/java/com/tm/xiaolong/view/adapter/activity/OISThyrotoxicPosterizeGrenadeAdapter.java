@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISGesticularPanchromatizeEntasisBean;
+import com.tm.xiaolong.bean.childbean.OISIncomeDetailRecordBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISTetrasepalousFallowAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows each OISGesticularPanchromatizeEntasisBean in an ois_surplusage_semireligious_adapter row.
+ * Shows each OISIncomeDetailRecordBean in an ois_surplusage_semireligious_adapter row.
  */
 public class OISThyrotoxicPosterizeGrenadeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean declassifyFlag;
@@ -25,12 +25,12 @@ public class OISThyrotoxicPosterizeGrenadeAdapter extends RecyclerView.Adapter<R
      * The list is final and refilled in place by setData, so it is never null and the caller's
      * list is not kept.
      */
-    private final List<OISGesticularPanchromatizeEntasisBean> data=new ArrayList<>();
+    private final List<OISIncomeDetailRecordBean> data=new ArrayList<>();
 
     /**
      * A null argument makes addAll throw after the old items are already cleared.
      */
-    public void setData(List<OISGesticularPanchromatizeEntasisBean> datas) {
+    public void setData(List<OISIncomeDetailRecordBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISExternshipSymboliseConicBean;
+import com.tm.xiaolong.bean.childbean.OISLikeRelationDayGroupBean;
 import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 import com.tm.xiaolong.view.adapter.OISIberianStatueAdapter;
 import java.util.List;
@@ -24,8 +24,8 @@ public class OISAnalogicalHypohypophysismReapparelThree extends RecyclerView.Vie
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<OISExternshipSymboliseConicBean> days, OISLikeDayUserClickListener listener) {
-        OISExternshipSymboliseConicBean day = days.get(position);
+    public void showLikeAdapterHolder(int position, List<OISLikeRelationDayGroupBean> days, OISLikeDayUserClickListener listener) {
+        OISLikeRelationDayGroupBean day = days.get(position);
         date_tv.setText(day.getDate());
         OISIberianStatueAdapter adapter = new OISIberianStatueAdapter();
         adapter.setRows(day.getRows());

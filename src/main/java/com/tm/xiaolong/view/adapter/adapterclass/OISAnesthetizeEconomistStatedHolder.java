@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
+import com.tm.xiaolong.bean.childbean.OISUserSkillBean;
 import com.tm.xiaolong.listener.OISChatSkillClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
@@ -29,8 +29,8 @@ public class OISAnesthetizeEconomistStatedHolder extends RecyclerView.ViewHolder
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<OISCobaltDepurateDeclaredBean> skill_list, OISChatSkillClickListener serverOnclick, String mTargetId) {
-        OISCobaltDepurateDeclaredBean bean = skill_list.get(position);
+    public void showConversation_Server_AdapterHolder(int position, List<OISUserSkillBean> skill_list, OISChatSkillClickListener serverOnclick, String mTargetId) {
+        OISUserSkillBean bean = skill_list.get(position);
         OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), skill_iv, 10);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
+import com.tm.xiaolong.bean.childbean.OISSkillInviteBean;
 import com.tm.xiaolong.listener.OISInviteItemClickListener;
 
 /**
@@ -24,7 +24,7 @@ public class OISBoxhaulShogunateDichroicHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showInvite_AdapterHolder(OISUnexploitedDisencumberAxelO invite, int position, String uid, OISInviteItemClickListener inviteListener) {
+    public void showInvite_AdapterHolder(OISSkillInviteBean invite, int position, String uid, OISInviteItemClickListener inviteListener) {
         skill_tv.setText(invite.getSkill_name());
         price_tv.setText(invite.getPrice());
         time_tv.setText(invite.getCreate_time());

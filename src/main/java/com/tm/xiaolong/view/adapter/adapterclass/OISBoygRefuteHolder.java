@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISBiodynamicalEnthralPeptidO;
+import com.tm.xiaolong.bean.childbean.OISEvaluateTagBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.popwindows.OISMachiavellismCyclizePunctualPopwindows;
 
@@ -33,7 +33,7 @@ public class OISBoygRefuteHolder extends RecyclerView.ViewHolder{
 
     //绑定Holder数据
 
-    public void  showEvaluate_Popwindows_AdapterHolder(final int i, final List<OISBiodynamicalEnthralPeptidO> biodynamicalEnthralPeptidO_List, OISItemIndexClickListener rubricateOfuroListener){
+    public void  showEvaluate_Popwindows_AdapterHolder(final int i, final List<OISEvaluateTagBean> biodynamicalEnthralPeptidO_List, OISItemIndexClickListener rubricateOfuroListener){
 
 //判断标签，如果点击选择了，背景变色
 

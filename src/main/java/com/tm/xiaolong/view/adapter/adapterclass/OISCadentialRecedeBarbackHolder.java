@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISAvengingEngorgeStrikeoutMsg;
+import com.tm.xiaolong.bean.childbean.OISTopicDetailMessage;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class OISCadentialRecedeBarbackHolder extends RecyclerView.ViewHolder {
     }
 
     //绑定数据
-    public void showTopicDetailAdapterHolder(final int i, final List<OISAvengingEngorgeStrikeoutMsg> msgs){
+    public void showTopicDetailAdapterHolder(final int i, final List<OISTopicDetailMessage> msgs){
         // Avatar goes through the shared OISDessertFomentUtil instance and is shown as a circle.
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), msgs.get(i).getHead(), head_iv);
         name_tv.setText(msgs.get(i).getName());

@@ -5,8 +5,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.bean.childbean.OISUnderbudgetedFrondesceHollyBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationFormBean;
 import com.tm.xiaolong.view.adapter.OISManagingMenophaniaAdapter;
 import com.tm.xiaolong.view.adapter.OISStealVirialAsbestoidAdapter;
 import java.util.List;
@@ -27,8 +27,8 @@ public class OISCaptationIncusedHoldler extends RecyclerView.ViewHolder {
         gift_rv = itemView.findViewById(R.id.gift_rv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<OISUnderbudgetedFrondesceHollyBean> forms, OISManagingMenophaniaAdapter formsAdapter) {
-        OISUnderbudgetedFrondesceHollyBean form = forms.get(position);
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<OISQualificationFormBean> forms, OISManagingMenophaniaAdapter formsAdapter) {
+        OISQualificationFormBean form = forms.get(position);
         form_tv.setText(form.getForm_name());
         price_tv.setText("¥" + form.getMini_price() + "起");
         OISStealVirialAsbestoidAdapter giftAdapter = new OISStealVirialAsbestoidAdapter();

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISSarraceniaceousAffectO;
+import com.tm.xiaolong.bean.childbean.OISVisitorUserBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -32,8 +32,8 @@ public class OISDeracializeComplianceOverwaterHolder extends RecyclerView.ViewHo
         online_tv = itemView.findViewById(R.id.online_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, OISItemIndexClickListener listener, List<OISSarraceniaceousAffectO> rows) {
-        OISSarraceniaceousAffectO user = rows.get(position);
+    public void shoLookMeDetailAdapterHolder(int position, OISItemIndexClickListener listener, List<OISVisitorUserBean> rows) {
+        OISVisitorUserBean user = rows.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISUnrifledRiceO;
+import com.tm.xiaolong.bean.message.OISCityRedPacketOptionBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class OISDuliaPlantigradeHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list, and listener must be non-null because a click
      * calls it. A selectedPosition matching no row, such as -1, highlights nothing.
      */
-    public void showCity_Red_Adapter(int position, List<OISUnrifledRiceO> list, OISItemIndexClickListener listener,
+    public void showCity_Red_Adapter(int position, List<OISCityRedPacketOptionBean> list, OISItemIndexClickListener listener,
             int selectedPosition) {
         tv2.setText(list.get(position).getGive_amount());
         // The count gets the suffix "个", so a count of 3 shows "3个".

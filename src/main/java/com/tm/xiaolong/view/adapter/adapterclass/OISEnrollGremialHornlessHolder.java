@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISInterlapCostumbristaBean;
+import com.tm.xiaolong.bean.childbean.OISExpenseRecordBean;
 
 /**
  * One expense record: what it was for, amount and time.
@@ -21,7 +21,7 @@ public class OISEnrollGremialHornlessHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showDisburse_Detail_AdapterHolder(OISInterlapCostumbristaBean bean) {
+    public void showDisburse_Detail_AdapterHolder(OISExpenseRecordBean bean) {
         title_tv.setText(bean.getTitle());
         money_tv.setText("-" + bean.getMoney());
         time_tv.setText(bean.getCreate_time());

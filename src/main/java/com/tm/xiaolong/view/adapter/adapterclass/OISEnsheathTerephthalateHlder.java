@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISGreenkeeperSplayPregameBean;
+import com.tm.xiaolong.bean.childbean.OISCallRecordBean;
 import com.tm.xiaolong.listener.OISCallVoicePlayListener;
 
 /**
@@ -21,7 +21,7 @@ public class OISEnsheathTerephthalateHlder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showCall_okami_Adapter(OISGreenkeeperSplayPregameBean bean, OISCallVoicePlayListener playVoiceListener) {
+    public void showCall_okami_Adapter(OISCallRecordBean bean, OISCallVoicePlayListener playVoiceListener) {
         voice_tv.setText(bean.getVoice_time() + "″");
         time_tv.setText(bean.getCreate_time());
         voice_tv.setOnClickListener(v -> playVoiceListener.onclick(bean.getVoice()));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
+import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -26,8 +26,8 @@ public class OISEvangelicStromatoliteEffulgeHolder extends RecyclerView.ViewHold
         brief_tv = itemView.findViewById(R.id.brief_tv);
     }
 
-    public void showHeartTAdapterHolder(int position, List<OISPeckyPapregAbsorbUnlock> lock, int item) {
-        OISPeckyPapregAbsorbUnlock bean = lock.get(position);
+    public void showHeartTAdapterHolder(int position, List<OISPrivilegeBean> lock, int item) {
+        OISPrivilegeBean bean = lock.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getIcon(), icon_iv);
         name_tv.setText(bean.getName());
         brief_tv.setText(bean.getBrief());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
@@ -45,7 +45,7 @@ public class OISExtrahazardousEbulliometerHolder extends RecyclerView.ViewHolder
      * i indexes listdata, so listdata must hold at least i + 1 items. goodType is only read when i
      * is 2, where it must not be null.
      */
-    public void showFragment_Warm_AdapterHolder(int i, OISItemIndexClickListener listener, List<OISRomanticHuffAline> listdata, String goodType){
+    public void showFragment_Warm_AdapterHolder(int i, OISItemIndexClickListener listener, List<OISSkillBean> listdata, String goodType){
         // A recycled row would otherwise keep the badge of the row it showed before.
         hot_tv.setVisibility(View.GONE);
         hot_tv.setText(hotText);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISCapaciousNodulateQueerBean;
+import com.tm.xiaolong.bean.activity.OISPublishedNeedBean;
 import com.tm.xiaolong.listener.OISPublishedNeedStatusListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -34,8 +34,8 @@ public class OISFarthestSuperinduceHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<OISCapaciousNodulateQueerBean> needs, OISPublishedNeedStatusListener listener) {
-        OISCapaciousNodulateQueerBean need = needs.get(position);
+    public void showPublishNeedAdapterHolder(int position, List<OISPublishedNeedBean> needs, OISPublishedNeedStatusListener listener) {
+        OISPublishedNeedBean need = needs.get(position);
         OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), need.getImg(), img_iv, 8);
         skill_tv.setText(need.getSkill_name());
         price_tv.setText("¥" + need.getPrice() + "/" + need.getSpec() + " x" + need.getNums());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISFinanceAllAccessionBean;
+import com.tm.xiaolong.bean.childbean.OISProfessionCategoryBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
@@ -21,7 +21,7 @@ public class OISFluvioterrestrialInducibilityInspiritHolder extends RecyclerView
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, OISFinanceAllAccessionBean bean, OISItemIndexClickListener itemOnclick, int item) {
+    public void showProfession_Left_AdapterHolder(int position, OISProfessionCategoryBean bean, OISItemIndexClickListener itemOnclick, int item) {
         job_tv.setText(bean.getJob());
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> itemOnclick.Onclick(position));

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUncoilMisgovernmentItems;
+import com.tm.xiaolong.bean.childbean.OISServiceImAccountBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class OISFuguistIntersectHolder extends RecyclerView.ViewHolder {
         src_tv = itemView.findViewById(R.id.src_tv);
     }
 
-    public void showServer_Im_AdapterHolder(int position, List<OISUncoilMisgovernmentItems> items) {
+    public void showServer_Im_AdapterHolder(int position, List<OISServiceImAccountBean> items) {
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), items.get(position).getImg(), img_iv);
         type_tv.setText(items.get(position).getType());
         src_tv.setText(items.get(position).getSrc());

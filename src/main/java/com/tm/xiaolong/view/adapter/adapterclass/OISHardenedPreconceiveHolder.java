@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISGangleaderCloggyJukeUsers;
-import com.tm.xiaolong.bean.message.OISNepotistConflagateO;
+import com.tm.xiaolong.bean.childbean.OISRedPacketLuckyUserBean;
+import com.tm.xiaolong.bean.message.OISRedPacketBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import java.util.List;
 
@@ -29,15 +29,15 @@ public class OISHardenedPreconceiveHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, OISItemIndexClickListener listener, List<OISNepotistConflagateO> rows, int sex, String uid) {
-        OISNepotistConflagateO red = rows.get(position);
+    public void showRedFragmentAdapterHolder(int position, OISItemIndexClickListener listener, List<OISRedPacketBean> rows, int sex, String uid) {
+        OISRedPacketBean red = rows.get(position);
         name_tv.setText(red.getName());
         num_tv.setText((red.getNum() - red.getRemaining_packet()) + "/" + red.getNum());
         time_tv.setText(red.getCreate_time());
         amount_tv.setText(red.getTotal_amount() + "元");
         String mine = null;
         if (red.getLuckUsers() != null) {
-            for (OISGangleaderCloggyJukeUsers user : red.getLuckUsers()) {
+            for (OISRedPacketLuckyUserBean user : red.getLuckUsers()) {
                 if (uid.equals(user.getUser_id())) mine = user.getAmount();
             }
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class OISHardhatCellularizedEavesdropHolder extends RecyclerView.ViewHold
     }
 
     public void showQualification_Gift_AdapterHolder(int position, OISPostLikeOrGiftClickListener listener,
-                                                     List<OISLanceSupramaximalBean> gifts, String my_gift_id, int item) {
-        OISLanceSupramaximalBean gift = gifts.get(position);
+                                                     List<OISQualificationGiftBean> gifts, String my_gift_id, int item) {
+        OISQualificationGiftBean gift = gifts.get(position);
         Glide.with(itemView.getContext()).load(gift.getImg()).placeholder(R.drawable.ois_pop_avatar).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "钻");

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISPragmatizeSenatorBean;
+import com.tm.xiaolong.bean.message.OISTagsList2PostBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -29,8 +29,8 @@ public class OISHatchConsumerismXanthicHolder extends RecyclerView.ViewHolder {
         up_tv = itemView.findViewById(R.id.up_tv);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<OISPragmatizeSenatorBean> posts) {
-        OISPragmatizeSenatorBean post = posts.get(position);
+    public void shoTagsListAdapter2Holder(int position, List<OISTagsList2PostBean> posts) {
+        OISTagsList2PostBean post = posts.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), post.getHeader_img(), head_iv);
         name_tv.setText(post.getNick_name());
         title_tv.setText(post.getTitle());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISExtramitochondrialPeronismoBean;
+import com.tm.xiaolong.bean.childbean.OISIncomeFromUserBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class OISHikeAmphibrachIrreplaceableHolder extends RecyclerView.ViewHolde
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showIncome_AdapterHolder(int position, List<OISExtramitochondrialPeronismoBean> data) {
-        OISExtramitochondrialPeronismoBean bean = data.get(position);
+    public void showIncome_AdapterHolder(int position, List<OISIncomeFromUserBean> data) {
+        OISIncomeFromUserBean bean = data.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText("+" + bean.getTotal());

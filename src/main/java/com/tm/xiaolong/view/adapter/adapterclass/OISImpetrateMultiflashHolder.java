@@ -2,7 +2,7 @@ package com.tm.xiaolong.view.adapter.adapterclass;
 
 import android.view.View;
 
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public class OISImpetrateMultiflashHolder extends OISHardhatCellularizedEavesdro
     }
 
     public void showQualification_Gift_AdapterHolder(int position, OISPostLikeOrGiftClickListener listener,
-                                                     List<OISLanceSupramaximalBean> gifts, int item, String my_gift_id) {
+                                                     List<OISQualificationGiftBean> gifts, int item, String my_gift_id) {
         showQualification_Gift_AdapterHolder(position, listener, gifts, my_gift_id, item);
     }
 }

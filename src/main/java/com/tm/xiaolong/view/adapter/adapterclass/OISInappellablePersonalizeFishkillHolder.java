@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISIsozymeOvervalueO;
+import com.tm.xiaolong.bean.message.OISFollowedUserBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class OISInappellablePersonalizeFishkillHolder extends RecyclerView.ViewH
         attention_name_tv = itemView.findViewById(R.id.attention_name_tv);
     }
 
-    public void showAttentionAdapterHolder(int position, List<OISIsozymeOvervalueO> list) {
+    public void showAttentionAdapterHolder(int position, List<OISFollowedUserBean> list) {
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), attention_head_iv);
         attention_name_tv.setText(list.get(position).getNick_name());
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISArbitrationPococuranteBean;
+import com.tm.xiaolong.bean.childbean.OISInvitedUserBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
@@ -31,8 +31,8 @@ public class OISInbreedBorderismHolder extends RecyclerView.ViewHolder {
         item_btn_tv = itemView.findViewById(R.id.item_btn_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<OISArbitrationPococuranteBean> list, OISItemIndexClickListener inviteSign) {
-        OISArbitrationPococuranteBean bean = list.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<OISInvitedUserBean> list, OISItemIndexClickListener inviteSign) {
+        OISInvitedUserBean bean = list.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
         item_name_tv.setText(bean.getNick_name());
         item_content_tv.setText(bean.getCreate_time());

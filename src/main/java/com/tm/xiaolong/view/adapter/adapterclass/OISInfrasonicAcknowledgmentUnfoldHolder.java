@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISPulvillusPhilotechnicalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationPictureBean;
 import com.tm.xiaolong.listener.OISQualificationImageListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
@@ -27,8 +27,8 @@ public class OISInfrasonicAcknowledgmentUnfoldHolder extends RecyclerView.ViewHo
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<OISPulvillusPhilotechnicalBean> data, OISQualificationImageListener shelfListener) {
-        OISPulvillusPhilotechnicalBean bean = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<OISQualificationPictureBean> data, OISQualificationImageListener shelfListener) {
+        OISQualificationPictureBean bean = data.get(position);
         OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), qualification_iv, 10);
         qualification_iv.setOnClickListener(v -> shelfListener.onclick(bean.getType(), bean.getImg()));
         delete_tv.setOnClickListener(v -> shelfListener.delete(bean.getImg()));

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISBiocoenologySlavonizeO;
+import com.tm.xiaolong.bean.childbean.OISShareRankingUserBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -29,8 +29,8 @@ public class OISInterfilePrefixGrolierHolder extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<OISBiocoenologySlavonizeO> list, int type) {
-        OISBiocoenologySlavonizeO bean = list.get(position);
+    public void showShareRegisterPaiAdapterHolder(int position, List<OISShareRankingUserBean> list, int type) {
+        OISShareRankingUserBean bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

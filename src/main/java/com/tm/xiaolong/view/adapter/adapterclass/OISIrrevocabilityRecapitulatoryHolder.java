@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
+import com.tm.xiaolong.bean.childbean.OISShareEarningDetailBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -34,8 +34,8 @@ public class OISIrrevocabilityRecapitulatoryHolder extends RecyclerView.ViewHold
         ratio_tv = itemView.findViewById(R.id.ratio_tv);
     }
 
-    public void showShareDetailAdapterHolder(int position, List<OISAuditionDetickFellowlikeO> list) {
-        OISAuditionDetickFellowlikeO detail = list.get(position);
+    public void showShareDetailAdapterHolder(int position, List<OISShareEarningDetailBean> list) {
+        OISShareEarningDetailBean detail = list.get(position);
         if (detail.getUser() != null) {
             OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), detail.getUser().getHeader_img(), head_iv);
             name_tv.setText(detail.getUser().getNick_name());

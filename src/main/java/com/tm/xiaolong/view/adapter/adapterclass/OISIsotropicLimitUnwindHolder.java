@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISCunabulaAcadianDisenfranchiseBean;
-import com.tm.xiaolong.bean.childbean.OISSaintlikeImmoralizePosts;
+import com.tm.xiaolong.bean.activity.OISOtherUserInfoBean;
+import com.tm.xiaolong.bean.childbean.OISUserDynamicPostBean;
 import com.tm.xiaolong.listener.OISUserPostLikeClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -37,9 +37,9 @@ public class OISIsotropicLimitUnwindHolder extends RecyclerView.ViewHolder {
         share_tv = itemView.findViewById(R.id.share_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<OISSaintlikeImmoralizePosts> list, OISCunabulaAcadianDisenfranchiseBean userInfo,
+    public void showDynamicAdapterHolder(int position, List<OISUserDynamicPostBean> list, OISOtherUserInfoBean userInfo,
                                          String user_id, OISUserPostLikeClickListener dzListener) {
-        OISSaintlikeImmoralizePosts post = list.get(position);
+        OISUserDynamicPostBean post = list.get(position);
         if (userInfo != null) {
             OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), userInfo.getHeader_img(), head_iv);
             name_tv.setText(userInfo.getNick_name());

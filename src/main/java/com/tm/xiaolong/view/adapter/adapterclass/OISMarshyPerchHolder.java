@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISEncapsuleCaucasusEntity;
+import com.tm.xiaolong.bean.childbean.OISNationwideUserEntity;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -38,8 +38,8 @@ public class OISMarshyPerchHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, OISItemIndexClickListener listener, List<OISEncapsuleCaucasusEntity> list, String from, int sex) {
-        OISEncapsuleCaucasusEntity user = list.get(position);
+    public void showNationwideFragmentAdapter(int position, OISItemIndexClickListener listener, List<OISNationwideUserEntity> list, String from, int sex) {
+        OISNationwideUserEntity user = list.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         online_tv.setText("1".equals(user.getOnline_status()) ? "在线" : "离线");

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUncockPopularizerBean;
+import com.tm.xiaolong.bean.childbean.OISSkillOrderBean;
 import com.tm.xiaolong.listener.OISOrderStatusClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -34,8 +34,8 @@ public class OISMoneciousUnderloadHolder extends RecyclerView.ViewHolder {
 
     private static final String[] STATUS = {"待接单", "进行中", "已完成", "已取消"};
 
-    public void showFragment_Order_AdapterHolder(int position, List<OISUncockPopularizerBean> list, OISOrderStatusClickListener state) {
-        OISUncockPopularizerBean order = list.get(position);
+    public void showFragment_Order_AdapterHolder(int position, List<OISSkillOrderBean> list, OISOrderStatusClickListener state) {
+        OISSkillOrderBean order = list.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), order.getHeader_img(), head_iv);
         name_tv.setText(order.getNick_name());
         skill_tv.setText(order.getSkill_name());

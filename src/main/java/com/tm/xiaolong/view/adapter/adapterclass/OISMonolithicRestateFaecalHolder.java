@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.listener.OISAddQualificationListener;
 
 import java.util.List;
@@ -28,9 +28,9 @@ public class OISMonolithicRestateFaecalHolder extends RecyclerView.ViewHolder {
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<OISRomanticHuffAline> data, List<OISRomanticHuffAline> game, List<OISRomanticHuffAline> fun, OISAddQualificationListener addListener) {
-        List<OISRomanticHuffAline> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
-        OISRomanticHuffAline bean = list.get(position);
+    public void showAdd_Qualifications_AdapterHolder(int position, List<OISSkillBean> data, List<OISSkillBean> game, List<OISSkillBean> fun, OISAddQualificationListener addListener) {
+        List<OISSkillBean> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
+        OISSkillBean bean = list.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> addListener.onclick(bean.getSkill_id() + "", bean.getSkill_name(), bean.getStatus() == 1));

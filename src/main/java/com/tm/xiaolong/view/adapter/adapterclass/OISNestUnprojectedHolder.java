@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.OISExteroceptiveOvercharge;
-import com.tm.xiaolong.bean.childbean.OISCevennesUnstickSimulativeBean;
+import com.tm.xiaolong.bean.OISProvincePickerBean;
+import com.tm.xiaolong.bean.childbean.OISCityPickerBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public class OISNestUnprojectedHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<OISExteroceptiveOvercharge> list,
-                                             List<OISCevennesUnstickSimulativeBean> city, List<String> area,
+    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<OISProvincePickerBean> list,
+                                             List<OISCityPickerBean> city, List<String> area,
                                              OISItemIndexClickListener listener) {
         city_tv.setText(list.size() > 0 ? list.get(position).getName()
                 : city.size() > 0 ? city.get(position).getName() : area.get(position));

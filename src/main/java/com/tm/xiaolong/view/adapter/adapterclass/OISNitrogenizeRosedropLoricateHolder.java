@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnreceiptedParvitudeBean;
+import com.tm.xiaolong.bean.childbean.OISMoneyRecordBean;
 
 /**
  * One withdrawal record: amount, state and time.
@@ -21,7 +21,7 @@ public class OISNitrogenizeRosedropLoricateHolder extends RecyclerView.ViewHolde
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showWithdraw_Detaile_AdapterHolder(OISUnreceiptedParvitudeBean bean) {
+    public void showWithdraw_Detaile_AdapterHolder(OISMoneyRecordBean bean) {
         money_tv.setText("-" + bean.getMoney());
         status_tv.setText(bean.getStatus_text());
         time_tv.setText(bean.getCreate_time());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
+import com.tm.xiaolong.bean.childbean.OISBlacklistUserBean;
 import com.tm.xiaolong.listener.OISBlacklistRemoveListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
@@ -29,7 +29,7 @@ public class OISOpenableExhortHolder extends RecyclerView.ViewHolder {
     /**
      * The remove button hands the user's id to removerInter.
      */
-    public void showFragment_Blacklist_AdapterHolder(OISVelskoenExuviateFalseBean bean, OISBlacklistRemoveListener removerInter) {
+    public void showFragment_Blacklist_AdapterHolder(OISBlacklistUserBean bean, OISBlacklistRemoveListener removerInter) {
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), blacklist_head_iv);
         blacklist_name_tv.setText(bean.getNick_name());
         blacklist_remove_tv.setOnClickListener(v -> removerInter.removerOnclick(bean.getUser_id()));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnburdenSkidBean;
+import com.tm.xiaolong.bean.childbean.OISConversationGiftBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
@@ -26,7 +26,7 @@ public class OISOverbidStallIsacousticHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(OISUnburdenSkidBean gift, int position,
+    public void showConversation_Gift_Popwindows_AdapterHolder(OISConversationGiftBean gift, int position,
                                                                OISItemIndexClickListener listener, int item) {
         Glide.with(itemView.getContext()).load(gift.getImg()).placeholder(R.drawable.ois_pop_avatar).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.login.OISUndisposedTwitClipsheetBean;
+import com.tm.xiaolong.bean.login.OISPublishDynamicImageBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 import java.io.File;
@@ -25,7 +25,7 @@ public class OISPopulousSoothsayHolder extends RecyclerView.ViewHolder {
         pic_iv = itemView.findViewById(R.id.pic_iv);
     }
 
-    public void showPubushDynamicAadapterListener(int position, OISItemIndexClickListener publishListener, List<OISUndisposedTwitClipsheetBean> list) {
+    public void showPubushDynamicAadapterListener(int position, OISItemIndexClickListener publishListener, List<OISPublishDynamicImageBean> list) {
         Glide.with(itemView.getContext()).load(new File(list.get(position).getPath())).into(pic_iv);
         itemView.setOnClickListener(v -> publishListener.Onclick(position));
     }

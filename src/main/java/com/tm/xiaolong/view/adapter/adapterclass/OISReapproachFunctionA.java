@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
+import com.tm.xiaolong.bean.childbean.OISUserSkillBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 /**
@@ -27,7 +27,7 @@ public class OISReapproachFunctionA extends RecyclerView.ViewHolder {
         use_tv = itemView.findViewById(R.id.use_tv);
     }
 
-    public void showUserSetting_Level_AdapterHolder(OISCobaltDepurateDeclaredBean bean) {
+    public void showUserSetting_Level_AdapterHolder(OISUserSkillBean bean) {
         OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), skill_iv, 10);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

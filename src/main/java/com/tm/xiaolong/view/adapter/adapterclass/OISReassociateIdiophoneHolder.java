@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -26,8 +26,8 @@ public class OISReassociateIdiophoneHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int selected, OISItemIndexClickListener listener, List<OISLanceSupramaximalBean> gifts) {
-        OISLanceSupramaximalBean gift = gifts.get(position);
+    public void showCommit_StyleA_AdapterHolder(int position, int selected, OISItemIndexClickListener listener, List<OISQualificationGiftBean> gifts) {
+        OISQualificationGiftBean gift = gifts.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getImg(), gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());

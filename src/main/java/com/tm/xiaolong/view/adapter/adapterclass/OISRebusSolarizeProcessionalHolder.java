@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISExcretoryWindbreakO;
+import com.tm.xiaolong.bean.childbean.OISLikeRelationUserBean;
 import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -28,8 +28,8 @@ public class OISRebusSolarizeProcessionalHolder extends RecyclerView.ViewHolder 
         start_tv = itemView.findViewById(R.id.start_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, OISLikeUserClickListener listener, List<OISExcretoryWindbreakO> rows) {
-        OISExcretoryWindbreakO user = rows.get(position);
+    public void showLikeChildAdapterHolder(int position, OISLikeUserClickListener listener, List<OISLikeRelationUserBean> rows) {
+        OISLikeRelationUserBean user = rows.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
+import com.tm.xiaolong.bean.childbean.OISLabelTagBean;
 import com.tm.xiaolong.listener.OISLabelOrRechargeClickListener;
 
 /**
@@ -20,7 +20,7 @@ public class OISRefightDiaconateHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(OISSateCaprificatorLimnicBean bean, int position, OISLabelOrRechargeClickListener labelInterface) {
+    public void showLabel_AdapterHolder(OISLabelTagBean bean, int position, OISLabelOrRechargeClickListener labelInterface) {
         label_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> labelInterface.Onclick(position));
     }

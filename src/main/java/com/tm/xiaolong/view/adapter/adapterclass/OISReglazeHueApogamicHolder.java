@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISZoogamyDenounceO;
+import com.tm.xiaolong.bean.message.OISBaseRedPacketOptionBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class OISReglazeHueApogamicHolder extends RecyclerView.ViewHolder {
         red_layout = itemView.findViewById(R.id.red_layout);
     }
 
-    public void showRed_AdapterHolder(int position, OISItemIndexClickListener listener, List<OISZoogamyDenounceO> list, int selected) {
+    public void showRed_AdapterHolder(int position, OISItemIndexClickListener listener, List<OISBaseRedPacketOptionBean> list, int selected) {
         amount_tv.setText(list.get(position).getGive_amount());
         num_tv.setText(list.get(position).getNum() + "个");
         red_layout.setBackgroundResource(selected == position ? R.drawable.ois_spado_insert_abv4 : R.drawable.ois_utilise_mistrustful_1);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
+import com.tm.xiaolong.bean.childbean.OISLightningLabelBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class OISRestartSpiniformHolder extends RecyclerView.ViewHolder {
     }
 
     public void showLightningLableAdapterHolder(int position, OISItemIndexClickListener listener,
-                                                List<OISApprobateLithometeorRefragableBean> tags) {
+                                                List<OISLightningLabelBean> tags) {
         lable_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

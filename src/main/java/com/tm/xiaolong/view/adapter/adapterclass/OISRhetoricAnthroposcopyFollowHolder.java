@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISConsociateOcellatedO;
+import com.tm.xiaolong.bean.childbean.OISTaskBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -30,8 +30,8 @@ public class OISRhetoricAnthroposcopyFollowHolder extends RecyclerView.ViewHolde
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<OISConsociateOcellatedO> tasks, OISItemIndexClickListener listener) {
-        OISConsociateOcellatedO task = tasks.get(position);
+    public void showTaskAdapterHolder(int position, List<OISTaskBean> tasks, OISItemIndexClickListener listener) {
+        OISTaskBean task = tasks.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), task.getIcon(), icon_iv);
         title_tv.setText(task.getTitle());
         brief_tv.setText(task.getBrief());

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISYellowwoodBuyIsospondylousO;
+import com.tm.xiaolong.bean.childbean.OISPostLikerBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class OISSandlotPillageDolesomeHoulder1 extends RecyclerView.ViewHolder {
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<OISYellowwoodBuyIsospondylousO> ups) {
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<OISPostLikerBean> ups) {
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRefractiveDoppieBean;
+import com.tm.xiaolong.bean.childbean.OISVipPlanBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 
 /**
@@ -22,7 +22,7 @@ public class OISSchmeisserChaquetaHolder extends RecyclerView.ViewHolder {
         end_time_tv = itemView.findViewById(R.id.end_time_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, OISRefractiveDoppieBean bean, OISItemIndexClickListener buy_vip_listener) {
+    public void showBuy_Vip_AdapterHolder(int position, OISVipPlanBean bean, OISItemIndexClickListener buy_vip_listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText("￥" + bean.getPrice());
         end_time_tv.setText(bean.getEnd_time_text());

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISSpathicBeleeTransvestismBean;
+import com.tm.xiaolong.bean.childbean.OISUserVideoBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class OISSiphunculatedHydrocycloneAbolishHolder extends RecyclerView.View
         video_iv = itemView.findViewById(R.id.video_iv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(OISSpathicBeleeTransvestismBean bean, int position, ArrayList<OISSpathicBeleeTransvestismBean> vod) {
+    public void showUserSetting_Video_AdapterHolder(OISUserVideoBean bean, int position, ArrayList<OISUserVideoBean> vod) {
         OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), video_iv, 10);
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(
                 new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(bean.getUrl()), "video/*")));

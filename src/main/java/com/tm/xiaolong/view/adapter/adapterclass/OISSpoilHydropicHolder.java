@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.OISEntitleCryogenicBean;
+import com.tm.xiaolong.bean.OISShareRegisterRankBean;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
 
@@ -30,8 +30,8 @@ public class OISSpoilHydropicHolder extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<OISEntitleCryogenicBean> list) {
-        OISEntitleCryogenicBean bean = list.get(position);
+    public void showShareRegisterPaiAdapterHolder(int position, List<OISShareRegisterRankBean> list) {
+        OISShareRegisterRankBean bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         if (bean.getUser() != null) {
             OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);

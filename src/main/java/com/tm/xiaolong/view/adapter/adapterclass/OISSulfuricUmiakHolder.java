@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISCityRetrudeEntity;
+import com.tm.xiaolong.bean.childbean.OISDynamicPostEntity;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -44,8 +44,8 @@ public class OISSulfuricUmiakHolder extends RecyclerView.ViewHolder {
         share_tv = itemView.findViewById(R.id.share_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<OISCityRetrudeEntity> list, String userId, OISPostLikeOrGiftClickListener dzListener) {
-        OISCityRetrudeEntity post = list.get(position);
+    public void showDynamicAdapterHolder(int position, List<OISDynamicPostEntity> list, String userId, OISPostLikeOrGiftClickListener dzListener) {
+        OISDynamicPostEntity post = list.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), post.getUser_header_img(), head_iv);
         name_tv.setText(post.getUser_name());
         online_tv.setText(post.getOnline_status() == 1 ? "在线" : "离线");

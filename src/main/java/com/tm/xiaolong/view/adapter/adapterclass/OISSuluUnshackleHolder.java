@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISAssagaiSincereAdvertiseBean;
+import com.tm.xiaolong.bean.childbean.OISVisitorDayGroupBean;
 import com.tm.xiaolong.listener.OISVisitorDayClickListener;
 import com.tm.xiaolong.view.adapter.OISEpilepticExtrapolateGallonageAdapter;
 import java.util.List;
@@ -24,8 +24,8 @@ public class OISSuluUnshackleHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showLookMeAdapterHolder(int position, List<OISAssagaiSincereAdvertiseBean> days, OISVisitorDayClickListener listener) {
-        OISAssagaiSincereAdvertiseBean day = days.get(position);
+    public void showLookMeAdapterHolder(int position, List<OISVisitorDayGroupBean> days, OISVisitorDayClickListener listener) {
+        OISVisitorDayGroupBean day = days.get(position);
         date_tv.setText(day.getDate());
         date_tv.setOnClickListener(v -> listener.onclick(position));
         OISEpilepticExtrapolateGallonageAdapter adapter = new OISEpilepticExtrapolateGallonageAdapter();

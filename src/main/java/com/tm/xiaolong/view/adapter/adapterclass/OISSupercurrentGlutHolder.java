@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISAnalyzingStableBean;
+import com.tm.xiaolong.bean.message.OISTagsList1PostBean;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -30,8 +30,8 @@ public class OISSupercurrentGlutHolder extends RecyclerView.ViewHolder {
         up_tv = itemView.findViewById(R.id.up_tv);
     }
 
-    public void showTagsListAdapter1Holder(int position, List<OISAnalyzingStableBean> posts, OISPostLikeOrGiftClickListener dzListener) {
-        OISAnalyzingStableBean post = posts.get(position);
+    public void showTagsListAdapter1Holder(int position, List<OISTagsList1PostBean> posts, OISPostLikeOrGiftClickListener dzListener) {
+        OISTagsList1PostBean post = posts.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), post.getHeader_img(), head_iv);
         name_tv.setText(post.getNick_name());
         title_tv.setText(post.getTitle());

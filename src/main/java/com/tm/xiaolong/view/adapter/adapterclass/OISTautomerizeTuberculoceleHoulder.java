@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISYellowwoodBuyIsospondylousO;
+import com.tm.xiaolong.bean.childbean.OISPostLikerBean;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public class OISTautomerizeTuberculoceleHoulder extends RecyclerView.ViewHolder 
         count_tv = itemView.findViewById(R.id.count_tv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder(List<OISYellowwoodBuyIsospondylousO> ups) {
+    public void showTagsList2DetaiAdapterHoulder(List<OISPostLikerBean> ups) {
         count_tv.setText(ups.size() + "人赞过");
     }
 }

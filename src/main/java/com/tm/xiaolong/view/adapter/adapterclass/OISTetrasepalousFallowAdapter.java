@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISGesticularPanchromatizeEntasisBean;
+import com.tm.xiaolong.bean.childbean.OISIncomeDetailRecordBean;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class OISTetrasepalousFallowAdapter extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<OISGesticularPanchromatizeEntasisBean> data) {
-        OISGesticularPanchromatizeEntasisBean bean = data.get(position);
+    public void showHolderIncome_De_Adapter(int position, List<OISIncomeDetailRecordBean> data) {
+        OISIncomeDetailRecordBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         money_tv.setText("+" + bean.getMoney());
         time_tv.setText(bean.getCreate_time());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISGenerateMisspentCubbyholeBean;
+import com.tm.xiaolong.bean.childbean.OISUserSettingGiftBean;
 import com.tm.xiaolong.listener.OISPriceOptionClickListener;
 
 /**
@@ -23,7 +23,7 @@ public class OISTossValkyrieVaginatedHolder extends RecyclerView.ViewHolder {
         hours_tv = itemView.findViewById(R.id.hours_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(OISGenerateMisspentCubbyholeBean bean, int position, int item, OISPriceOptionClickListener giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(OISUserSettingGiftBean bean, int position, int item, OISPriceOptionClickListener giftOnclick) {
         name_tv.setText(bean.getName());
         price_tv.setText(bean.getPrice() + "");
         hours_tv.setText(bean.getHours() + "小时");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
+import com.tm.xiaolong.bean.childbean.OISProfessionLabelBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.popwindows.OISSoilDifformPopwindows;
 
@@ -24,7 +24,7 @@ public class OISTransparentizeUnpriceableFractionHolder extends RecyclerView.Vie
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<OISResearchfulBecrawlManslayingO> jobs, OISItemIndexClickListener listener) {
+    public void showJobAdapterHolder(int position, List<OISProfessionLabelBean> jobs, OISItemIndexClickListener listener) {
         label_tv.setText(jobs.get(position).getJob());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISCippusIdeologizeSaltatorialO;
+import com.tm.xiaolong.bean.childbean.OISLikeDayUserBean;
 import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 import java.util.List;
@@ -28,8 +28,8 @@ public class OISUncaseTheomaniaTwo extends RecyclerView.ViewHolder {
         start_tv = itemView.findViewById(R.id.start_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<OISCippusIdeologizeSaltatorialO> rows, OISLikeUserClickListener listener) {
-        OISCippusIdeologizeSaltatorialO user = rows.get(position);
+    public void showLikeChildAdapterHolder(int position, List<OISLikeDayUserBean> rows, OISLikeUserClickListener listener) {
+        OISLikeDayUserBean user = rows.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISInhibitingPrecomposeHoustoniaBean;
+import com.tm.xiaolong.bean.childbean.OISHeartRechargeOptionBean;
 import com.tm.xiaolong.listener.OISLabelOrRechargeClickListener;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class OISUnharnessParamyosinCytoidHolder extends RecyclerView.ViewHolder 
      * Both lists are read by index, so position must be valid in Heart_beans. getGive() must parse
      * as a float or the bind throws NumberFormatException.
      */
-    public void showHeartBRechargeAdapterHolder(int position, List<OISInhibitingPrecomposeHoustoniaBean> Heart_beans, boolean isvip, int click_id, OISLabelOrRechargeClickListener Onclick) {
+    public void showHeartBRechargeAdapterHolder(int position, List<OISHeartRechargeOptionBean> Heart_beans, boolean isvip, int click_id, OISLabelOrRechargeClickListener Onclick) {
 
         //划线原价 = 现价 / 0.9
         Double price = Double.valueOf(Heart_beans.get(position).getPrice()) * 10.0 / 9;

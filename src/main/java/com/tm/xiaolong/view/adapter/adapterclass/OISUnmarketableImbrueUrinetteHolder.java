@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
+import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -27,7 +27,7 @@ public class OISUnmarketableImbrueUrinetteHolder extends RecyclerView.ViewHolder
         suggest_tv = itemView.findViewById(R.id.suggest_tv);
     }
 
-    public void showServerAdaprerHolder(int position, List<OISSevenfoldSuperstitionBeam> serverBeans) {
+    public void showServerAdaprerHolder(int position, List<OISServiceChatUserBean> serverBeans) {
         suggest_tv.setText(serverBeans.get(position).getNick_name());
 
         itemView.setOnClickListener(new View.OnClickListener() {

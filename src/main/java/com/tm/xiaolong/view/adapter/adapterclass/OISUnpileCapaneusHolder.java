@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISStringResultListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
@@ -48,7 +48,7 @@ public class OISUnpileCapaneusHolder extends RecyclerView.ViewHolder {
      * i is both the adapter position and the index into list, so list.get(i) throws if list is
      * shorter than i + 1. Positions 0 to 2 show hot_iv, and later positions hide it.
      */
-    public void showAddNeedAdapterHolder(int i,OISStringResultListener listenrer, List<OISRomanticHuffAline> list){
+    public void showAddNeedAdapterHolder(int i,OISStringResultListener listenrer, List<OISSkillBean> list){
         if (i==0||i==1){
             hot_iv.setVisibility(View.VISIBLE);
         }else if (i==2){

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.common.widget.OISRollmanDistendAridView;
 import com.tm.xiaolong.listener.OISClassifySkillClickListener;
 
@@ -37,7 +37,7 @@ public class OISVehicularDemosShriekHolder extends RecyclerView.ViewHolder {
      * dataBean is captured by the click listener, so a tap reports the item from the latest bind.
      * Rebinding replaces the listener.
      */
-    public void showAdapter(OISRomanticHuffAline dataBean, OISClassifySkillClickListener allClassInteface) {
+    public void showAdapter(OISSkillBean dataBean, OISClassifySkillClickListener allClassInteface) {
 
         // Glide loads into an ImageView, so OISRollmanDistendAridView has to stay an ImageView
         // subclass for this call.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
+import com.tm.xiaolong.bean.childbean.OISHotListUserBean;
 import com.tm.xiaolong.listener.OISHotUserClickListener;
 import com.tm.xiaolong.utils.OISDessertFomentUtil;
 
@@ -31,8 +31,8 @@ public class OISWastefulGalleryiteEndorseHolder extends RecyclerView.ViewHolder 
         item_btn_tv = itemView.findViewById(R.id.item_btn_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<OISEnunciateLeathernOblomovismBean> list, OISHotUserClickListener listener) {
-        OISEnunciateLeathernOblomovismBean bean = list.get(position);
+    public void showFragment_List_Hot_AdapterHolder(int position, List<OISHotListUserBean> list, OISHotUserClickListener listener) {
+        OISHotListUserBean bean = list.get(position);
         OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
         item_name_tv.setText(bean.getNick_name());
         item_content_tv.setText(itemView.getResources().getString(R.string.ois_fragment_hot_num, bean.getHot()));

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISKickRegretTitaniferousO;
+import com.tm.xiaolong.bean.childbean.OISLikeDayGroupBean;
 import com.tm.xiaolong.listener.OISLikeUserClickListener;
 import com.tm.xiaolong.listener.OISLikeDayUserClickListener;
 import com.tm.xiaolong.view.adapter.OISFeraciousEyewitnesserTinkleAdapter;
@@ -25,8 +25,8 @@ public class OISWhapSpoliativeJeremiadHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<OISKickRegretTitaniferousO> days, OISLikeDayUserClickListener listener) {
-        OISKickRegretTitaniferousO day = days.get(position);
+    public void showLikeAdapterHolder(int position, List<OISLikeDayGroupBean> days, OISLikeDayUserClickListener listener) {
+        OISLikeDayGroupBean day = days.get(position);
         date_tv.setText(day.getDate());
         OISFeraciousEyewitnesserTinkleAdapter adapter = new OISFeraciousEyewitnesserTinkleAdapter();
         adapter.setRows(day.getRows());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISViewlessDecompressAeacusBean;
+import com.tm.xiaolong.bean.childbean.OISTopicBean;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class OISZoonomyGaleiformEndamageHolder extends RecyclerView.ViewHolder {
         topic_tv = itemView.findViewById(R.id.topic_tv);
     }
 
-    public void showTopicListAdapterHolder(int position, List<OISViewlessDecompressAeacusBean> list, String title) {
+    public void showTopicListAdapterHolder(int position, List<OISTopicBean> list, String title) {
         topic_tv.setText(list.get(position).getTitle());
         itemView.setSelected(TextUtils.equals(title, list.get(position).getTitle()));
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISExtrahazardousEbulliometerHolder;
 
@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over its own copy of OISRomanticHuffAline items. Every row uses the same layout and
+ * Adapter over its own copy of OISSkillBean items. Every row uses the same layout and
  * OISExtrahazardousEbulliometerHolder.
  */
 public class OISBusterProprietaryDepermAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Fragment activity;
 
-    private final List<OISRomanticHuffAline> data = new ArrayList<>();
+    private final List<OISSkillBean> data = new ArrayList<>();
     private String type = "1";
 
     public OISBusterProprietaryDepermAdapter(Fragment activity) {
@@ -39,7 +39,7 @@ public class OISBusterProprietaryDepermAdapter extends RecyclerView.Adapter<Recy
      * Copies the elements, so later changes to the caller's list do not show until setData is
      * called again. A null list throws from addAll. notifyDataSetChanged redraws every row.
      */
-    public void setData(List<OISRomanticHuffAline> list) {
+    public void setData(List<OISSkillBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
+import com.tm.xiaolong.bean.childbean.OISBlacklistUserBean;
 import com.tm.xiaolong.listener.OISBlacklistRemoveListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISOpenableExhortHolder;
 
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over its own copy of OISVelskoenExuviateFalseBean items. Every row uses one layout and
+ * Adapter over its own copy of OISBlacklistUserBean items. Every row uses one layout and
  * OISOpenableExhortHolder.
  */
 public class OISCephalometricEncoopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OISVelskoenExuviateFalseBean> data = new ArrayList<>();
+    private final List<OISBlacklistUserBean> data = new ArrayList<>();
 
     OISBlacklistRemoveListener removerInter;
 
@@ -32,7 +32,7 @@ public class OISCephalometricEncoopAdapter extends RecyclerView.Adapter<Recycler
      * Copies the elements, so edits to the caller's list are not seen until the next setData.
      * Passing null throws from addAll.
      */
-    public void setData(List<OISVelskoenExuviateFalseBean> list) {
+    public void setData(List<OISBlacklistUserBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

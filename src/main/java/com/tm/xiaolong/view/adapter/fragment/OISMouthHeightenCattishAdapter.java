@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
+import com.tm.xiaolong.bean.childbean.OISHotListUserBean;
 import com.tm.xiaolong.listener.OISHotUserClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISWastefulGalleryiteEndorseHolder;
 
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public class OISMouthHeightenCattishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OISEnunciateLeathernOblomovismBean> data;
+    private List<OISHotListUserBean> data;
     private OISHotUserClickListener walkListener;
 
-    public OISMouthHeightenCattishAdapter(List<OISEnunciateLeathernOblomovismBean> data) {
+    public OISMouthHeightenCattishAdapter(List<OISHotListUserBean> data) {
         this.data = data;
     }
 
@@ -29,7 +29,7 @@ public class OISMouthHeightenCattishAdapter extends RecyclerView.Adapter<Recycle
      * Only swaps the list reference; the RecyclerView keeps showing the old rows until a notify
      * method is called on this adapter.
      */
-    public void setData(List<OISEnunciateLeathernOblomovismBean> data) {
+    public void setData(List<OISHotListUserBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISArbitrationPococuranteBean;
+import com.tm.xiaolong.bean.childbean.OISInvitedUserBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISInbreedBorderismHolder;
 
@@ -18,17 +18,17 @@ import java.util.List;
  */
 public class OISQuestionPetalledAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OISArbitrationPococuranteBean> data;
+    private List<OISInvitedUserBean> data;
     private OISItemIndexClickListener inviteSign;
 
-    public OISQuestionPetalledAdapter(List<OISArbitrationPococuranteBean> data) {
+    public OISQuestionPetalledAdapter(List<OISInvitedUserBean> data) {
         this.data = data;
     }
 
     /**
      * Redraws every row after the swap, so no per-item change animations run.
      */
-    public void setData(List<OISArbitrationPococuranteBean> data) {
+    public void setData(List<OISInvitedUserBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISBiodynamicalEnthralPeptidO;
+import com.tm.xiaolong.bean.childbean.OISEvaluateTagBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISBoygRefuteHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OISAstoundDichlorobenzeneIntensiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OISBiodynamicalEnthralPeptidO> tags = new ArrayList<>();
+    private List<OISEvaluateTagBean> tags = new ArrayList<>();
     private boolean inurned;
     OISItemIndexClickListener evaluteListener;
     private int grinCount;
@@ -39,7 +39,7 @@ public class OISAstoundDichlorobenzeneIntensiveAdapter extends RecyclerView.Adap
      * reach the adapter. A full refresh follows because no per-item change is computed. Passing
      * null throws after the old tags are already cleared.
      */
-    public void setTags(List<OISBiodynamicalEnthralPeptidO> showEvaluateTags) {
+    public void setTags(List<OISEvaluateTagBean> showEvaluateTags) {
         tags.clear();
         tags.addAll(showEvaluateTags);
         notifyDataSetChanged();

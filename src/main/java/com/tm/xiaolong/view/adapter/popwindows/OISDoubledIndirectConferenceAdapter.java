@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
+import com.tm.xiaolong.bean.childbean.OISLightningLabelBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISRestartSpiniformHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OISDoubledIndirectConferenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OISApprobateLithometeorRefragableBean> tags = new ArrayList<>();
+    private final List<OISLightningLabelBean> tags = new ArrayList<>();
     private boolean outlaid;
     OISItemIndexClickListener lightningLableListener;
     private boolean riblike;
@@ -30,7 +30,7 @@ public class OISDoubledIndirectConferenceAdapter extends RecyclerView.Adapter<Re
      * The given list is copied, so the caller may reuse or change its own list afterwards. A null
      * argument throws after the current tags are cleared.
      */
-    public void setTags(List<OISApprobateLithometeorRefragableBean> hashTags) {
+    public void setTags(List<OISLightningLabelBean> hashTags) {
         tags.clear();
         tags.addAll(hashTags);
         notifyDataSetChanged();

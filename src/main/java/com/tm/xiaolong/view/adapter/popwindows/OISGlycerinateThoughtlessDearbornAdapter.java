@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISHardhatCellularizedEavesdropHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OISGlycerinateThoughtlessDearbornAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OISLanceSupramaximalBean> gift = new ArrayList<>();
+    private final List<OISQualificationGiftBean> gift = new ArrayList<>();
     private String my_gift_id;
     private boolean protectivePrn;
     OISPostLikeOrGiftClickListener giftOnclick;
@@ -47,7 +47,7 @@ public class OISGlycerinateThoughtlessDearbornAdapter extends RecyclerView.Adapt
      * The list is copied first, then my_gift_id is recorded as given (null included), then one
      * full refresh lets every row see both. A null refGift throws after the old gifts are cleared.
      */
-    public void setGift(List<OISLanceSupramaximalBean> refGift, String my_gift_id) {
+    public void setGift(List<OISQualificationGiftBean> refGift, String my_gift_id) {
         gift.clear();
         gift.addAll(refGift);
         this.my_gift_id = my_gift_id;

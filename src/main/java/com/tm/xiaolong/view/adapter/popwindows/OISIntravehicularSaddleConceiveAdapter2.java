@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
+import com.tm.xiaolong.bean.childbean.OISShareEarningDetailBean;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
  * Marquee adapter. Each item shows the relation user's nick name, the title followed by a comma,
  * the user's nick name, and the amount as "分红<amount>元".
  */
-public class OISIntravehicularSaddleConceiveAdapter2 extends XMarqueeViewAdapter<OISAuditionDetickFellowlikeO> {
-    List<OISAuditionDetickFellowlikeO> data;
+public class OISIntravehicularSaddleConceiveAdapter2 extends XMarqueeViewAdapter<OISShareEarningDetailBean> {
+    List<OISShareEarningDetailBean> data;
 
     // 请使用构造方法增加数据
-    public OISIntravehicularSaddleConceiveAdapter2(List<OISAuditionDetickFellowlikeO> data) {
+    public OISIntravehicularSaddleConceiveAdapter2(List<OISShareEarningDetailBean> data) {
         super(data);
         // Holds the constructor's list as given, not a copy, so onBindView reads whatever the
         // caller's list contains at bind time.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISResearchfulBecrawlManslayingO;
+import com.tm.xiaolong.bean.childbean.OISProfessionLabelBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISTransparentizeUnpriceableFractionHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  * holder pick its item.
  */
 public class OISIrrigativeInterlockPuromycinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISResearchfulBecrawlManslayingO> data = new ArrayList<>();
+    private List<OISProfessionLabelBean> data = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list, so later changes to the caller's list show only after
      * another setData; an empty list clears every row.
      */
-    public void setData(List<OISResearchfulBecrawlManslayingO> data) {
+    public void setData(List<OISProfessionLabelBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

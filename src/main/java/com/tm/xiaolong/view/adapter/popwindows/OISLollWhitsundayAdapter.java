@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.OISExteroceptiveOvercharge;
-import com.tm.xiaolong.bean.childbean.OISCevennesUnstickSimulativeBean;
+import com.tm.xiaolong.bean.OISProvincePickerBean;
+import com.tm.xiaolong.bean.childbean.OISCityPickerBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISNestUnprojectedHolder;
 
@@ -23,8 +23,8 @@ public class OISLollWhitsundayAdapter extends RecyclerView.Adapter<RecyclerView.
      * -1 means no row is marked; the value goes to the holder on every bind.
      */
     private int itemClick = -1;//变色标志
-    private List<OISCevennesUnstickSimulativeBean> city = new ArrayList<>();
-    List<OISExteroceptiveOvercharge> list = new ArrayList<>();
+    private List<OISCityPickerBean> city = new ArrayList<>();
+    List<OISProvincePickerBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
     /**
      * Each setter replaces only its own list. A non-empty list still wins in getItemCount after
@@ -35,12 +35,12 @@ public class OISLollWhitsundayAdapter extends RecyclerView.Adapter<RecyclerView.
         this.area.addAll(area);
         notifyDataSetChanged();
     }
-    public void setList(List<OISExteroceptiveOvercharge> list) {
+    public void setList(List<OISProvincePickerBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
     }
-    public void setCity(List<OISCevennesUnstickSimulativeBean> city) {
+    public void setCity(List<OISCityPickerBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
+import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISUnmarketableImbrueUrinetteHolder;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * Single-list adapter; the holder gets the full list and indexes it by position.
  */
 public class OISMesenchymalBisectAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    List<OISSevenfoldSuperstitionBeam> list = new ArrayList<>();
+    List<OISServiceChatUserBean> list = new ArrayList<>();
 
     /**
      * Copies the entries, so later edits to the caller's list show only after another setList. An
      * empty list removes all rows.
      */
-    public void setList(List<OISSevenfoldSuperstitionBeam> list) {
+    public void setList(List<OISServiceChatUserBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISUnburdenSkidBean;
+import com.tm.xiaolong.bean.childbean.OISConversationGiftBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
 import com.tm.xiaolong.view.adapter.adapterclass.OISOverbidStallIsacousticHolder;
 
@@ -45,13 +45,13 @@ public class OISSubeditPostpartumBulletinAdapter extends RecyclerView.Adapter<Re
         this.giftOnclickListener = giftOnclickListener;
     }
 
-    List<OISUnburdenSkidBean> data = new ArrayList<>();
+    List<OISConversationGiftBean> data = new ArrayList<>();
 
     /**
      * Copies the entries; later changes to the caller's list have no effect until setData is
      * called again. An empty list removes every row.
      */
-    public void setData(List<OISUnburdenSkidBean> data) {
+    public void setData(List<OISConversationGiftBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

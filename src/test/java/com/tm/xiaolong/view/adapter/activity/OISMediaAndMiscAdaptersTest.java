@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISGreenkeeperSplayPregameBean;
-import com.tm.xiaolong.bean.childbean.OISPulvillusPhilotechnicalBean;
-import com.tm.xiaolong.bean.childbean.OISSpathicBeleeTransvestismBean;
-import com.tm.xiaolong.bean.childbean.OISUnexploitedDisencumberAxelO;
-import com.tm.xiaolong.bean.login.OISUndisposedTwitClipsheetBean;
+import com.tm.xiaolong.bean.childbean.OISCallRecordBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationPictureBean;
+import com.tm.xiaolong.bean.childbean.OISUserVideoBean;
+import com.tm.xiaolong.bean.childbean.OISSkillInviteBean;
+import com.tm.xiaolong.bean.login.OISPublishDynamicImageBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISInviteItemClickListener;
 import com.tm.xiaolong.listener.OISQualificationImageListener;
@@ -55,7 +55,7 @@ public class OISMediaAndMiscAdaptersTest {
         logIn();
         List<Integer> taps = new ArrayList<>();
         OISInviteItemClickListener listener = (type, position) -> taps.addAll(Arrays.asList(type, position));
-        List<OISUnexploitedDisencumberAxelO> invites = beans(OISUnexploitedDisencumberAxelO.class, INVITES);
+        List<OISSkillInviteBean> invites = beans(OISSkillInviteBean.class, INVITES);
         OISAeromedicalDedicateAdapter first = new OISAeromedicalDedicateAdapter();
         OISBariumAdverbializeLoanableAdapter second = new OISBariumAdverbializeLoanableAdapter();
         first.setInviteListener(listener);
@@ -96,7 +96,7 @@ public class OISMediaAndMiscAdaptersTest {
             public void delete(String path) { calls.add("delete " + path); }
             public void onclick(int type, String url) { calls.add("view " + type + " " + url); }
         });
-        adapter.setData(beans(OISPulvillusPhilotechnicalBean.class, "[{type:1,img:'/sdcard/q1.jpg'},{type:2,img:'/sdcard/q2.jpg'}]"));
+        adapter.setData(beans(OISQualificationPictureBean.class, "[{type:1,img:'/sdcard/q1.jpg'},{type:2,img:'/sdcard/q2.jpg'}]"));
         RecyclerView list = bind(activity, adapter);
         row(list, 1).findViewById(R.id.qualification_iv).performClick();
         row(list, 0).findViewById(R.id.delete_tv).performClick();
@@ -106,7 +106,7 @@ public class OISMediaAndMiscAdaptersTest {
     @Test
     public void aTappedVideoOpensInAPlayer() {
         OISReassignFoliiformSensumAdapter adapter = new OISReassignFoliiformSensumAdapter();
-        adapter.setVod(beans(OISSpathicBeleeTransvestismBean.class, "[{url:'file:///sdcard/v1.mp4'},{url:'file:///sdcard/v2.mp4'}]"));
+        adapter.setVod(beans(OISUserVideoBean.class, "[{url:'file:///sdcard/v1.mp4'},{url:'file:///sdcard/v2.mp4'}]"));
         AppCompatActivity activity = activity();
         RecyclerView list = bind(activity, adapter);
         row(list, 1).performClick();
@@ -121,7 +121,7 @@ public class OISMediaAndMiscAdaptersTest {
         OISTerrellaPreviseAadapter adapter = new OISTerrellaPreviseAadapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setPublishListener(taps::add);
-        adapter.setList(beans(OISUndisposedTwitClipsheetBean.class, "[{path:'/sdcard/p1.jpg'},{path:'/sdcard/p2.jpg'}]"));
+        adapter.setList(beans(OISPublishDynamicImageBean.class, "[{path:'/sdcard/p1.jpg'},{path:'/sdcard/p2.jpg'}]"));
         RecyclerView list = bind(adapter);
         assertEquals(2, list.getChildCount());
         row(list, 1).performClick();
@@ -133,7 +133,7 @@ public class OISMediaAndMiscAdaptersTest {
         OISDaymareMalarAdapter adapter = new OISDaymareMalarAdapter();
         List<String> played = new ArrayList<>();
         adapter.setPlayVoiceListener(played::add);
-        adapter.setData(beans(OISGreenkeeperSplayPregameBean.class,
+        adapter.setData(beans(OISCallRecordBean.class,
                 "[{voice:'file:///sdcard/a.amr',voice_time:15,create_time:'05-01'},{voice:'file:///sdcard/b.amr',voice_time:8,create_time:'05-02'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("15″", text(list, 0, R.id.voice_tv));

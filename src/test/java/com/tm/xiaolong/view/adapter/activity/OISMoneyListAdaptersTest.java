@@ -14,13 +14,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISExtramitochondrialPeronismoBean;
-import com.tm.xiaolong.bean.childbean.OISGenerateMisspentCubbyholeBean;
-import com.tm.xiaolong.bean.childbean.OISGesticularPanchromatizeEntasisBean;
-import com.tm.xiaolong.bean.childbean.OISInhibitingPrecomposeHoustoniaBean;
-import com.tm.xiaolong.bean.childbean.OISInterlapCostumbristaBean;
-import com.tm.xiaolong.bean.childbean.OISRefractiveDoppieBean;
-import com.tm.xiaolong.bean.childbean.OISUnreceiptedParvitudeBean;
+import com.tm.xiaolong.bean.childbean.OISIncomeFromUserBean;
+import com.tm.xiaolong.bean.childbean.OISUserSettingGiftBean;
+import com.tm.xiaolong.bean.childbean.OISIncomeDetailRecordBean;
+import com.tm.xiaolong.bean.childbean.OISHeartRechargeOptionBean;
+import com.tm.xiaolong.bean.childbean.OISExpenseRecordBean;
+import com.tm.xiaolong.bean.childbean.OISVipPlanBean;
+import com.tm.xiaolong.bean.childbean.OISMoneyRecordBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +42,8 @@ public class OISMoneyListAdaptersTest {
         OISLayerSuctoriousAdapter topUp = new OISLayerSuctoriousAdapter();
         OISMarlConfideSidearmAdapter withdraw = new OISMarlConfideSidearmAdapter();
         RecyclerView up = bind(topUp), down = bind(withdraw);
-        topUp.setData(beans(OISUnreceiptedParvitudeBean.class, RECORDS));
-        withdraw.setData(beans(OISUnreceiptedParvitudeBean.class, RECORDS));
+        topUp.setData(beans(OISMoneyRecordBean.class, RECORDS));
+        withdraw.setData(beans(OISMoneyRecordBean.class, RECORDS));
         layout(up);
         layout(down);
         assertEquals("+50", text(up, 0, R.id.money_tv));
@@ -56,8 +56,8 @@ public class OISMoneyListAdaptersTest {
     public void expenseAndIncomeDetailRecordsShowTitleAmountAndTime() {
         OISSweatshopForaminiferalAstrictAdapter expense = new OISSweatshopForaminiferalAstrictAdapter();
         OISThyrotoxicPosterizeGrenadeAdapter income = new OISThyrotoxicPosterizeGrenadeAdapter();
-        expense.setData(beans(OISInterlapCostumbristaBean.class, RECORDS));
-        income.setData(beans(OISGesticularPanchromatizeEntasisBean.class, RECORDS));
+        expense.setData(beans(OISExpenseRecordBean.class, RECORDS));
+        income.setData(beans(OISIncomeDetailRecordBean.class, RECORDS));
         RecyclerView out = bind(expense), in = bind(income);
         assertEquals("礼物", text(out, 1, R.id.title_tv));
         assertEquals("-50", text(out, 0, R.id.money_tv));
@@ -68,7 +68,7 @@ public class OISMoneyListAdaptersTest {
     @Test
     public void incomeRowsShowWhoPaidAndHowMuch() {
         OISInterdenominationalKantismAdapter adapter = new OISInterdenominationalKantismAdapter();
-        adapter.setData(beans(OISExtramitochondrialPeronismoBean.class,
+        adapter.setData(beans(OISIncomeFromUserBean.class,
                 "[{nick_name:'小红',total:'12',create_time:'05-01'},{nick_name:'小明',total:'3',create_time:'05-02'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("小明", text(list, 1, R.id.name_tv));
@@ -82,7 +82,7 @@ public class OISMoneyListAdaptersTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setHearListener(taps::add);
         adapter.setItem(1);
-        adapter.setItems(beans(OISInhibitingPrecomposeHoustoniaBean.class, "[{price:'90',give:'0.5'},{price:'180',give:'3'}]"), false);
+        adapter.setItems(beans(OISHeartRechargeOptionBean.class, "[{price:'90',give:'0.5'},{price:'180',give:'3'}]"), false);
         RecyclerView list = bind(adapter);
         assertEquals("90", text(list, 0, R.id.pay_price_tv));
         assertEquals("￥200", text(list, 1, R.id.content_tv));
@@ -97,7 +97,7 @@ public class OISMoneyListAdaptersTest {
         OISKnapLabyrinthitisAdapter adapter = new OISKnapLabyrinthitisAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setBuy_vip_listener(taps::add);
-        adapter.setRows(beans(OISRefractiveDoppieBean.class,
+        adapter.setRows(beans(OISVipPlanBean.class,
                 "[{type_text:'月卡',price:'30',end_time_text:'30天'},{type_text:'年卡',price:'298',end_time_text:'365天'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("年卡", text(list, 1, R.id.type_tv));
@@ -122,7 +122,7 @@ public class OISMoneyListAdaptersTest {
         OISDuplicateEvaporateAdapter adapter = new OISDuplicateEvaporateAdapter();
         List<Object> taps = new ArrayList<>();
         adapter.setGiftOnclick((name, pay, hours) -> taps.addAll(Arrays.asList(name, pay, hours)));
-        adapter.setGift_list(beans(OISGenerateMisspentCubbyholeBean.class, "[{name:'陪玩',price:20,hours:1},{name:'包夜',price:99.5,hours:8}]"));
+        adapter.setGift_list(beans(OISUserSettingGiftBean.class, "[{name:'陪玩',price:20,hours:1},{name:'包夜',price:99.5,hours:8}]"));
         adapter.setItem(1);
         RecyclerView list = bind(adapter);
         assertEquals("包夜", text(list, 1, R.id.name_tv));

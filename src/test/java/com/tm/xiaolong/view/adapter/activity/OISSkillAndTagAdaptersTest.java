@@ -14,12 +14,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISApprobateLithometeorRefragableBean;
-import com.tm.xiaolong.bean.childbean.OISCobaltDepurateDeclaredBean;
-import com.tm.xiaolong.bean.childbean.OISFinanceAllAccessionBean;
-import com.tm.xiaolong.bean.childbean.OISPeckyPapregAbsorbUnlock;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
-import com.tm.xiaolong.bean.childbean.OISSateCaprificatorLimnicBean;
+import com.tm.xiaolong.bean.childbean.OISLightningLabelBean;
+import com.tm.xiaolong.bean.childbean.OISUserSkillBean;
+import com.tm.xiaolong.bean.childbean.OISProfessionCategoryBean;
+import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
+import com.tm.xiaolong.bean.childbean.OISLabelTagBean;
 import com.tm.xiaolong.view.adapter.popwindows.OISDoubledIndirectConferenceAdapter;
 
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class OISSkillAndTagAdaptersTest {
         OISNuffinColligativeOutwearyAdapter adapter = new OISNuffinColligativeOutwearyAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setLabel_adapter(taps::add);
-        adapter.setData(beans(OISSateCaprificatorLimnicBean.class, "[{tag:'高冷'},{tag:'可爱'}]"));
+        adapter.setData(beans(OISLabelTagBean.class, "[{tag:'高冷'},{tag:'可爱'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("可爱", text(list, 1, R.id.label_tv));
         row(list, 1).performClick();
@@ -62,7 +62,7 @@ public class OISSkillAndTagAdaptersTest {
     @Test
     public void lightningLabelsShowTheirNameAndReportTheTappedOne() {
         List<Integer> taps = new ArrayList<>();
-        List<OISApprobateLithometeorRefragableBean> tags = beans(OISApprobateLithometeorRefragableBean.class, "[{tag:1,tag_name:'颜值'},{tag:2,tag_name:'幽默'}]");
+        List<OISLightningLabelBean> tags = beans(OISLightningLabelBean.class, "[{tag:1,tag_name:'颜值'},{tag:2,tag_name:'幽默'}]");
         OISClimatotherapyMediatizeAdapter labels = new OISClimatotherapyMediatizeAdapter();
         OISDoubledIndirectConferenceAdapter popupLabels = new OISDoubledIndirectConferenceAdapter();
         labels.setLightningLableListener(taps::add);
@@ -82,7 +82,7 @@ public class OISSkillAndTagAdaptersTest {
         OISCallithumpianCinchonizeSpriteAdapter adapter = new OISCallithumpianCinchonizeSpriteAdapter();
         List<Object> taps = new ArrayList<>();
         adapter.setAllClassInteface((id, name, type) -> taps.addAll(Arrays.asList(id, name, type)));
-        adapter.setData(beans(OISRomanticHuffAline.class, SKILLS));
+        adapter.setData(beans(OISSkillBean.class, SKILLS));
         RecyclerView list = bind(adapter);
         assertEquals("唱歌", text(list, 1, R.id.class_childe_name_tv));
         row(list, 0).performClick();
@@ -94,8 +94,8 @@ public class OISSkillAndTagAdaptersTest {
         OISMulctThermonuclearAdapter adapter = new OISMulctThermonuclearAdapter();
         List<Object> taps = new ArrayList<>();
         adapter.setAddListener((id, name, added) -> taps.addAll(Arrays.asList(id, name, added)));
-        adapter.setFun(beans(OISRomanticHuffAline.class, "[{skill_id:1,skill_name:'聊天'}]"));
-        adapter.setGame(beans(OISRomanticHuffAline.class, SKILLS));
+        adapter.setFun(beans(OISSkillBean.class, "[{skill_id:1,skill_name:'聊天'}]"));
+        adapter.setGame(beans(OISSkillBean.class, SKILLS));
         RecyclerView list = bind(adapter);
         assertEquals(2, list.getChildCount());
         assertEquals("王者荣耀", text(list, 0, R.id.class_childe_name_tv));
@@ -107,7 +107,7 @@ public class OISSkillAndTagAdaptersTest {
     public void privilegesShowNameAndBriefAndMarkTheSelectedOne() {
         OISReconcileDuchyAdapter adapter = new OISReconcileDuchyAdapter();
         RecyclerView list = bind(adapter);
-        adapter.setPower(beans(OISPeckyPapregAbsorbUnlock.class, "[{name:'隐身',brief:'访问不留痕'},{name:'置顶',brief:'排名靠前'}]"), 1);
+        adapter.setPower(beans(OISPrivilegeBean.class, "[{name:'隐身',brief:'访问不留痕'},{name:'置顶',brief:'排名靠前'}]"), 1);
         layout(list);
         assertEquals("置顶", text(list, 1, R.id.name_tv));
         assertEquals("访问不留痕", text(list, 0, R.id.brief_tv));
@@ -121,7 +121,7 @@ public class OISSkillAndTagAdaptersTest {
     @Test
     public void skillLevelsShowAtMostThreeUntilAllAreAsked() {
         OISEcdysisCaulocarpousA adapter = new OISEcdysisCaulocarpousA();
-        adapter.setSkill_list(beans(OISCobaltDepurateDeclaredBean.class, LEVELS));
+        adapter.setSkill_list(beans(OISUserSkillBean.class, LEVELS));
         RecyclerView list = bind(adapter);
         assertEquals(3, list.getChildCount());
         assertEquals("五星", text(list, 0, R.id.explain_tv));
@@ -138,7 +138,7 @@ public class OISSkillAndTagAdaptersTest {
         OISIterateAbhorrenceAdapter adapter = new OISIterateAbhorrenceAdapter("u1");
         List<String> taps = new ArrayList<>();
         adapter.setServerOnclick(() -> taps.add("tapped"));
-        adapter.setSkill_list(beans(OISCobaltDepurateDeclaredBean.class, LEVELS).subList(0, 2));
+        adapter.setSkill_list(beans(OISUserSkillBean.class, LEVELS).subList(0, 2));
         RecyclerView list = bind(adapter);
         assertEquals("唱歌", text(list, 1, R.id.skill_name_tv));
         assertEquals("0单", text(list, 1, R.id.num_tv));
@@ -151,7 +151,7 @@ public class OISSkillAndTagAdaptersTest {
         OISSlaggyNarcoDiffuseAdapter adapter = new OISSlaggyNarcoDiffuseAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setItemOnclick(taps::add);
-        adapter.setData(beans(OISFinanceAllAccessionBean.class, "[{job:'学生'},{job:'模特'}]"));
+        adapter.setData(beans(OISProfessionCategoryBean.class, "[{job:'学生'},{job:'模特'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("模特", text(list, 1, R.id.job_tv));
         assertTrue(row(list, 0).isSelected());

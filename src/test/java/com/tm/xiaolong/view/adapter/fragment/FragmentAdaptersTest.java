@@ -13,10 +13,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISArbitrationPococuranteBean;
-import com.tm.xiaolong.bean.childbean.OISEnunciateLeathernOblomovismBean;
-import com.tm.xiaolong.bean.childbean.OISRomanticHuffAline;
-import com.tm.xiaolong.bean.childbean.OISVelskoenExuviateFalseBean;
+import com.tm.xiaolong.bean.childbean.OISInvitedUserBean;
+import com.tm.xiaolong.bean.childbean.OISHotListUserBean;
+import com.tm.xiaolong.bean.childbean.OISSkillBean;
+import com.tm.xiaolong.bean.childbean.OISBlacklistUserBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,30 +108,30 @@ public class FragmentAdaptersTest {
         assertEquals(Arrays.asList(1), signed);
     }
 
-    private static OISRomanticHuffAline skill(String name, String score) {
-        OISRomanticHuffAline bean = new OISRomanticHuffAline();
+    private static OISSkillBean skill(String name, String score) {
+        OISSkillBean bean = new OISSkillBean();
         bean.setSkill_name(name);
         bean.setScore(score);
         return bean;
     }
 
-    private static OISVelskoenExuviateFalseBean blocked(String id, String name) {
-        OISVelskoenExuviateFalseBean bean = new OISVelskoenExuviateFalseBean();
+    private static OISBlacklistUserBean blocked(String id, String name) {
+        OISBlacklistUserBean bean = new OISBlacklistUserBean();
         bean.setUser_id(id);
         bean.setNick_name(name);
         return bean;
     }
 
-    private static OISEnunciateLeathernOblomovismBean hot(String id, String name, int hot) {
-        OISEnunciateLeathernOblomovismBean bean = new OISEnunciateLeathernOblomovismBean();
+    private static OISHotListUserBean hot(String id, String name, int hot) {
+        OISHotListUserBean bean = new OISHotListUserBean();
         bean.setUser_id(id);
         bean.setNick_name(name);
         bean.setHot(hot);
         return bean;
     }
 
-    private static OISArbitrationPococuranteBean invited(String name, String time) {
-        OISArbitrationPococuranteBean bean = new OISArbitrationPococuranteBean();
+    private static OISInvitedUserBean invited(String name, String time) {
+        OISInvitedUserBean bean = new OISInvitedUserBean();
         bean.setNick_name(name);
         bean.setCreate_time(time);
         return bean;

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISAuditionDetickFellowlikeO;
+import com.tm.xiaolong.bean.childbean.OISShareEarningDetailBean;
 import com.tm.xiaolong.bean.childbean.OISCowtailMergeBedlamO;
-import com.tm.xiaolong.bean.childbean.OISLanceSupramaximalBean;
-import com.tm.xiaolong.bean.childbean.OISUnburdenSkidBean;
+import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
+import com.tm.xiaolong.bean.childbean.OISConversationGiftBean;
 import com.tm.xiaolong.bean.message.OISJuntoHorticulturalO;
 import com.tm.xiaolong.view.popwindows.PopupTestBase;
 
@@ -42,7 +42,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
 
     @Test
     public void glycerinateMarksMyGiftUntilOneIsChosenAndReportsTheTappedGift() {
-        OISLanceSupramaximalBean rose = new OISLanceSupramaximalBean(), car = new OISLanceSupramaximalBean();
+        OISQualificationGiftBean rose = new OISQualificationGiftBean(), car = new OISQualificationGiftBean();
         rose.setGift_id("g1");
         rose.setGift_name("玫瑰");
         rose.setPrice("5");
@@ -80,7 +80,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
 
     @Test
     public void subeditShowsGiftsMarksTheChosenItemAndReportsTaps() {
-        OISUnburdenSkidBean kiss = new OISUnburdenSkidBean(), star = new OISUnburdenSkidBean();
+        OISConversationGiftBean kiss = new OISConversationGiftBean(), star = new OISConversationGiftBean();
         kiss.setGift_name("飞吻");
         kiss.setPrice("1");
         star.setGift_name("星星");
@@ -99,7 +99,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
 
     @Test
     public void marqueeAdapterShowsTheDividendLine() {
-        OISAuditionDetickFellowlikeO item = new OISAuditionDetickFellowlikeO();
+        OISShareEarningDetailBean item = new OISShareEarningDetailBean();
         OISJuntoHorticulturalO inviter = new OISJuntoHorticulturalO();
         OISCowtailMergeBedlamO user = new OISCowtailMergeBedlamO();
         inviter.setNick_name("小明");

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.activity.OISSevenfoldSuperstitionBeam;
+import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +26,8 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ServerAdaprerTest {
 
-    private static OISSevenfoldSuperstitionBeam server(String id, String name) {
-        OISSevenfoldSuperstitionBeam bean = new OISSevenfoldSuperstitionBeam();
+    private static OISServiceChatUserBean server(String id, String name) {
+        OISServiceChatUserBean bean = new OISServiceChatUserBean();
         bean.setUser_id(id);
         bean.setNick_name(name);
         return bean;

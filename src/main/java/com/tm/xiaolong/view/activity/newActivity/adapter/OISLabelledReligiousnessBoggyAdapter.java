@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.message.OISIsozymeOvervalueO;
+import com.tm.xiaolong.bean.message.OISFollowedUserBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISInappellablePersonalizeFishkillHolder;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * setData is called.
  */
 public class OISLabelledReligiousnessBoggyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISIsozymeOvervalueO> data = new ArrayList<>();
+    private List<OISFollowedUserBean> data = new ArrayList<>();
 
     /**
      * Stores the caller's list, not a copy, and redraws every row at once. A null list makes
      * getItemCount throw.
      */
-    public void setData(List<OISIsozymeOvervalueO> data) {
+    public void setData(List<OISFollowedUserBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

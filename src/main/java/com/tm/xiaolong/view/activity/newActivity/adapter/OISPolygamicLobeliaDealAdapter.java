@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISViewlessDecompressAeacusBean;
+import com.tm.xiaolong.bean.childbean.OISTopicBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISZoonomyGaleiformEndamageHolder;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Topic list adapter. The title given at construction is passed to every bound row.
  */
 public class OISPolygamicLobeliaDealAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OISViewlessDecompressAeacusBean> data;
+    private List<OISTopicBean> data;
     private String title;
 
     public OISPolygamicLobeliaDealAdapter(String title) {
@@ -30,7 +30,7 @@ public class OISPolygamicLobeliaDealAdapter extends RecyclerView.Adapter<Recycle
      * Stores the caller's list without notifying RecyclerView. The caller must call a notify
      * method afterwards for the new rows to appear. A null list makes getItemCount throw.
      */
-    public void setData(List<OISViewlessDecompressAeacusBean> data) {
+    public void setData(List<OISTopicBean> data) {
         this.data = data;
     }
 

@@ -10,8 +10,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.bean.childbean.OISViewlessDecompressAeacusBean;
-import com.tm.xiaolong.bean.message.OISIsozymeOvervalueO;
+import com.tm.xiaolong.bean.childbean.OISTopicBean;
+import com.tm.xiaolong.bean.message.OISFollowedUserBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,14 +73,14 @@ public class NewActivityAdaptersTest {
         assertEquals("Travel", text(list, 0, R.id.huati_tv));
     }
 
-    private static OISIsozymeOvervalueO followed(String name) {
-        OISIsozymeOvervalueO bean = new OISIsozymeOvervalueO();
+    private static OISFollowedUserBean followed(String name) {
+        OISFollowedUserBean bean = new OISFollowedUserBean();
         bean.setNick_name(name);
         return bean;
     }
 
-    private static OISViewlessDecompressAeacusBean topic(String title) {
-        OISViewlessDecompressAeacusBean bean = new OISViewlessDecompressAeacusBean();
+    private static OISTopicBean topic(String title) {
+        OISTopicBean bean = new OISTopicBean();
         bean.setTitle(title);
         return bean;
     }
