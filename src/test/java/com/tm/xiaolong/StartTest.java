@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.manager.OISOutfaceGetatableSaverManager;
+import com.tm.xiaolong.manager.OISVerticalLinearLayoutManager;
 import com.tm.xiaolong.view.activity.user.OISUpclimbIndictorGlazyActivity;
 
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class StartTest {
                 Robolectric.buildActivity(OISUpclimbIndictorGlazyActivity.class).setup().get();
         assertSame(activity.getApplicationContext(), OISUnbeardedBotanizePuggaree.applicationContext);
         RecyclerView list = activity.findViewById(R.id.income_rv);
-        assertTrue(list.getLayoutManager() instanceof OISOutfaceGetatableSaverManager);
+        assertTrue(list.getLayoutManager() instanceof OISVerticalLinearLayoutManager);
         assertNotNull(list.getAdapter());
         activity.findViewById(R.id.activity_title_include_left_iv).performClick();
         assertTrue(activity.isFinishing());

@@ -3,11 +3,11 @@ package com.tm.xiaolong.common;
 import android.app.Application;
 import android.content.Context;
 
-import com.tm.xiaolong.chatmessage.OISDingdongCatechiseGametalMessage;
-import com.tm.xiaolong.chatmessage.OISDinkelPolychaetanMessage;
-import com.tm.xiaolong.chatmessage.provider.OISUpliftHoecakeMonochasialMessage;
-import com.tm.xiaolong.chatroom.model.OISTrussSkotophileZincographerMessage;
-import com.tm.xiaolong.view.conversationprovider.OISMicroassemblerPlatoniseProvider;
+import com.tm.xiaolong.chatmessage.OISCustomImageMessage;
+import com.tm.xiaolong.chatmessage.OISInvitationMessage;
+import com.tm.xiaolong.chatmessage.provider.OISRedPacketMessage;
+import com.tm.xiaolong.chatroom.model.OISUserBanWarnMessage;
+import com.tm.xiaolong.view.conversationprovider.OISDiscussionConversationProvider;
 
 import io.rong.imkit.RongIM;
 
@@ -23,10 +23,10 @@ public class OISUnbeardedBotanizePuggaree extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = getApplicationContext();
-        RongIM.registerMessageType(OISDingdongCatechiseGametalMessage.class);
-        RongIM.registerMessageType(OISDinkelPolychaetanMessage.class);
-        RongIM.registerMessageType(OISUpliftHoecakeMonochasialMessage.class);
-        RongIM.registerMessageType(OISTrussSkotophileZincographerMessage.class);
-        RongIM.getInstance().registerConversationTemplate(new OISMicroassemblerPlatoniseProvider());
+        RongIM.registerMessageType(OISCustomImageMessage.class);
+        RongIM.registerMessageType(OISInvitationMessage.class);
+        RongIM.registerMessageType(OISRedPacketMessage.class);
+        RongIM.registerMessageType(OISUserBanWarnMessage.class);
+        RongIM.getInstance().registerConversationTemplate(new OISDiscussionConversationProvider());
     }
 }

@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.tm.xiaolong.textpic.OISPerniciousAcetylcholineGeneraliseAdapter;
-import com.tm.xiaolong.textpic.ben.OISSenescentSignificansGangeFile;
-import com.tm.xiaolong.textpic.ben.OISShortcakeSermonicFolder;
+import com.tm.xiaolong.textpic.OISImageFolderAdapter;
+import com.tm.xiaolong.textpic.ben.OISImageFileBean;
+import com.tm.xiaolong.textpic.ben.OISImageFolderBean;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -33,15 +33,15 @@ public class OISImageFolderQueryHandler extends AsyncQueryHandler {
      * The caller's list is cleared and refilled in place, so the adapter keeps seeing the same
      * list instance.
      */
-    private final List<OISShortcakeSermonicFolder> folders;
+    private final List<OISImageFolderBean> folders;
     /**
      * Holds the directories already seen. It is the caller's set and is changed here, so a
      * directory gets at most one entry.
      */
     private HashSet<String> mDirPaths ;
-    private OISPerniciousAcetylcholineGeneraliseAdapter imageDirectoryAdapter;
+    private OISImageFolderAdapter imageDirectoryAdapter;
 
-    public OISImageFolderQueryHandler(ContentResolver cr, List<OISShortcakeSermonicFolder> folders, HashSet<String> mDirPaths, OISPerniciousAcetylcholineGeneraliseAdapter imageDirectoryAdapter) {
+    public OISImageFolderQueryHandler(ContentResolver cr, List<OISImageFolderBean> folders, HashSet<String> mDirPaths, OISImageFolderAdapter imageDirectoryAdapter) {
         super(cr);
         this.folders = folders;
         this.mDirPaths = mDirPaths;
@@ -69,7 +69,7 @@ public class OISImageFolderQueryHandler extends AsyncQueryHandler {
                         // Only the first image of each directory in cursor order creates an entry.
                         // Later images from the same directory hit continue.
                         if(mDirPaths.contains(dirPath)){
-                            OISSenescentSignificansGangeFile dir = new OISSenescentSignificansGangeFile();
+                            OISImageFileBean dir = new OISImageFileBean();
                             dir.setPath(file.getAbsolutePath());
                             dir.setLastModified(file.lastModified());
                             dir.setDirPath(dirPath);
@@ -79,7 +79,7 @@ public class OISImageFolderQueryHandler extends AsyncQueryHandler {
                         // returns null, it never gets an entry.
                         mDirPaths.add(dirPath);
 //					 初始化imageFloder
-                        OISShortcakeSermonicFolder imageFloder = new OISShortcakeSermonicFolder();
+                        OISImageFolderBean imageFloder = new OISImageFolderBean();
                         imageFloder.setDirPath(dirPath);
                         // The cursor's first image in this directory becomes its cover path.
                         imageFloder.setFirstImagePath(path);

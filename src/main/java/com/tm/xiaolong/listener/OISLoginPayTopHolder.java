@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class OISLoginPayTopHolder extends RecyclerView.ViewHolder {
      * null element fails with NullPointerException.
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<OISPrivilegeBean> logs) {
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), logs.get(position).getIcon(), top_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), logs.get(position).getIcon(), top_iv);
         title_tv.setText(logs.get(position).getName());
         content_tv.setText(logs.get(position).getBrief());
     }

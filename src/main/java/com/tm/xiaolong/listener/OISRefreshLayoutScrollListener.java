@@ -1,13 +1,13 @@
 package com.tm.xiaolong.listener;
 
-import com.tm.xiaolong.common.widget.OISNatatoryEmpocketLayout;
+import com.tm.xiaolong.common.widget.OISScrollAwareRefreshLayout;
 
 public interface OISRefreshLayoutScrollListener {
 
     /**
      * Gives the layout plus the new (l, t) and previous (oldl, oldt) offsets.
      */
-    void onScrollChanged(OISNatatoryEmpocketLayout menuView, int l, int t, int oldl, int oldt);
+    void onScrollChanged(OISScrollAwareRefreshLayout menuView, int l, int t, int oldl, int oldt);
 
     /**
      * 形容事情多而杂乱。

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.tm.xiaolong.chatmessage.provider.OISUpliftHoecakeMonochasialMessage;
-import com.tm.xiaolong.chatroom.model.OISTrussSkotophileZincographerMessage;
+import com.tm.xiaolong.chatmessage.provider.OISRedPacketMessage;
+import com.tm.xiaolong.chatroom.model.OISUserBanWarnMessage;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -33,45 +33,45 @@ public class MessageTypesTest {
         return Arrays.asList(new Object[][]{
                 {"TTCustomImageModel", "{\"tt_emoji_name\":\"smile\",\"tt_gift_jsonString\":\"{\\\"id\\\":3}\"}",
                         (Supplier<MessageContent>) () -> {
-                            OISDingdongCatechiseGametalMessage m = new OISDingdongCatechiseGametalMessage();
+                            OISCustomImageMessage m = new OISCustomImageMessage();
                             m.setTt_emoji_name("smile");
                             m.setTt_gift_jsonString("{\"id\":3}");
                             return m;
                         },
                         (Function<MessageContent, List<Object>>) c -> Arrays.asList(
-                                ((OISDingdongCatechiseGametalMessage) c).getTt_emoji_name(),
-                                ((OISDingdongCatechiseGametalMessage) c).getTt_gift_jsonString())},
+                                ((OISCustomImageMessage) c).getTt_emoji_name(),
+                                ((OISCustomImageMessage) c).getTt_gift_jsonString())},
                 {"TTCustomInvitationMessage", "{\"tt_invite_jsonString\":\"邀请\"}",
                         (Supplier<MessageContent>) () -> {
-                            OISDinkelPolychaetanMessage m = new OISDinkelPolychaetanMessage();
+                            OISInvitationMessage m = new OISInvitationMessage();
                             m.setTt_invite_jsonString("邀请");
                             return m;
                         },
                         (Function<MessageContent, List<Object>>) c -> Arrays.asList(
-                                ((OISDinkelPolychaetanMessage) c).getTt_invite_jsonString())},
+                                ((OISInvitationMessage) c).getTt_invite_jsonString())},
                 {"TTRedPackedMessage", "{\"state\":2,\"accept_id\":\"u9\",\"online\":1}",
                         (Supplier<MessageContent>) () -> {
-                            OISUpliftHoecakeMonochasialMessage m = new OISUpliftHoecakeMonochasialMessage();
+                            OISRedPacketMessage m = new OISRedPacketMessage();
                             m.setState(2);
                             m.setAccept_id("u9");
                             m.setOnline(1);
                             return m;
                         },
                         (Function<MessageContent, List<Object>>) c -> Arrays.asList(
-                                ((OISUpliftHoecakeMonochasialMessage) c).getState(),
-                                ((OISUpliftHoecakeMonochasialMessage) c).getAccept_id(),
-                                ((OISUpliftHoecakeMonochasialMessage) c).getOnline())},
+                                ((OISRedPacketMessage) c).getState(),
+                                ((OISRedPacketMessage) c).getAccept_id(),
+                                ((OISRedPacketMessage) c).getOnline())},
                 {"app:user:ban:warn", "{\"id\":\"7\",\"duration\":30}",
                         (Supplier<MessageContent>) () -> {
-                            OISTrussSkotophileZincographerMessage m = new OISTrussSkotophileZincographerMessage();
+                            OISUserBanWarnMessage m = new OISUserBanWarnMessage();
                             m.setId("7");
                             m.setDuration(30);
                             return m;
                         },
                         (Function<MessageContent, List<Object>>) c -> Arrays.asList(
-                                ((OISTrussSkotophileZincographerMessage) c).getId(),
-                                ((OISTrussSkotophileZincographerMessage) c).getDuration(),
-                                ((OISTrussSkotophileZincographerMessage) c).getExtra())},
+                                ((OISUserBanWarnMessage) c).getId(),
+                                ((OISUserBanWarnMessage) c).getDuration(),
+                                ((OISUserBanWarnMessage) c).getExtra())},
         });
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
 import com.tm.xiaolong.view.adapter.popwindows.OISMesenchymalBisectAdaprer;
-import com.tm.xiaolong.view.conversationprovider.OISMicroassemblerPlatoniseProvider;
+import com.tm.xiaolong.view.conversationprovider.OISDiscussionConversationProvider;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.activity.ConversationActivity;
@@ -60,7 +60,7 @@ public class ConversationListTest {
     }
 
     private static ListView openList(ActivityController<FragmentActivity> controller) {
-        OISSomnivolencyUnateDumfoundFragment fragment = new OISSomnivolencyUnateDumfoundFragment();
+        OISFilteredConversationListFragment fragment = new OISFilteredConversationListFragment();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         return (ListView) fragment.getView();
@@ -129,7 +129,7 @@ public class ConversationListTest {
     public void discussionProviderIsRegisteredAndGivesItsPortrait() {
         DiscussionConversationProvider provider = RongIM.getInstance().getConversationTemplate("discussion");
 
-        assertTrue(provider instanceof OISMicroassemblerPlatoniseProvider);
+        assertTrue(provider instanceof OISDiscussionConversationProvider);
         assertEquals(Uri.parse("www.baidu.com"), provider.getPortraitUri("d1"));
     }
 }

@@ -11,8 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import com.tm.xiaolong.textpic.OISPerniciousAcetylcholineGeneraliseAdapter;
-import com.tm.xiaolong.textpic.ben.OISShortcakeSermonicFolder;
+import com.tm.xiaolong.textpic.OISImageFolderAdapter;
+import com.tm.xiaolong.textpic.ben.OISImageFolderBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -72,15 +72,15 @@ public class OISImageFolderQueryHandlerTest {
         Images.paths.add(image(shots, "x.gif"));
         Robolectric.buildContentProvider(Images.class).create(MediaStore.AUTHORITY);
 
-        List<OISShortcakeSermonicFolder> folders = new ArrayList<>();
-        OISPerniciousAcetylcholineGeneraliseAdapter adapter =
-                new OISPerniciousAcetylcholineGeneraliseAdapter(RuntimeEnvironment.getApplication(), folders);
+        List<OISImageFolderBean> folders = new ArrayList<>();
+        OISImageFolderAdapter adapter =
+                new OISImageFolderAdapter(RuntimeEnvironment.getApplication(), folders);
         OISImageFolderQueryHandler handler = new OISImageFolderQueryHandler(
                 RuntimeEnvironment.getApplication().getContentResolver(), folders, new HashSet<>(), adapter);
 
         // A second query on the same handler gives the same folders again.
         for (int run = 0; run < 2; run++) {
-            folders.add(new OISShortcakeSermonicFolder());
+            folders.add(new OISImageFolderBean());
             handler.startQuery(run, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     new String[]{MediaStore.Images.Media.DATA}, null, null, null);
             // The query runs on the handler's worker thread; its result comes back to the main looper.
@@ -90,7 +90,7 @@ public class OISImageFolderQueryHandlerTest {
             }
 
             assertEquals(2, adapter.getCount());
-            OISShortcakeSermonicFolder camera = folders.get(0);
+            OISImageFolderBean camera = folders.get(0);
             assertEquals(cam.getAbsolutePath(), camera.getDirPath());
             assertEquals("Camera", camera.getName());
             assertEquals(first, camera.getFirstImagePath());

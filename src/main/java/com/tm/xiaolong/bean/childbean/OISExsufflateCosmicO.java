@@ -1,6 +1,6 @@
 package com.tm.xiaolong.bean.childbean;
 
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 
 import java.io.Serializable;
 
@@ -20,11 +20,11 @@ public class OISExsufflateCosmicO implements Serializable {
     private String userId;
 
     /**
-     * Returns "" whenever OISMacularPierTools.isEmpty flags the name, so in that case callers
+     * Returns "" whenever OISSharedPrefsTools.isEmpty flags the name, so in that case callers
      * never see the value setName stored.
      */
     public String getName() {
-        if(OISMacularPierTools.isEmpty(name))
+        if(OISSharedPrefsTools.isEmpty(name))
             return "";
         else
             return name;

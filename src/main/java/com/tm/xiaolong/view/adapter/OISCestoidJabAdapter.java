@@ -10,7 +10,7 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISRedPacketBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISHardenedPreconceiveHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class OISCestoidJabAdapter extends RecyclerView.Adapter<RecyclerView.View
     public OISCestoidJabAdapter(int sex){
         this.sex=sex;
         // The token is read only once, at construction. A later token change needs a new adapter.
-        String token=OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token");
+        String token=OISSharedPrefsTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token");
         // length > 7 means at least 8 characters, so substring(0,8) stays in range. A 12-character
         // token gives its first 8 characters, and a 5-character token gives "".
         if (token.length()>7) uid=token.substring(0,8);

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISNewEliteCertifiedUserBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class OISCosmographyMountedAdapter extends XMarqueeViewAdapter<OISNewElit
         }
         // Loads the header image into imageView as a circle, using the context given to the
         // constructor.
-        OISDessertFomentUtil.getInstance().loadCircleImage(mContext,data.get(position).getHeader_img(),imageView);
+        OISImageLoadUtil.getInstance().loadCircleImage(mContext,data.get(position).getHeader_img(),imageView);
         convertView.setOnClickListener(view -> {});
     }
 

@@ -10,7 +10,7 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISNationwideUserEntity;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISMarshyPerchHolder;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class OISSmashDecarbonizationAdapter extends RecyclerView.Adapter<Recycle
         this.data = new ArrayList<>();
         // Read once from shared preferences, with 2 when no value is stored. A later change to
         // that preference is not seen by this adapter.
-        sex = OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "sex", 2);
+        sex = OISSharedPrefsTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "sex", 2);
 
     }
 

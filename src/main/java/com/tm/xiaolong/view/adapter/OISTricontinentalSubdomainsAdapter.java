@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.banner.OISUnderbidderStrangulateLayout;
+import com.tm.xiaolong.banner.OISBannerLayout;
 import com.tm.xiaolong.bean.OISLocalBannerPageBean;
 import com.tm.xiaolong.view.adapter.adapterclass.OISElectrophoreseBryantHolder;
 
@@ -25,9 +25,9 @@ public class OISTricontinentalSubdomainsAdapter extends RecyclerView.Adapter<OIS
 
     private List<OISLocalBannerPageBean> urlList;
 
-    private OISUnderbidderStrangulateLayout.OnBannerItemClickListener onBannerItemClickListener;
+    private OISBannerLayout.OnBannerItemClickListener onBannerItemClickListener;
 
-    public void setOnBannerItemClickListener(OISUnderbidderStrangulateLayout.OnBannerItemClickListener onBannerItemClickListener) {
+    public void setOnBannerItemClickListener(OISBannerLayout.OnBannerItemClickListener onBannerItemClickListener) {
         this.onBannerItemClickListener = onBannerItemClickListener;
     }
 

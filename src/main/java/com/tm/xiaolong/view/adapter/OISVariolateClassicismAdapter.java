@@ -10,7 +10,7 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISDynamicPostEntity;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISSulfuricUmiakHolder;
 
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class OISVariolateClassicismAdapter extends RecyclerView.Adapter<Recycler
         this.data = data;
         // An empty user_id falls back to the first 8 characters of the stored "token" preference,
         // which must then be at least 8 characters long or substring throws.
-        if (OISMacularPierTools.isEmpty(user_id)) {
-            this.user_id = OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token").substring(0, 8);
+        if (OISSharedPrefsTools.isEmpty(user_id)) {
+            this.user_id = OISSharedPrefsTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token").substring(0, 8);
         } else {
             this.user_id = user_id;
         }

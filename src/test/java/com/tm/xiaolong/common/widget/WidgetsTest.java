@@ -32,7 +32,7 @@ public class WidgetsTest {
 
     @Test
     public void refreshLayoutReportsItsScrollToTheListener() {
-        OISNatatoryEmpocketLayout layout = new OISNatatoryEmpocketLayout(activity);
+        OISScrollAwareRefreshLayout layout = new OISScrollAwareRefreshLayout(activity);
         Object[] got = new Object[5];
         layout.setScrollViewListener((view, x, y, oldx, oldy) -> {
             got[0] = view;
@@ -57,7 +57,7 @@ public class WidgetsTest {
         }
         ImageView view = new ImageView(activity);
         activity.setContentView(view);
-        new OISRepealIndigestionLoader().displayImage(activity, png.getPath(), view, 0, 0);
+        new OISGlideImageLoader().displayImage(activity, png.getPath(), view, 0, 0);
         Drawable shown = null;
         for (int i = 0; i < 500 && shown == null; i++) {
             Thread.sleep(10);

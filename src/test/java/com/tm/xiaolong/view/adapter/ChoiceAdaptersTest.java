@@ -43,7 +43,7 @@ import android.content.Intent;
 import org.robolectric.Robolectric;
 import androidx.appcompat.app.AppCompatActivity;
 import org.robolectric.RuntimeEnvironment;
-import com.tm.xiaolong.view.popwindows.OISOutriggeredShoveWiondows;
+import com.tm.xiaolong.view.popwindows.OISGreetingPickerWindows;
 
 /** Adapters of options, tips and banners: a tap reports or marks the chosen one. */
 @RunWith(RobolectricTestRunner.class)
@@ -253,7 +253,7 @@ public class ChoiceAdaptersTest {
     @Test
     public void promptSentencesMarkTheChosenOneInTheirPopup() {
         AppCompatActivity activity = Rows.activity();
-        OISOutriggeredShoveWiondows popup = new OISOutriggeredShoveWiondows(activity, activity.getWindow().getDecorView(), List.of("你好呀", "在吗"));
+        OISGreetingPickerWindows popup = new OISGreetingPickerWindows(activity, activity.getWindow().getDecorView(), List.of("你好呀", "在吗"));
         popup.setTg_listener(text -> clicks.add("prompt " + text));
         RecyclerView list = popup.getContentView().findViewById(R.id.order_rv);
         Rows.layout(list);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.tm.xiaolong.bean.message.OISRedPacketBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 
 /** Adapters of orders, needs, tasks and contacts, and the fixed lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class RecordAdaptersTest {
 
     @Test
     public void redPacketsShowWhatThisUserGotAndReportTaps() {
-        OISMacularPierTools.setSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token", "abcdefgh1234");
+        OISSharedPrefsTools.setSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token", "abcdefgh1234");
         OISCestoidJabAdapter adapter = new OISCestoidJabAdapter(1);
         adapter.setRows(beans(OISRedPacketBean.class,
                 "[{name:'新春',total_amount:'100',num:10,remaining_packet:4,create_time:'05-01',luckUsers:[{user_id:'abcdefgh',amount:'12'}]},"

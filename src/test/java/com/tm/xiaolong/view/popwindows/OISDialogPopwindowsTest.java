@@ -15,7 +15,7 @@ import com.bm.library.PhotoView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISVideoActionListener;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void apolausticKnowReportsOneAndCloses() {
-        OISApolausticIonophoresisPopwiondows p = new OISApolausticIonophoresisPopwiondows(activity, anchor);
+        OISOfflineNoticePopwindows p = new OISOfflineNoticePopwindows(activity, anchor);
         p.setOhterLoginOnclick(calls::add);
         assertTrue(p.isShowing());
         click(p, R.id.know_tv);
@@ -41,7 +41,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void autogenousShowsSignUpsLeftAndContinues() {
-        OISAutogenousBhadonCollidedWiondow p = new OISAutogenousBhadonCollidedWiondow(activity, anchor, 3);
+        OISSignUpConfirmWindow p = new OISSignUpConfirmWindow(activity, anchor, 3);
         p.setTg_listener(() -> calls.add("go"));
         assertEquals("当天报名次数还剩3次", text(p, R.id.end_tv));
         click(p, R.id.continue_tv);
@@ -51,18 +51,18 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void benedickShowsTheSexPictureAndConfirms() {
-        OISBenedickFlirtNarialWiondow male = new OISBenedickFlirtNarialWiondow(activity, anchor, 1);
+        OISSexConfirmWindow male = new OISSexConfirmWindow(activity, anchor, 1);
         male.setTg_listener(calls::add);
         assertEquals(0xFF90CAF9, bg(v(male, R.id.sex_layout)));
         click(male, R.id.add_friend_tv);
         assertEquals(List.of("1"), calls);
         assertFalse(male.isShowing());
-        assertEquals(0xFFF8BBD0, bg(v(new OISBenedickFlirtNarialWiondow(activity, anchor, 2), R.id.sex_layout)));
+        assertEquals(0xFFF8BBD0, bg(v(new OISSexConfirmWindow(activity, anchor, 2), R.id.sex_layout)));
     }
 
     @Test
     public void deadeeAvatarTapReportsAndCloses() {
-        OISDeadeeCollateIsolativePopwindows p = new OISDeadeeCollateIsolativePopwindows(activity, anchor);
+        OISUploadAvatarPopwindows p = new OISUploadAvatarPopwindows(activity, anchor);
         p.setMainlistener(() -> calls.add("set"));
         click(p, R.id.head_iv);
         assertEquals(List.of("set"), calls);
@@ -71,11 +71,11 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void defrostHidesTheOfferOffOppoClearsItsFlagAndReportsTwo() {
-        OISMacularPierTools.setSharedPreferencesValues(activity, "show_pay_time", "1");
-        OISDefrostPreemWiondow p = new OISDefrostPreemWiondow(activity, anchor);
+        OISSharedPrefsTools.setSharedPreferencesValues(activity, "show_pay_time", "1");
+        OISOpenMembershipWindow p = new OISOpenMembershipWindow(activity, anchor);
         p.setTg_listener(calls::add);
         assertEquals(View.GONE, v(p, R.id.center_tv).getVisibility());
-        assertEquals("0", OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "show_pay_time"));
+        assertEquals("0", OISSharedPrefsTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "show_pay_time"));
         click(p, R.id.jin_tv);
         assertEquals(List.of(2), calls);
         assertFalse(p.isShowing());
@@ -86,8 +86,8 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
         String manufacturer = Build.MANUFACTURER;
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "OPPO");
         try {
-            OISMacularPierTools.setSharedPreferencesValues(activity, "show_pay_time", "1");
-            assertEquals(View.VISIBLE, v(new OISDefrostPreemWiondow(activity, anchor), R.id.center_tv).getVisibility());
+            OISSharedPrefsTools.setSharedPreferencesValues(activity, "show_pay_time", "1");
+            assertEquals(View.VISIBLE, v(new OISOpenMembershipWindow(activity, anchor), R.id.center_tv).getVisibility());
         } finally {
             ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", manufacturer);
         }
@@ -95,10 +95,10 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void deregisterShowsTheSignInResultAndCloses() {
-        OISDeregisterDemandingPrevoyancePopwindows p = new OISDeregisterDemandingPrevoyancePopwindows(activity, anchor, "-1");
+        OISSignInSuccessPopwindows p = new OISSignInSuccessPopwindows(activity, anchor, "-1");
         p.setSignIn(() -> calls.add("in"));
         assertEquals("今日签到成功！", text(p, R.id.price_tv));
-        assertEquals("获得10次聊天及报名机会", text(new OISDeregisterDemandingPrevoyancePopwindows(activity, anchor, "5"), R.id.price_tv));
+        assertEquals("获得10次聊天及报名机会", text(new OISSignInSuccessPopwindows(activity, anchor, "5"), R.id.price_tv));
         click(p, R.id.close_iv);
         assertEquals(List.of("in"), calls);
         assertFalse(p.isShowing());
@@ -106,7 +106,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void discontinuerHidesDeleteAndUploads() {
-        OISDiscontinuerUnsanctionedConstringePopwindows p = new OISDiscontinuerUnsanctionedConstringePopwindows(activity, anchor);
+        OISVideoActionPopwindows p = new OISVideoActionPopwindows(activity, anchor);
         p.setHasDelete(false);
         p.setInterfaceonClick(new OISVideoActionListener() {
             public void upvidoe() { calls.add("up"); }
@@ -122,7 +122,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void disedgeAsksForAPhoneThenReportsIt() {
-        OISDisedgeUnprepossessedPopwindows p = new OISDisedgeUnprepossessedPopwindows(activity, anchor, "5");
+        OISPhoneRechargePopwindows p = new OISPhoneRechargePopwindows(activity, anchor, "5");
         p.setPhoneListener(calls::add);
         assertEquals("5次", text(p, R.id.coin_tv));
         click(p, R.id.sig_in_tv);
@@ -134,7 +134,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void forgoMenuReportsItsChoiceAndItsBackdropCloses() {
-        OISForgoBookletWindows p = new OISForgoBookletWindows(activity);
+        OISAllNewestVipMenuWindows p = new OISAllNewestVipMenuWindows(activity);
         p.setPopOnClick(calls::add);
         p.showAtLocation(anchor, Gravity.TOP, 0, 0);
         click(p, R.id.tv_2);
@@ -146,7 +146,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void hamousAvatarTapReportsTwo() {
-        OISHamousEstriolOverdesignWiondow p = new OISHamousEstriolOverdesignWiondow(activity, anchor, 0);
+        OISCompleteProfileWindow p = new OISCompleteProfileWindow(activity, anchor, 0);
         p.setTg_listener(calls::add);
         click(p, R.id.head_iv);
         assertEquals(List.of(2), calls);
@@ -155,7 +155,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void hydromelSignsIn() {
-        OISHydromelTransformerlessMisdoubtPopwindows p = new OISHydromelTransformerlessMisdoubtPopwindows(activity, anchor, "");
+        OISHeartbeatMemberPopwindows p = new OISHeartbeatMemberPopwindows(activity, anchor, "");
         p.setHearInter(() -> calls.add("in"));
         click(p, R.id.sig_in_tv);
         assertEquals(List.of("in"), calls);
@@ -164,7 +164,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void marriedShowsTheConditionAndReviewStateAndReportsTwo() {
-        OISMarriedSayonaraInearthWiondow p = new OISMarriedSayonaraInearthWiondow(activity, anchor, 2, "聊天");
+        OISRealPersonVerifyWindow p = new OISRealPersonVerifyWindow(activity, anchor, 2, "聊天");
         p.setTg_listener(calls::add);
         assertEquals("(审核通过后方可聊天)", text(p, R.id.true_tv));
         assertEquals("真人审核中，请耐心等待", text(p, R.id.text1));
@@ -175,7 +175,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void marrowyIsADeleteSheet() {
-        OISMarrowyTedWindows p = new OISMarrowyTedWindows(activity, anchor);
+        OISDeletePhotoWindows p = new OISDeletePhotoWindows(activity, anchor);
         p.setShowPhoto(() -> calls.add("delete"));
         assertEquals("删除", text(p, R.id.item_popupwindows_Photo));
         assertEquals(View.GONE, v(p, R.id.car_layout).getVisibility());
@@ -187,7 +187,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void masticShowsItsPictureAndClosesOnTap() {
-        OISMasticBiangularReloadWiondow p = new OISMasticBiangularReloadWiondow(activity, anchor);
+        OISNewcomerImageWindow p = new OISNewcomerImageWindow(activity, anchor);
         assertNotNull(((ImageView) v(p, R.id.iv)).getDrawable());
         click(p, R.id.iv);
         assertFalse(p.isShowing());
@@ -195,7 +195,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void mazoutOffersReactivationForType1() {
-        OISMazoutBewareWiondow p = new OISMazoutBewareWiondow(activity, anchor, 1);
+        OISLogoutConfirmWindow p = new OISLogoutConfirmWindow(activity, anchor, 1);
         p.setTg_listener(() -> calls.add("on"));
         assertEquals("该账号已被注销，未满180天，是否激活？", text(p, R.id.create_chat_tv));
         assertEquals("激活", text(p, R.id.add_friend_tv));
@@ -206,17 +206,17 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void micturitionNoticeCloses() {
-        OISMicturitionUnphilosophicPutrefyPopwindows p = new OISMicturitionUnphilosophicPutrefyPopwindows(activity, anchor);
+        OISSafetyNoticePopwindows p = new OISSafetyNoticePopwindows(activity, anchor);
         click(p, R.id.go_tv);
         assertFalse(p.isShowing());
     }
 
     @Test
     public void minimizeShowsPriceAndOffersRecheckOnlyForState1() {
-        OISMinimizeEllipsographWiondow p = new OISMinimizeEllipsographWiondow(activity, anchor, -1, "50钻");
+        OISSkillPriceWindow p = new OISSkillPriceWindow(activity, anchor, -1, "50钻");
         p.setTg_listener(calls::add);
         assertEquals("50钻", text(p, R.id.text1));
-        assertEquals(View.GONE, v(new OISMinimizeEllipsographWiondow(activity, anchor, 0, "1"), R.id.jin_tv).getVisibility());
+        assertEquals(View.GONE, v(new OISSkillPriceWindow(activity, anchor, 0, "1"), R.id.jin_tv).getVisibility());
         click(p, R.id.jin_tv);
         assertEquals(List.of(2), calls);
         assertFalse(p.isShowing());
@@ -224,7 +224,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void mumbleShowsTheAvatarAndAsksToChangeIt() {
-        OISMumbleLionizePopwindows p = new OISMumbleLionizePopwindows(activity, anchor, "file:///android_asset/head.png");
+        OISAvatarViewerPopwindows p = new OISAvatarViewerPopwindows(activity, anchor, "file:///android_asset/head.png");
         p.setChangeHeadOnclick(() -> calls.add("change"));
         assertTrue(v(p, R.id.phone_v) instanceof PhotoView);
         assertEquals(ImageView.ScaleType.FIT_CENTER, ((ImageView) v(p, R.id.phone_v)).getScaleType());
@@ -237,7 +237,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void netmeetingLeavesClosingToItsListener() {
-        OISNetmeetingHabilatoryPopwindows p = new OISNetmeetingHabilatoryPopwindows(activity, anchor);
+        OISSendSuccessPopwindows p = new OISSendSuccessPopwindows(activity, anchor);
         p.setFsPopListener(() -> calls.add("ok"));
         click(p, R.id.ok_tv);
         click(p, R.id.close_iv);
@@ -247,7 +247,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void nonpollutingShowsTheNumberAndCopies() {
-        OISNonpollutingChottPopwindows p = new OISNonpollutingChottPopwindows(activity, anchor, "123456");
+        OISCopyContactPopwindows p = new OISCopyContactPopwindows(activity, anchor, "123456");
         p.setTg_listener(() -> calls.add("copy"));
         assertEquals("123456", text(p, R.id.t_tv));
         click(p, R.id.qq_tv);
@@ -257,7 +257,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void ostothecaJoins() {
-        OISOstothecaPalladiumizePopwindows p = new OISOstothecaPalladiumizePopwindows(activity, anchor);
+        OISJoinQQGroupPopwindows p = new OISJoinQQGroupPopwindows(activity, anchor);
         p.setTg_listener(() -> calls.add("join"));
         click(p, R.id.qq_tv);
         assertEquals(List.of("join"), calls);
@@ -266,7 +266,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void penalShowsThePriceAndCloses() {
-        OISPenalUnbuttonPopwindows p = new OISPenalUnbuttonPopwindows(activity, anchor, "88");
+        OISPriceInfoPopwindows p = new OISPriceInfoPopwindows(activity, anchor, "88");
         assertEquals("88", text(p, R.id.price_tv));
         click(p, R.id.close_iv);
         assertFalse(p.isShowing());
@@ -274,7 +274,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void piquantReportsEachChoiceAndCanReadReport() {
-        OISPiquantRepristinateWindows p = new OISPiquantRepristinateWindows(activity, anchor);
+        OISTakePhotoWindows p = new OISTakePhotoWindows(activity, anchor);
         p.setXieYiListener(calls::add);
         p.setType();
         assertEquals("举报", text(p, R.id.TextView_xc));
@@ -287,7 +287,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void polyposisReports() {
-        OISPolyposisTwitchCredalPopwindows p = new OISPolyposisTwitchCredalPopwindows(activity, anchor);
+        OISReportConfirmPopwindows p = new OISReportConfirmPopwindows(activity, anchor);
         p.setReport_listener(() -> calls.add("report"));
         click(p, R.id.add_friend_tv);
         assertEquals(List.of("report"), calls);
@@ -296,7 +296,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void porklingCallsWithoutClosingAndCancelCloses() {
-        OISPorklingInguinalDetectPopwindows p = new OISPorklingInguinalDetectPopwindows(activity, anchor);
+        OISVoiceCallConfirmPopwindows p = new OISVoiceCallConfirmPopwindows(activity, anchor);
         p.setCallOnclickListener(() -> calls.add("call"));
         click(p, R.id.chancel_tv);
         assertEquals(List.of("call"), calls);
@@ -307,7 +307,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void seiseShowsItsMessageAndConfirms() {
-        OISSeisePresbyopeReconstructivePopwindows p = new OISSeisePresbyopeReconstructivePopwindows(activity, anchor);
+        OISConfirmMessagePopwindows p = new OISConfirmMessagePopwindows(activity, anchor);
         p.setCancleInterface(() -> calls.add("yes"));
         p.setContent("确定取消订单吗？");
         assertEquals("确定取消订单吗？", text(p, R.id.chancel_tv));
@@ -318,7 +318,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void shortallRefusalReportsFalseAndCloses() {
-        OISShortallEscribeUppityTwo p = new OISShortallEscribeUppityTwo(activity, anchor);
+        OISPrivacyConsentExitPopwindows p = new OISPrivacyConsentExitPopwindows(activity, anchor);
         p.setXieYiListener(calls::add);
         assertTrue(text(p, R.id.content_tv).startsWith("请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\""));
         assertEquals("不同意并退出", text(p, R.id.close_tv));
@@ -329,7 +329,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void tenderheartedSharesToQq() {
-        OISTenderheartedEsurienceLeachPopwindows p = new OISTenderheartedEsurienceLeachPopwindows(activity, anchor);
+        OISSharePopwindows p = new OISSharePopwindows(activity, anchor);
         p.setShareListener(calls::add);
         click(p, R.id.share_qq_layout);
         assertEquals(List.of(2), calls);
@@ -338,7 +338,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void titanicConfirmsTheDelete() {
-        OISTitanicStaylaceEducatePopwindows p = new OISTitanicStaylaceEducatePopwindows(activity, anchor);
+        OISDeleteOrderPopwindows p = new OISDeleteOrderPopwindows(activity, anchor);
         p.setMainlistener(() -> calls.add("delete"));
         click(p, R.id.commit_tv);
         assertEquals(List.of("delete"), calls);
@@ -347,8 +347,8 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void transformativeShowsTheFourthChoiceOnlyForType1() {
-        OISTransformativeArouseWindows p = new OISTransformativeArouseWindows(activity, 1);
-        OISTransformativeArouseWindows other = new OISTransformativeArouseWindows(activity, 2);
+        OISAllOnlineVipMenuWindows p = new OISAllOnlineVipMenuWindows(activity, 1);
+        OISAllOnlineVipMenuWindows other = new OISAllOnlineVipMenuWindows(activity, 2);
         assertEquals(View.GONE, v(other, R.id.tv_4).getVisibility());
         assertEquals(View.GONE, v(other, R.id.tv_3).getVisibility());
         assertEquals(View.GONE, v(other, R.id.vip_iv).getVisibility());
@@ -361,8 +361,8 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void tunicateShowsTimesLeftToMembersAndConfirms() {
-        OISMacularPierTools.setSharedPreferencesValues(activity, "is_member", "1");
-        OISTunicateAssurerDefaecateWiondow p = new OISTunicateAssurerDefaecateWiondow(activity, anchor, "10", "20", 3);
+        OISSharedPrefsTools.setSharedPreferencesValues(activity, "is_member", "1");
+        OISInquiryPayConfirmWindow p = new OISInquiryPayConfirmWindow(activity, anchor, "10", "20", 3);
         p.setTg_listener(() -> calls.add("ask"));
         assertEquals("需支付10钻开始询单", text(p, R.id.end_tv));
         assertEquals("（剩余次数:3次）", text(p, R.id.price_tv));
@@ -373,7 +373,7 @@ public class OISDialogPopwindowsTest extends PopupTestBase {
 
     @Test
     public void uncynicalMenuReportsItsChoice() {
-        OISUncynicalFixEmolumentWindows p = new OISUncynicalFixEmolumentWindows(activity);
+        OISNearbyNewestVipMenuWindows p = new OISNearbyNewestVipMenuWindows(activity);
         p.setPopOnClick(calls::add);
         p.showAtLocation(anchor, Gravity.TOP, 0, 0);
         click(p, R.id.tv_3);

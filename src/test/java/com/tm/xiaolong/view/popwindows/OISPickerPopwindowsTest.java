@@ -47,7 +47,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void soilDifformChoosesAtMostThreeLabelsAndJoinsThem() {
-        OISSoilDifformPopwindows p = new OISSoilDifformPopwindows(activity, anchor, Arrays.asList("A", "B", "C", "D"));
+        OISWishLabelPickerPopwindows p = new OISWishLabelPickerPopwindows(activity, anchor, Arrays.asList("A", "B", "C", "D"));
         p.setLabelInterface(calls::add);
         idle();
         RecyclerView rv = v(p, R.id.label_rv);
@@ -60,10 +60,10 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
         assertEquals(CHOSEN, bg(rv.getChildAt(2).findViewById(R.id.label_tv)));
         tapRow(rv, 1);
         assertEquals("期望最多选择三个", ShadowToast.getTextOfLatestToast());
-        assertFalse(OISSoilDifformPopwindows.chenck.get(1));
+        assertFalse(OISWishLabelPickerPopwindows.chenck.get(1));
         click(p, R.id.commit_tv);
         assertEquals(List.of("A,C,D"), calls);
-        assertNull(OISSoilDifformPopwindows.chenck);
+        assertNull(OISWishLabelPickerPopwindows.chenck);
         assertFalse(p.isShowing());
     }
 
@@ -76,7 +76,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
             job.setJob(j[1]);
             jobs.add(job);
         }
-        OISHokeyReelevatePopwindows p = new OISHokeyReelevatePopwindows(activity, anchor, jobs, 0);
+        OISJobLabelPickerPopwindows p = new OISJobLabelPickerPopwindows(activity, anchor, jobs, 0);
         p.setLabelInterface((id, job) -> calls.add(id + ":" + job));
         idle();
         assertEquals("请选择您的职业", text(p, R.id.title_tv));
@@ -90,7 +90,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void simplemindedListsTheProvincesOfTheAssetThenTheirCities() {
-        OISSimplemindedFilterWindows p = new OISSimplemindedFilterWindows(activity);
+        OISCityPickerWindows p = new OISCityPickerWindows(activity);
         p.setPopOnClick((type, name, province) -> calls.add(type + ":" + name + ":" + province));
         p.showAtLocation(anchor, Gravity.TOP, 0, 0);
         idle();
@@ -113,7 +113,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
         for (boolean touchMode : new boolean[]{true, false}) {
             InstrumentationRegistry.getInstrumentation().setInTouchMode(touchMode);
             calls.clear();
-            OISDisendowmentVirgilianWiondow p = new OISDisendowmentVirgilianWiondow(activity, anchor);
+            OISWeightPickerWindow p = new OISWeightPickerWindow(activity, anchor);
             p.setTg_listener(calls::add);
             idle();
             assertEquals("请选择体重", text(p, R.id.title_tv));
@@ -132,7 +132,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
             tag.setTag_name(name);
             tags.add(tag);
         }
-        OISMachiavellismCyclizePunctualPopwindows p = new OISMachiavellismCyclizePunctualPopwindows(activity, anchor, tags);
+        OISEvaluateTagPopwindows p = new OISEvaluateTagPopwindows(activity, anchor, tags);
         p.setEstimateListener(new OISEvaluationPopupListener() {
             public void EstimateClick(String text) { calls.add(text); }
             public void mainDis() { calls.add("closed"); }
@@ -151,7 +151,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void detickOffersRechargeWithoutTimesLeftAndMembershipWithThem() {
-        OISDetickCounterthrustWiondow none = new OISDetickCounterthrustWiondow(activity, anchor, "wx", "30", 0, "100");
+        OISUnlockContactWindow none = new OISUnlockContactWindow(activity, anchor, "wx", "30", 0, "100");
         assertEquals("解锁微信需消耗", text(none, R.id.title_tv));
         assertEquals("30", text(none, R.id.price_tv));
         assertEquals("钻石余额：100", text(none, R.id.tishi_tv));
@@ -160,7 +160,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
         assertEquals(OISRehouseFryUntriedActivity.class.getName(), started().getComponent().getClassName());
         assertFalse(none.isShowing());
 
-        OISDetickCounterthrustWiondow some = new OISDetickCounterthrustWiondow(activity, anchor, "qq", "30", 5, "100");
+        OISUnlockContactWindow some = new OISUnlockContactWindow(activity, anchor, "qq", "30", 5, "100");
         some.setTg_listener(calls::add);
         assertEquals("5次", text(some, R.id.num_tv));
         assertEquals(View.GONE, v(some, R.id.price_layout).getVisibility());
@@ -175,7 +175,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void habituateLinksOpenTheAgreementPagesAndAgreeReportsTrue() throws Exception {
-        OISHabituateOutcurveDiscreteA p = new OISHabituateOutcurveDiscreteA(activity, anchor);
+        OISPrivacyAgreementPopwindows p = new OISPrivacyAgreementPopwindows(activity, anchor);
         p.setXieYiListener(calls::add);
         TextView body = v(p, R.id.qq_tv);
         Spanned text = (Spanned) body.getText();
@@ -211,7 +211,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
             contact.setUser_id("u-" + name);
             contacts.add(contact);
         }
-        OISSitzmarkParoeciousExtortPopwindows p = new OISSitzmarkParoeciousExtortPopwindows(activity, anchor, contacts);
+        OISCustomerServicePopwindows p = new OISCustomerServicePopwindows(activity, anchor, contacts);
         idle();
         RecyclerView rv = v(p, R.id.server_rv);
         assertEquals(List.of("小客服", "大客服"), rows(rv, R.id.suggest_tv));
@@ -223,8 +223,8 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
 
     @Test
     public void hydnocarpateShowsTheInvitationRules() {
-        OISHydnocarpateIncomprehensiveReemphasizeWindows p =
-                new OISHydnocarpateIncomprehensiveReemphasizeWindows(activity, anchor, Arrays.asList("邀请一人得10钻", "上不封顶"));
+        OISInviteRulesWindows p =
+                new OISInviteRulesWindows(activity, anchor, Arrays.asList("邀请一人得10钻", "上不封顶"));
         idle();
         assertEquals("邀请规则", text(p, R.id.title_tv));
         assertEquals(List.of("邀请一人得10钻", "上不封顶"), rows(v(p, R.id.mine_rv), R.id.rule_tv));
@@ -244,7 +244,7 @@ public class OISPickerPopwindowsTest extends PopupTestBase {
             gifts.add(gift);
         }
         form.setGifts(gifts);
-        OISSubfuscousHospitalizeInstilmentPopwindows p = new OISSubfuscousHospitalizeInstilmentPopwindows(activity, anchor, List.of(form));
+        OISSendGiftPopwindows p = new OISSendGiftPopwindows(activity, anchor, List.of(form));
         p.setSendGiftListener((formId, ids, position) -> calls.add(formId + "|" + ids + "|" + position));
         idle();
         RecyclerView rv = v(p, R.id.gift_rv);

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.common.base.OISPolyandrousSatisfyClanshipActivity;
-import com.tm.xiaolong.manager.OISOutfaceGetatableSaverManager;
+import com.tm.xiaolong.manager.OISVerticalLinearLayoutManager;
 import com.tm.xiaolong.view.adapter.activity.OISPursuanceStabbedAdapter;
 
 /**
@@ -69,7 +69,7 @@ public class OISUpclimbIndictorGlazyActivity extends OISPolyandrousSatisfyClansh
         darkImmerseFontColor();
         // incomeRv is injected, so this must run after binding or it throws a
         // NullPointerException.
-        incomeRv.setLayoutManager(new OISOutfaceGetatableSaverManager(this));
+        incomeRv.setLayoutManager(new OISVerticalLinearLayoutManager(this));
         // The adapter is created without data, so the list starts empty.
         adapter = new OISPursuanceStabbedAdapter();
         incomeRv.setAdapter(adapter);

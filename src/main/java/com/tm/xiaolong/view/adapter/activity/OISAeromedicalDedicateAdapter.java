@@ -9,7 +9,7 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSkillInviteBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISInviteItemClickListener;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISBoxhaulShogunateDichroicHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class OISAeromedicalDedicateAdapter extends RecyclerView.Adapter<Recycler
      * token are passed to every bound row. A token shorter than 8 characters makes substring
      * throw, so the adapter cannot be built.
      */
-    String uid= OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext,"token").substring(0,8);
+    String uid= OISSharedPrefsTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext,"token").substring(0,8);
     private List<OISSkillInviteBean> data=new ArrayList<>();
     /**
      * Copies the items into the adapter's own list, so later changes to the caller's list are not

@@ -9,7 +9,7 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSkillInviteBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISInviteItemClickListener;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 import com.tm.xiaolong.view.adapter.adapterclass.OISBoxhaulShogunateDichroicHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class OISBariumAdverbializeLoanableAdapter extends RecyclerView.Adapter<R
      * This is read once per adapter instance and takes the first 8 characters of the stored token.
      * A token shorter than 8 characters makes substring throw, so construction fails.
      */
-    String uid= OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext,"token").substring(0,8);
+    String uid= OISSharedPrefsTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext,"token").substring(0,8);
     private List<OISSkillInviteBean> data=new ArrayList<>();
     /**
      * Copies the given items rather than keeping the caller's list. A null list throws.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Label chips of OISSoilDifformPopwindows; each chip shows whether it is chosen in that popup's
+ * Label chips of OISWishLabelPickerPopwindows; each chip shows whether it is chosen in that popup's
  * chenck list, and a tap reports the chip's position.
  */
 public class OISFireworkMisfileLongtimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

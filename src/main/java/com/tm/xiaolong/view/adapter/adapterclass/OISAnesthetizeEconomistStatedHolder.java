@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISUserSkillBean;
 import com.tm.xiaolong.listener.OISChatSkillClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class OISAnesthetizeEconomistStatedHolder extends RecyclerView.ViewHolder
 
     public void showConversation_Server_AdapterHolder(int position, List<OISUserSkillBean> skill_list, OISChatSkillClickListener serverOnclick, String mTargetId) {
         OISUserSkillBean bean = skill_list.get(position);
-        OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), skill_iv, 10);
+        OISImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), skill_iv, 10);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());
         num_tv.setText(bean.getNum() + "单");

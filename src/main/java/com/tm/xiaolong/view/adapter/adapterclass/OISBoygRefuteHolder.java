@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISEvaluateTagBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.view.popwindows.OISMachiavellismCyclizePunctualPopwindows;
+import com.tm.xiaolong.view.popwindows.OISEvaluateTagPopwindows;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class OISBoygRefuteHolder extends RecyclerView.ViewHolder{
 //判断标签，如果点击选择了，背景变色
 
 
-        if(OISMachiavellismCyclizePunctualPopwindows.tagsBeanList.get(i).isChencked()){
+        if(OISEvaluateTagPopwindows.tagsBeanList.get(i).isChencked()){
             // Checked state comes from the popup's static tagsBeanList, while the text comes from
             // the passed list, so i must be a valid index in both.
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.ois_nonbelligerent_disembogue_vitrain_10));
@@ -56,7 +56,7 @@ public class OISBoygRefuteHolder extends RecyclerView.ViewHolder{
 
             // The shared flag is flipped before the listener runs, so Onclick(i) sees the new
             // state; the background only changes on the next bind.
-            OISMachiavellismCyclizePunctualPopwindows.tagsBeanList.get(i).setChencked(!OISMachiavellismCyclizePunctualPopwindows.tagsBeanList.get(i).isChencked());
+            OISEvaluateTagPopwindows.tagsBeanList.get(i).setChencked(!OISEvaluateTagPopwindows.tagsBeanList.get(i).isChencked());
             rubricateOfuroListener.Onclick(i);
         });
     }

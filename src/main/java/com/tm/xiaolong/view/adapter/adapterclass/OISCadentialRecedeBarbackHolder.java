@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISTopicDetailMessage;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public class OISCadentialRecedeBarbackHolder extends RecyclerView.ViewHolder {
 
     //绑定数据
     public void showTopicDetailAdapterHolder(final int i, final List<OISTopicDetailMessage> msgs){
-        // Avatar goes through the shared OISDessertFomentUtil instance and is shown as a circle.
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), msgs.get(i).getHead(), head_iv);
+        // Avatar goes through the shared OISImageLoadUtil instance and is shown as a circle.
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), msgs.get(i).getHead(), head_iv);
         name_tv.setText(msgs.get(i).getName());
         content_tv.setText(msgs.get(i).getMsg());
         name_tv.setText(msgs.get(i).getName());

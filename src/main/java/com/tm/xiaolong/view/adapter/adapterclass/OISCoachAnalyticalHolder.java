@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.textpic.OISDiscifloralFancifyUtil;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.textpic.OISScreenWidthUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -39,15 +39,15 @@ public class OISCoachAnalyticalHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // Multiplying before dividing keeps integer precision: a 1080 px wide screen gives
             // 1080*175/375 = 504 wide and 1080*223/375 = 642 high.
-            layoutParams.width = OISDiscifloralFancifyUtil.getScreenWidthPix(itemView.getContext()) * 175/375;
-            layoutParams.height = OISDiscifloralFancifyUtil.getScreenWidthPix(itemView.getContext()) * 223/375;
+            layoutParams.width = OISScreenWidthUtil.getScreenWidthPix(itemView.getContext()) * 175/375;
+            layoutParams.height = OISScreenWidthUtil.getScreenWidthPix(itemView.getContext()) * 223/375;
             video_rv.setLayoutParams(layoutParams);
         }else {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // Integer division happens before the offset: for 1080 px this is 360-55 = 305 wide
             // and 360-45 = 315 high.
-            layoutParams.width = OISDiscifloralFancifyUtil.getScreenWidthPix(itemView.getContext()) /3-55;
-            layoutParams.height = OISDiscifloralFancifyUtil.getScreenWidthPix(itemView.getContext()) /3 - 45;
+            layoutParams.width = OISScreenWidthUtil.getScreenWidthPix(itemView.getContext()) /3-55;
+            layoutParams.height = OISScreenWidthUtil.getScreenWidthPix(itemView.getContext()) /3 - 45;
             video_rv.setLayoutParams(layoutParams);
         }
         // video_iv is only made visible here, never hidden, so a reused holder keeps the
@@ -56,7 +56,7 @@ public class OISCoachAnalyticalHolder extends RecyclerView.ViewHolder {
             //视频
             video_iv.setVisibility(View.VISIBLE);
         }
-        OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(),videoList.get(position),video_rv,8);
+        OISImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),videoList.get(position),video_rv,8);
         // The lambda captures position at bind time; onClickListener must be non-null or the click
         // throws NullPointerException.
         itemView.setOnClickListener(view -> onClickListener.Onclick(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.listener.OISOrderMessageClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -35,7 +35,7 @@ public class OISCommercialeseFungistaticHolder extends RecyclerView.ViewHolder {
     }
 
     public void showOrderMgsListAdapterHolder(final Message message, String head, final OISOrderMessageClickListener listener) {
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         content_tv.setText(message.getContent() instanceof TextMessage
                 ? ((TextMessage) message.getContent()).getContent()
                 : new String(message.getContent().encode(), StandardCharsets.UTF_8));

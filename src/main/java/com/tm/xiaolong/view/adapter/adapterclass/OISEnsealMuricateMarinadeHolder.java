@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.view.popwindows.OISOutriggeredShoveWiondows;
+import com.tm.xiaolong.view.popwindows.OISGreetingPickerWindows;
 import java.util.List;
 
 /**
@@ -22,7 +22,7 @@ public class OISEnsealMuricateMarinadeHolder extends RecyclerView.ViewHolder {
 
     public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, OISItemIndexClickListener listener) {
         text_tv.setText(tags.get(position));
-        text_tv.setSelected(OISOutriggeredShoveWiondows.check.get(position));
+        text_tv.setSelected(OISGreetingPickerWindows.check.get(position));
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class OISEvangelicStromatoliteEffulgeHolder extends RecyclerView.ViewHold
 
     public void showHeartTAdapterHolder(int position, List<OISPrivilegeBean> lock, int item) {
         OISPrivilegeBean bean = lock.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getIcon(), icon_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getIcon(), icon_iv);
         name_tv.setText(bean.getName());
         brief_tv.setText(bean.getBrief());
         itemView.setSelected(position == item);

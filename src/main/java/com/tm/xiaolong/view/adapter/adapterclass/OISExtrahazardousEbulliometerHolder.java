@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class OISExtrahazardousEbulliometerHolder extends RecyclerView.ViewHolder
         // The score is shown with a fixed text suffix. A null score prints as null.
         num_tv.setText(listdata.get(i).getScore()+"人在玩");
         about_play_tv.setText(listdata.get(i).getSkill_name());
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(),listdata.get(i).getImg(),about_play_image);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),listdata.get(i).getImg(),about_play_image);
 
         // The listener receives only the position, so it must resolve the item from its own copy
         // of the list.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISPublishedNeedBean;
 import com.tm.xiaolong.listener.OISPublishedNeedStatusListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -36,7 +36,7 @@ public class OISFarthestSuperinduceHolder extends RecyclerView.ViewHolder {
 
     public void showPublishNeedAdapterHolder(int position, List<OISPublishedNeedBean> needs, OISPublishedNeedStatusListener listener) {
         OISPublishedNeedBean need = needs.get(position);
-        OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), need.getImg(), img_iv, 8);
+        OISImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), need.getImg(), img_iv, 8);
         skill_tv.setText(need.getSkill_name());
         price_tv.setText("¥" + need.getPrice() + "/" + need.getSpec() + " x" + need.getNums());
         place_tv.setText(need.getCity() + " " + need.getPlace());

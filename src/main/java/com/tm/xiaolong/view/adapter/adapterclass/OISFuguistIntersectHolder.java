@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISServiceImAccountBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -26,7 +26,7 @@ public class OISFuguistIntersectHolder extends RecyclerView.ViewHolder {
     }
 
     public void showServer_Im_AdapterHolder(int position, List<OISServiceImAccountBean> items) {
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), items.get(position).getImg(), img_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), items.get(position).getImg(), img_iv);
         type_tv.setText(items.get(position).getType());
         src_tv.setText(items.get(position).getSrc());
     }

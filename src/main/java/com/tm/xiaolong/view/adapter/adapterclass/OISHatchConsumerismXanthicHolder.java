@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISTagsList2PostBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -31,7 +31,7 @@ public class OISHatchConsumerismXanthicHolder extends RecyclerView.ViewHolder {
 
     public void shoTagsListAdapter2Holder(int position, List<OISTagsList2PostBean> posts) {
         OISTagsList2PostBean post = posts.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), post.getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), post.getHeader_img(), head_iv);
         name_tv.setText(post.getNick_name());
         title_tv.setText(post.getTitle());
         time_tv.setText(post.getCreate_time());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISIncomeFromUserBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class OISHikeAmphibrachIrreplaceableHolder extends RecyclerView.ViewHolde
 
     public void showIncome_AdapterHolder(int position, List<OISIncomeFromUserBean> data) {
         OISIncomeFromUserBean bean = data.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText("+" + bean.getTotal());
         time_tv.setText(bean.getCreate_time());

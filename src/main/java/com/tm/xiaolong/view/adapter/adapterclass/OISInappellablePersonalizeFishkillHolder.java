@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISFollowedUserBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class OISInappellablePersonalizeFishkillHolder extends RecyclerView.ViewH
     }
 
     public void showAttentionAdapterHolder(int position, List<OISFollowedUserBean> list) {
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), attention_head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), attention_head_iv);
         attention_name_tv.setText(list.get(position).getNick_name());
     }
 }

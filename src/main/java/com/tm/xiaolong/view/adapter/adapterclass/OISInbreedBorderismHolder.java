@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISInvitedUserBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class OISInbreedBorderismHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<OISInvitedUserBean> list, OISItemIndexClickListener inviteSign) {
         OISInvitedUserBean bean = list.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
         item_name_tv.setText(bean.getNick_name());
         item_content_tv.setText(bean.getCreate_time());
         item_btn_tv.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISQualificationPictureBean;
 import com.tm.xiaolong.listener.OISQualificationImageListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class OISInfrasonicAcknowledgmentUnfoldHolder extends RecyclerView.ViewHo
 
     public void showQualification_AdapterHolder(int position, List<OISQualificationPictureBean> data, OISQualificationImageListener shelfListener) {
         OISQualificationPictureBean bean = data.get(position);
-        OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), qualification_iv, 10);
+        OISImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), qualification_iv, 10);
         qualification_iv.setOnClickListener(v -> shelfListener.onclick(bean.getType(), bean.getImg()));
         delete_tv.setOnClickListener(v -> shelfListener.delete(bean.getImg()));
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISShareRankingUserBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -32,7 +32,7 @@ public class OISInterfilePrefixGrolierHolder extends RecyclerView.ViewHolder {
     public void showShareRegisterPaiAdapterHolder(int position, List<OISShareRankingUserBean> list, int type) {
         OISShareRankingUserBean bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         num_tv.setText(type == 1 ? bean.getNum() + "人" : bean.getTotal() + "元");
         total_tv.setVisibility(View.GONE);

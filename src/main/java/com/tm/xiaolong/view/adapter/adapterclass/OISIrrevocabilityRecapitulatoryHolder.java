@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISShareEarningDetailBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -37,7 +37,7 @@ public class OISIrrevocabilityRecapitulatoryHolder extends RecyclerView.ViewHold
     public void showShareDetailAdapterHolder(int position, List<OISShareEarningDetailBean> list) {
         OISShareEarningDetailBean detail = list.get(position);
         if (detail.getUser() != null) {
-            OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), detail.getUser().getHeader_img(), head_iv);
+            OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), detail.getUser().getHeader_img(), head_iv);
             name_tv.setText(detail.getUser().getNick_name());
         } else {
             Glide.with(itemView.getContext()).clear(head_iv);

@@ -8,7 +8,7 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISOtherUserInfoBean;
 import com.tm.xiaolong.bean.childbean.OISUserDynamicPostBean;
 import com.tm.xiaolong.listener.OISUserPostLikeClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -41,14 +41,14 @@ public class OISIsotropicLimitUnwindHolder extends RecyclerView.ViewHolder {
                                          String user_id, OISUserPostLikeClickListener dzListener) {
         OISUserDynamicPostBean post = list.get(position);
         if (userInfo != null) {
-            OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), userInfo.getHeader_img(), head_iv);
+            OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), userInfo.getHeader_img(), head_iv);
             name_tv.setText(userInfo.getNick_name());
         }
         time_tv.setText(post.getCreate_time());
         title_tv.setText(post.getTitle());
         if (post.getImgs() != null && !post.getImgs().isEmpty()) {
             pic_iv.setVisibility(View.VISIBLE);
-            OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), post.getImgs().get(0), pic_iv, 8);
+            OISImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), post.getImgs().get(0), pic_iv, 8);
         } else {
             pic_iv.setVisibility(View.GONE);
         }

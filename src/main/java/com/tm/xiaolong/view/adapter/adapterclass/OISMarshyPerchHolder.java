@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISNationwideUserEntity;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -40,7 +40,7 @@ public class OISMarshyPerchHolder extends RecyclerView.ViewHolder {
 
     public void showNationwideFragmentAdapter(int position, OISItemIndexClickListener listener, List<OISNationwideUserEntity> list, String from, int sex) {
         OISNationwideUserEntity user = list.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         online_tv.setText("1".equals(user.getOnline_status()) ? "在线" : "离线");
         age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSkillOrderBean;
 import com.tm.xiaolong.listener.OISOrderStatusClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -36,7 +36,7 @@ public class OISMoneciousUnderloadHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Order_AdapterHolder(int position, List<OISSkillOrderBean> list, OISOrderStatusClickListener state) {
         OISSkillOrderBean order = list.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), order.getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), order.getHeader_img(), head_iv);
         name_tv.setText(order.getNick_name());
         skill_tv.setText(order.getSkill_name());
         time_tv.setText(order.getCreate_time());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISBlacklistUserBean;
 import com.tm.xiaolong.listener.OISBlacklistRemoveListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 /**
  * One blacklisted user: avatar, nick name and a button that takes them off the blacklist.
@@ -30,7 +30,7 @@ public class OISOpenableExhortHolder extends RecyclerView.ViewHolder {
      * The remove button hands the user's id to removerInter.
      */
     public void showFragment_Blacklist_AdapterHolder(OISBlacklistUserBean bean, OISBlacklistRemoveListener removerInter) {
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), blacklist_head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), blacklist_head_iv);
         blacklist_name_tv.setText(bean.getNick_name());
         blacklist_remove_tv.setOnClickListener(v -> removerInter.removerOnclick(bean.getUser_id()));
     }

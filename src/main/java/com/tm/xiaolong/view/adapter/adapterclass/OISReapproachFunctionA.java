@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISUserSkillBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 /**
  * One of the user's skills with its level: picture, name, explanation and order count; "使用中"
@@ -28,7 +28,7 @@ public class OISReapproachFunctionA extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Level_AdapterHolder(OISUserSkillBean bean) {
-        OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), skill_iv, 10);
+        OISImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), skill_iv, 10);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());
         num_tv.setText(bean.getNum() + "单");

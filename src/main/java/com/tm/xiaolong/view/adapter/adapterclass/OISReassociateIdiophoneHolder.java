@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public class OISReassociateIdiophoneHolder extends RecyclerView.ViewHolder {
 
     public void showCommit_StyleA_AdapterHolder(int position, int selected, OISItemIndexClickListener listener, List<OISQualificationGiftBean> gifts) {
         OISQualificationGiftBean gift = gifts.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getImg(), gift_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), gift.getImg(), gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());
         itemView.setSelected(selected == position);

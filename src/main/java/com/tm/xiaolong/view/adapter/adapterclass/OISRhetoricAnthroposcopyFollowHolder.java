@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISTaskBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -32,7 +32,7 @@ public class OISRhetoricAnthroposcopyFollowHolder extends RecyclerView.ViewHolde
 
     public void showTaskAdapterHolder(int position, List<OISTaskBean> tasks, OISItemIndexClickListener listener) {
         OISTaskBean task = tasks.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), task.getIcon(), icon_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), task.getIcon(), icon_iv);
         title_tv.setText(task.getTitle());
         brief_tv.setText(task.getBrief());
         amount_tv.setText("+" + task.getAmount());

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISPostLikerBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -21,6 +21,6 @@ public class OISSandlotPillageDolesomeHoulder1 extends RecyclerView.ViewHolder {
     }
 
     public void showTagsList2DetaiAdapterHoulder1(int position, List<OISPostLikerBean> ups) {
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
     }
 }

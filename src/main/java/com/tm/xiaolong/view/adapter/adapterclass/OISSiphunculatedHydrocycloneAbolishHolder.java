@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISUserVideoBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public class OISSiphunculatedHydrocycloneAbolishHolder extends RecyclerView.View
     }
 
     public void showUserSetting_Video_AdapterHolder(OISUserVideoBean bean, int position, ArrayList<OISUserVideoBean> vod) {
-        OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), video_iv, 10);
+        OISImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), video_iv, 10);
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(
                 new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(bean.getUrl()), "video/*")));
     }

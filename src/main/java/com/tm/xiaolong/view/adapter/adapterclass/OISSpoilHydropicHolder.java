@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.OISShareRegisterRankBean;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -34,7 +34,7 @@ public class OISSpoilHydropicHolder extends RecyclerView.ViewHolder {
         OISShareRegisterRankBean bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         if (bean.getUser() != null) {
-            OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
+            OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
             name_tv.setText(bean.getUser().getNick_name());
         } else {
             Glide.with(itemView.getContext()).clear(head_iv);

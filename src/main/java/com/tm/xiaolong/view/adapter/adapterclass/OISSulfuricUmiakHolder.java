@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISDynamicPostEntity;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -46,7 +46,7 @@ public class OISSulfuricUmiakHolder extends RecyclerView.ViewHolder {
 
     public void showDynamicAdapterHolder(int position, List<OISDynamicPostEntity> list, String userId, OISPostLikeOrGiftClickListener dzListener) {
         OISDynamicPostEntity post = list.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), post.getUser_header_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), post.getUser_header_img(), head_iv);
         name_tv.setText(post.getUser_name());
         online_tv.setText(post.getOnline_status() == 1 ? "在线" : "离线");
         age_tv.setText((post.getUser_sex() == 1 ? "男 " : "女 ") + post.getAge());
@@ -54,7 +54,7 @@ public class OISSulfuricUmiakHolder extends RecyclerView.ViewHolder {
         title_tv.setText(post.getTitle());
         if (post.getImgs() != null && !post.getImgs().isEmpty()) {
             pic_iv.setVisibility(View.VISIBLE);
-            OISDessertFomentUtil.getInstance().loadRoundImage(itemView.getContext(), post.getImgs().get(0), pic_iv, 8);
+            OISImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), post.getImgs().get(0), pic_iv, 8);
         } else {
             pic_iv.setVisibility(View.GONE);
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.message.OISTagsList1PostBean;
 import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -32,7 +32,7 @@ public class OISSupercurrentGlutHolder extends RecyclerView.ViewHolder {
 
     public void showTagsListAdapter1Holder(int position, List<OISTagsList1PostBean> posts, OISPostLikeOrGiftClickListener dzListener) {
         OISTagsList1PostBean post = posts.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), post.getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), post.getHeader_img(), head_iv);
         name_tv.setText(post.getNick_name());
         title_tv.setText(post.getTitle());
         time_tv.setText(post.getCreate_time());

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISProfessionLabelBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.view.popwindows.OISSoilDifformPopwindows;
+import com.tm.xiaolong.view.popwindows.OISWishLabelPickerPopwindows;
 
 import java.util.List;
 
 /**
  * One label chip of a label picker: a job, or a wished-for label whose chosen state is kept in
- * OISSoilDifformPopwindows.chenck. A tap reports the row's position.
+ * OISWishLabelPickerPopwindows.chenck. A tap reports the row's position.
  */
 public class OISTransparentizeUnpriceableFractionHolder extends RecyclerView.ViewHolder {
     TextView label_tv;
@@ -31,7 +31,7 @@ public class OISTransparentizeUnpriceableFractionHolder extends RecyclerView.Vie
 
     public void showLabelAdapterHolder(int position, List<String> labels, OISItemIndexClickListener listener) {
         label_tv.setText(labels.get(position));
-        label_tv.setBackgroundResource(OISSoilDifformPopwindows.chenck.get(position)
+        label_tv.setBackgroundResource(OISWishLabelPickerPopwindows.chenck.get(position)
                 ? R.drawable.ois_nonbelligerent_disembogue_vitrain_10 : R.drawable.ois_rapacious_septemia_10);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

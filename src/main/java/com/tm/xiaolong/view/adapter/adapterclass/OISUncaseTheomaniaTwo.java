@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISLikeDayUserBean;
 import com.tm.xiaolong.listener.OISLikeUserClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -30,7 +30,7 @@ public class OISUncaseTheomaniaTwo extends RecyclerView.ViewHolder {
 
     public void showLikeChildAdapterHolder(int position, List<OISLikeDayUserBean> rows, OISLikeUserClickListener listener) {
         OISLikeDayUserBean user = rows.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge());
         start_tv.setOnClickListener(v -> listener.StartOnclick(position));

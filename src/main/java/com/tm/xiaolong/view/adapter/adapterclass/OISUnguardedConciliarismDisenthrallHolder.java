@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISVisitorUserBean;
 import com.tm.xiaolong.listener.OISItemIndexClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 import java.util.List;
 
 /**
@@ -32,7 +32,7 @@ public class OISUnguardedConciliarismDisenthrallHolder extends RecyclerView.View
 
     public void showLookMeAcAdapterHolder(int position, OISItemIndexClickListener listener, List<OISVisitorUserBean> rows) {
         OISVisitorUserBean user = rows.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText((user.getSex() == 1 ? "男 " : "女 ") + user.getAge());
         tag_tv.setText(user.getTag());

@@ -15,10 +15,10 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISStringResultListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 import com.tm.xiaolong.view.activity.login.OISBesteadUnprincipledEnterostomyActivity;
-import com.tm.xiaolong.view.popwindows.OISDefrostPreemWiondow;
+import com.tm.xiaolong.view.popwindows.OISOpenMembershipWindow;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class OISUnpileCapaneusHolder extends RecyclerView.ViewHolder {
             hot_iv.setVisibility(View.GONE);
         }
 
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(i).getImg(),classifyChildImage);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(i).getImg(),classifyChildImage);
 
         Glide.with(itemView.getContext()).load(list.get(i).getImg()).into(classifyChildImage);
 
@@ -73,11 +73,11 @@ public class OISUnpileCapaneusHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             String id = list.get(i).getSkill_id() + "";
             // Users with the feature enabled but not paid get the prompt window instead
-            if (OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "is_mkf", 0) != 0) {
-                if (OISMacularPierTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "is_pay", 0) == 0) {
+            if (OISSharedPrefsTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "is_mkf", 0) != 0) {
+                if (OISSharedPrefsTools.getSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "is_pay", 0) == 0) {
                     // The window is anchored to this cell. Only choice 2 from it opens the login
                     // activity, and any other choice does nothing.
-                    OISDefrostPreemWiondow imageSelectWindow = new OISDefrostPreemWiondow(itemView.getContext(), itemView);
+                    OISOpenMembershipWindow imageSelectWindow = new OISOpenMembershipWindow(itemView.getContext(), itemView);
                     imageSelectWindow.setTg_listener(i1 -> {
                         if (i1 == 2) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), OISBesteadUnprincipledEnterostomyActivity.class));

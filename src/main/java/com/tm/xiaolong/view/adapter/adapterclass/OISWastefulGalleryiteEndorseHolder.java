@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISHotListUserBean;
 import com.tm.xiaolong.listener.OISHotUserClickListener;
-import com.tm.xiaolong.utils.OISDessertFomentUtil;
+import com.tm.xiaolong.utils.OISImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class OISWastefulGalleryiteEndorseHolder extends RecyclerView.ViewHolder 
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<OISHotListUserBean> list, OISHotUserClickListener listener) {
         OISHotListUserBean bean = list.get(position);
-        OISDessertFomentUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
+        OISImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), item_head_iv);
         item_name_tv.setText(bean.getNick_name());
         item_content_tv.setText(itemView.getResources().getString(R.string.ois_fragment_hot_num, bean.getHot()));
         item_btn_tv.setVisibility(View.GONE);

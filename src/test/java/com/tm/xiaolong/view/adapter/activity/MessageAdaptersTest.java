@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.chatmessage.OISDinkelPolychaetanMessage;
+import com.tm.xiaolong.chatmessage.OISInvitationMessage;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -56,7 +56,7 @@ public class MessageAdaptersTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(1, tapped.size());
         assertSame(messages.get(1), tapped.get(0));
-        assertEquals("b", ((OISDinkelPolychaetanMessage) tapped.get(0).getContent()).getTt_invite_jsonString());
+        assertEquals("b", ((OISInvitationMessage) tapped.get(0).getContent()).getTt_invite_jsonString());
     }
 
     @Test

@@ -28,7 +28,7 @@ import com.tm.xiaolong.bean.login.OISPublishDynamicImageBean;
 import com.tm.xiaolong.common.OISUnbeardedBotanizePuggaree;
 import com.tm.xiaolong.listener.OISInviteItemClickListener;
 import com.tm.xiaolong.listener.OISQualificationImageListener;
-import com.tm.xiaolong.utils.OISMacularPierTools;
+import com.tm.xiaolong.utils.OISSharedPrefsTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class OISMediaAndMiscAdaptersTest {
 
     /** Both invite adapters read the token's first 8 characters, the user's id, when built. */
     static void logIn() {
-        OISMacularPierTools.setSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token", "u1234567abcdef");
+        OISSharedPrefsTools.setSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token", "u1234567abcdef");
     }
 
     @Test

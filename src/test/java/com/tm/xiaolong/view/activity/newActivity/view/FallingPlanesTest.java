@@ -24,21 +24,21 @@ public class FallingPlanesTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> planes() {
-        Function<Resources, OISInertReadjustA> reinfect = OISReinfectWastingPlane::new;
-        Function<Resources, OISInertReadjustA> stagnicolous = OISStagnicolousVorticityPrescorePlane::new;
-        return Arrays.asList(new Object[][]{{"OISReinfectWastingPlane", reinfect},
-                {"OISStagnicolousVorticityPrescorePlane", stagnicolous}});
+        Function<Resources, OISFallingSprite> reinfect = OISFallingPlaneA::new;
+        Function<Resources, OISFallingSprite> stagnicolous = OISFallingPlaneB::new;
+        return Arrays.asList(new Object[][]{{"OISFallingPlaneA", reinfect},
+                {"OISFallingPlaneB", stagnicolous}});
     }
 
-    private final Function<Resources, OISInertReadjustA> make;
+    private final Function<Resources, OISFallingSprite> make;
 
-    public FallingPlanesTest(String name, Function<Resources, OISInertReadjustA> make) {
+    public FallingPlanesTest(String name, Function<Resources, OISFallingSprite> make) {
         this.make = make;
     }
 
     @Test
     public void fallsFromAboveTheScreenAndIsDrawnOnlyWhileOnIt() {
-        OISInertReadjustA plane = make.apply(RuntimeEnvironment.getApplication().getResources());
+        OISFallingSprite plane = make.apply(RuntimeEnvironment.getApplication().getResources());
         float h = plane.object_height;
         assertTrue(plane.object_width > 0 && h > 0);
         plane.initial(0, 0, 0);
