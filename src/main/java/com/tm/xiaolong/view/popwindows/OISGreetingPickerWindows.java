@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.listener.OISStringResultListener;
-import com.tm.xiaolong.view.adapter.OISHoloblasticCompensateAdapter;
+import com.tm.xiaolong.view.adapter.OISUserInfoNeedPopAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class OISGreetingPickerWindows extends PopupWindow{
     TextView login_tv;
     private String priceText,noteText,storyText,creditText;
     RecyclerView order_rv;
-    OISHoloblasticCompensateAdapter adapter;
+    OISUserInfoNeedPopAdapter adapter;
     /**
      * Static, so every instance shares one selection list. Each init clears it, which resets the
      * choices of any popup opened earlier. Its indices follow the list passed to the most recent
@@ -71,7 +71,7 @@ public class OISGreetingPickerWindows extends PopupWindow{
         for (int i=0;i<list.size();i++){
             check.add(false);
         }
-        adapter = new OISHoloblasticCompensateAdapter(list);
+        adapter = new OISUserInfoNeedPopAdapter(list);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         order_rv.setLayoutManager(mLayoutManager);
         order_rv.setAdapter(adapter);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
-import com.tm.xiaolong.view.adapter.OISHemimetabolicExtortionistAdapter;
+import com.tm.xiaolong.view.adapter.OISInviteRuleAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
 @SuppressLint("InflateParams")
 public class OISInviteRulesWindows extends PopupWindow {
 
-    OISHemimetabolicExtortionistAdapter adapter;
+    OISInviteRuleAdapter adapter;
 
     Context mContext;
     private String idiomText, styleText;
@@ -61,7 +61,7 @@ public class OISInviteRulesWindows extends PopupWindow {
         // This control only dismisses the popup and reports nothing back to the caller.
         sig_in_tv.setOnClickListener(v -> dismiss());
         // An empty datas list leaves only the title and the close control visible.
-        adapter = new OISHemimetabolicExtortionistAdapter(datas);
+        adapter = new OISInviteRuleAdapter(datas);
         title_tv.setText("邀请规则");
         mine_rv.setLayoutManager(new LinearLayoutManager(context));
         mine_rv.setAdapter(adapter);

@@ -19,7 +19,7 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISQualificationGiftBean;
 import com.tm.xiaolong.bean.childbean.OISQualificationFormBean;
 import com.tm.xiaolong.listener.OISSendGiftListener;
-import com.tm.xiaolong.view.adapter.OISSpanielMuffleAdapter;
+import com.tm.xiaolong.view.adapter.OISSendGiftAdapter;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class OISSendGiftPopwindows extends PopupWindow {
     private List<OISQualificationFormBean> data;//礼物数据
     TextView gift_pay_tv;//提交按钮
     private int selectedPosition = 0;//选中的礼物位置
-    OISSpanielMuffleAdapter adapter;//礼物适配器
+    OISSendGiftAdapter adapter;//礼物适配器
 
     /**
      * Builds and shows the popup at once. The listener can be set afterwards because it is only
@@ -86,7 +86,7 @@ public class OISSendGiftPopwindows extends PopupWindow {
         });
         gift_rv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         if (data.size() > 0) {
-            adapter = new OISSpanielMuffleAdapter(data.get(0).getGifts());
+            adapter = new OISSendGiftAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
             // selectedPosition starts at 0, so paying without tapping an item sends every gift id.
             adapter.setItemOnclickListener(position -> {

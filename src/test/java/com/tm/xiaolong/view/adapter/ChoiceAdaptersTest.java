@@ -55,7 +55,7 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void textOptionsShowTheirTextAndReportTaps() {
-        OISGlassteelHypergamyCatholicizeAdapter orders = new OISGlassteelHypergamyCatholicizeAdapter(new String[]{"全部", "待接单"});
+        OISOrderPopOptionAdapter orders = new OISOrderPopOptionAdapter(new String[]{"全部", "待接单"});
         orders.setOrderPopListener(pos -> clicks.add("order " + pos));
         RecyclerView list = bind(orders);
         assertEquals("全部", text(row(list, 0), R.id.text_tv));
@@ -66,20 +66,20 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void linesOfTextShowOneItemEach() {
-        RecyclerView list = bind(new OISHemimetabolicExtortionistAdapter(List.of("规则一", "规则二")));
+        RecyclerView list = bind(new OISInviteRuleAdapter(List.of("规则一", "规则二")));
         assertEquals("规则二", text(row(list, 1), R.id.rule_tv));
-        OISCrenulateCramAdapter tips = new OISCrenulateCramAdapter();
+        OISRedPacketTipAdapter tips = new OISRedPacketTipAdapter();
         list = bind(tips);
         tips.setCity_redpackage_tips(List.of("提示一", "提示二"));
         Rows.layout(list);
         assertEquals("提示一", text(row(list, 0), R.id.tips_tv));
-        list = bind(new OISTriplexEvictionAdapter(List.of("甲", "乙")));
+        list = bind(new OISGroupBureauChildAdapter(List.of("甲", "乙")));
         assertEquals("乙", text(row(list, 1), R.id.text_tv));
     }
 
     @Test
     public void redPacketOptionsMarkTheSelectedOneAndReportTaps() {
-        OISNonofficeholdingAttornAdapter amounts = new OISNonofficeholdingAttornAdapter();
+        OISRedPacketAmountAdapter amounts = new OISRedPacketAmountAdapter();
         amounts.setBase(beans(OISBaseRedPacketOptionBean.class, AMOUNTS));
         amounts.setItemOnclick(pos -> clicks.add("amount " + pos));
         RecyclerView list = bind(amounts);
@@ -91,7 +91,7 @@ public class ChoiceAdaptersTest {
         assertEquals(R.drawable.ois_spado_insert_abv4, background(row(list, 1).findViewById(R.id.red_layout)));
         row(list, 0).performClick();
 
-        OISUnreceptiveFirnAdapter cities = new OISUnreceptiveFirnAdapter();
+        OISCityRedPacketAmountAdapter cities = new OISCityRedPacketAmountAdapter();
         cities.setCity(beans(OISCityRedPacketOptionBean.class, AMOUNTS));
         cities.setItemOnclick(pos -> clicks.add("city " + pos));
         cities.setItem_int(0);
@@ -107,8 +107,8 @@ public class ChoiceAdaptersTest {
     public void priceCardsShowPriceAndPeriodAndReportTheButton() {
         List<OISPriceConfigBean> prices = beans(OISPriceConfigBean.class,
                 "[{tip:'新用户限时',title:'1个月',money:'30',expire:'月',isSelect:true},{tip:'',title:'1年',money:'298',expire:'年',isSelect:false}]");
-        OISHinduiseEthicalJudderAda adapter = new OISHinduiseEthicalJudderAda(Rows.activity(), prices);
-        adapter.setOnItemClickListener(new OISHinduiseEthicalJudderAda.OnItemClickListener() {
+        OISPriceOptionAdapter adapter = new OISPriceOptionAdapter(Rows.activity(), prices);
+        adapter.setOnItemClickListener(new OISPriceOptionAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 clicks.add(view.getId() == R.id.sl_subBtn ? "price " + position : "other");
@@ -132,7 +132,7 @@ public class ChoiceAdaptersTest {
     public void bannerPagesShowTitleSubtitleAndArtAndReportTaps() {
         List<OISLocalBannerPageBean> pages = List.of(new OISLocalBannerPageBean("会员", "专享", R.drawable.ois_wallet),
                 new OISLocalBannerPageBean("红包", "天天领", R.drawable.ois_title_back));
-        OISTricontinentalSubdomainsAdapter adapter = new OISTricontinentalSubdomainsAdapter(null, pages);
+        OISBannerPageAdapter adapter = new OISBannerPageAdapter(null, pages);
         adapter.setOnBannerItemClickListener(pos -> clicks.add("page " + pos));
         RecyclerView list = bind(adapter);
         assertEquals("会员", text(row(list, 0), R.id.tv_text1));
@@ -146,7 +146,7 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void giftStripMarksTheSelectedGiftAndReportsTaps() {
-        OISSpanielMuffleAdapter adapter = new OISSpanielMuffleAdapter(beans(OISQualificationGiftBean.class,
+        OISSendGiftAdapter adapter = new OISSendGiftAdapter(beans(OISQualificationGiftBean.class,
                 "[{gift_id:'g1',gift_name:'玫瑰',price:'10',img:'r.png'},{gift_id:'g2',gift_name:'跑车',price:'520'}]"));
         adapter.setItemOnclickListener(pos -> {
             clicks.add("gift " + pos);
@@ -165,7 +165,7 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void categoriesAndPrivilegesShowNameAndArt() {
-        OISDistractedEntitleFeistAdapter categories = new OISDistractedEntitleFeistAdapter();
+        OISCategoryAdapter categories = new OISCategoryAdapter();
         categories.setRows(beans(OISCategorySkillBean.class, "[{skill_name:'唱歌',img:'s.png'},{skill_name:'跳舞',img:'d.png'}]"));
         categories.setCategoryOnclik(pos -> clicks.add("category " + pos));
         RecyclerView list = bind(categories);
@@ -174,7 +174,7 @@ public class ChoiceAdaptersTest {
         row(list, 1).performClick();
         assertEquals(List.of("category 1"), clicks);
 
-        list = bind(new OISCulverinTorpefyAdapter(beans(OISPrivilegeBean.class,
+        list = bind(new OISLoginPayTopAdapter(beans(OISPrivilegeBean.class,
                 "[{icon:'i.png',name:'隐身',brief:'不留痕迹'},{name:'置顶',brief:'排在前面'}]")));
         assertEquals("隐身", text(row(list, 0), R.id.title_tv));
         assertEquals("排在前面", text(row(list, 1), R.id.content_tv));
@@ -203,7 +203,7 @@ public class ChoiceAdaptersTest {
 
     @Test
     public void skillCellsReportTheSkillOrAskUnpaidMembersFirst() {
-        OISMacrologyShowerNutrimentalAdapter adapter = new OISMacrologyShowerNutrimentalAdapter();
+        OISAddNeedSkillAdapter adapter = new OISAddNeedSkillAdapter();
         adapter.setData(beans(OISSkillBean.class, "[{skill_id:11,skill_name:'唱歌',img:'s.png'},{skill_id:12,skill_name:'跳舞'},{skill_id:13,skill_name:'摄影'},{skill_id:14}]"), 1);
         adapter.setAddNeedListenrer(id -> clicks.add("skill " + id));
         AppCompatActivity activity = Rows.activity();
@@ -236,7 +236,7 @@ public class ChoiceAdaptersTest {
         List<OISQualificationFormBean> forms = beans(OISQualificationFormBean.class,
                 "[{form_name:'线上',mini_price:'10',my_gift_id:'g1',gifts:[{gift_id:'g1',gift_name:'玫瑰'},{gift_id:'g2',gift_name:'跑车'}]},"
                         + "{form_name:'线下',mini_price:'99',gifts:[]}]");
-        OISManagingMenophaniaAdapter formAdapter = new OISManagingMenophaniaAdapter();
+        OISQualificationFormAdapter formAdapter = new OISQualificationFormAdapter();
         formAdapter.setForm(forms);
         RecyclerView list = bind(formAdapter);
         assertEquals("线下", text(row(list, 1), R.id.form_tv));

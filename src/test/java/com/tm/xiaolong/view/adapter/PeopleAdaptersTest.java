@@ -46,7 +46,7 @@ public class PeopleAdaptersTest {
 
     @Test
     public void visitorRowsShowTheUserAndReportTaps() {
-        OISEpilepticExtrapolateGallonageAdapter visitors = new OISEpilepticExtrapolateGallonageAdapter();
+        OISVisitorUserAdapter visitors = new OISVisitorUserAdapter();
         visitors.setRows(beans(OISVisitorUserBean.class, USERS));
         visitors.setChildListener(pos -> clicks.add("visitor " + pos));
         RecyclerView list = bind(visitors);
@@ -57,7 +57,7 @@ public class PeopleAdaptersTest {
         assertTrue(image(row(list, 1), R.id.head_iv).contains("model=b.png"));
         row(list, 1).performClick();
 
-        OISNitrolicRhymistRecomfortAdapter details = new OISNitrolicRhymistRecomfortAdapter(beans(OISVisitorUserBean.class, USERS));
+        OISVisitorDetailAdapter details = new OISVisitorDetailAdapter(beans(OISVisitorUserBean.class, USERS));
         details.setChildListener(pos -> clicks.add("detail " + pos));
         list = bind(details);
         assertEquals("cat", text(row(list, 0), R.id.tag_tv));
@@ -70,7 +70,7 @@ public class PeopleAdaptersTest {
 
     @Test
     public void datedGroupsNestTheirUsersAndHandOnTheirTaps() {
-        OISNigrostriatalChlorhexidineAdapter likes = new OISNigrostriatalChlorhexidineAdapter();
+        OISLikeDayGroupAdapter likes = new OISLikeDayGroupAdapter();
         likes.setRows(beans(OISLikeDayGroupBean.class, DAYS));
         likes.setLikeListener(indexed("like"));
         RecyclerView list = bind(likes);
@@ -80,7 +80,7 @@ public class PeopleAdaptersTest {
         row(users, 1).performClick();
         row(users, 0).findViewById(R.id.start_tv).performClick();
 
-        OISOrthomorphicAvietteAdapter relations = new OISOrthomorphicAvietteAdapter();
+        OISLikeRelationDayGroupAdapter relations = new OISLikeRelationDayGroupAdapter();
         relations.setRows(beans(OISLikeRelationDayGroupBean.class, DAYS));
         relations.setLikeListener(indexed("relation"));
         list = bind(relations);
@@ -88,7 +88,7 @@ public class PeopleAdaptersTest {
         assertEquals("Cy", text(row(users, 0), R.id.name_tv));
         row(users, 0).performClick();
 
-        OISMultijetStoveDebriefAdapter visits = new OISMultijetStoveDebriefAdapter();
+        OISVisitorDayGroupAdapter visits = new OISVisitorDayGroupAdapter();
         visits.setData(beans(OISVisitorDayGroupBean.class, DAYS));
         visits.setLookListerner(new OISVisitorDayClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class PeopleAdaptersTest {
 
     @Test
     public void rankingRowsShowRankUserAndCounts() {
-        RecyclerView list = bind(new OISBecrawlDependableAdapter(beans(OISShareRegisterRankBean.class,
+        RecyclerView list = bind(new OISShareRegisterRankAdapter(beans(OISShareRegisterRankBean.class,
                 "[{num:3,total:'12.5',user:{nick_name:'Ann',header_img:'a.png'}},{num:1,total:'2',user:{nick_name:'Bob'}}]")));
         assertEquals("1", text(row(list, 0), R.id.rank_tv));
         assertEquals("Ann", text(row(list, 0), R.id.name_tv));
@@ -121,17 +121,17 @@ public class PeopleAdaptersTest {
 
         List<OISShareRankingUserBean> ranking = beans(OISShareRankingUserBean.class,
                 "[{nick_name:'Ann',num:7,total:'70'},{nick_name:'Bob',num:2,total:'20'}]");
-        list = bind(new OISMasquerEvapotranspirePreconquestAdapter(ranking, 1));
+        list = bind(new OISShareRankByTypeAdapter(ranking, 1));
         assertEquals("Bob", text(row(list, 1), R.id.name_tv));
         assertEquals("7人", text(row(list, 0), R.id.num_tv));
-        list = bind(new OISMasquerEvapotranspirePreconquestAdapter(ranking, 2));
+        list = bind(new OISShareRankByTypeAdapter(ranking, 2));
         assertEquals("20元", text(row(list, 1), R.id.num_tv));
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.total_tv).getVisibility());
     }
 
     @Test
     public void nationwideCardsShowTheSkillAndReportTaps() {
-        OISSmashDecarbonizationAdapter adapter = new OISSmashDecarbonizationAdapter("nation");
+        OISNationwideSkillAdapter adapter = new OISNationwideSkillAdapter("nation");
         adapter.setData(beans(OISNationwideUserEntity.class,
                 "[{nick_name:'Ann',sex:2,age:21,city:'杭州',place:'西湖',distance:'1km',job:'设计',skill_name:'唱歌',explain:'hi',price:50,spec:'小时',online_status:'1'},"
                         + "{nick_name:'Bob',sex:1,age:30,skill_name:'跳舞',price:80,spec:'次',online_status:'0'}]"));
@@ -150,7 +150,7 @@ public class PeopleAdaptersTest {
 
     @Test
     public void shareEarningsShowWhoEarnedFromWhom() {
-        RecyclerView list = bind(new OISInterjaculateAboveMullockAdapter(beans(OISShareEarningDetailBean.class,
+        RecyclerView list = bind(new OISShareEarningDetailAdapter(beans(OISShareEarningDetailBean.class,
                 "[{title:'邀请奖励',amount:'3',total:'30',ratio:10,user:{nick_name:'Ann',header_img:'a.png'},relation_user:{nick_name:'Bob'}},"
                         + "{title:'分红',amount:'8',total:'80',ratio:20,user:{nick_name:'Cy'}}]")));
         assertEquals("Ann", text(row(list, 0), R.id.name_tv));
@@ -163,8 +163,8 @@ public class PeopleAdaptersTest {
     @Test
     public void aRecycledRowWithoutAUserDropsTheLastUsersNameAndAvatar() {
         String json = "[{user:{nick_name:'Ann',header_img:'a.png'}},{}]";
-        List<RecyclerView.Adapter<RecyclerView.ViewHolder>> adapters = List.of(new OISBecrawlDependableAdapter(beans(OISShareRegisterRankBean.class, json)),
-                new OISInterjaculateAboveMullockAdapter(beans(OISShareEarningDetailBean.class, json)));
+        List<RecyclerView.Adapter<RecyclerView.ViewHolder>> adapters = List.of(new OISShareRegisterRankAdapter(beans(OISShareRegisterRankBean.class, json)),
+                new OISShareEarningDetailAdapter(beans(OISShareEarningDetailBean.class, json)));
         for (RecyclerView.Adapter<RecyclerView.ViewHolder> adapter : adapters) {
             RecyclerView.ViewHolder annsRow = bind(adapter).findViewHolderForAdapterPosition(0);
             adapter.bindViewHolder(annsRow, 1);
@@ -176,7 +176,7 @@ public class PeopleAdaptersTest {
     @Test
     public void newMembersMarqueeMasksLongNames() {
         XMarqueeView marquee = new XMarqueeView(Rows.activity());
-        marquee.setAdapter(new OISCosmographyMountedAdapter(beans(OISNewEliteCertifiedUserBean.class,
+        marquee.setAdapter(new OISNewEliteMarqueeAdapter(beans(OISNewEliteCertifiedUserBean.class,
                 "[{nick_name:'张三丰',header_img:'z.png'},{nick_name:'李四'}]"), marquee.getContext(), null));
         assertEquals("张三*** 刚开通精英认证", text(marquee.getChildAt(0), R.id.name_tv));
         assertTrue(image(marquee.getChildAt(0), R.id.head_iv).contains("model=z.png"));

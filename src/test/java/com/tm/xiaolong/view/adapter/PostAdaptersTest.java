@@ -41,7 +41,7 @@ public class PostAdaptersTest {
 
     @Test
     public void anotherUsersPostsShowTheAuthorAndReportLikes() {
-        OISAwelessHomunculeAdapter adapter = new OISAwelessHomunculeAdapter(null);
+        OISUserPostAdapter adapter = new OISUserPostAdapter(null);
         adapter.setData(beans(OISUserDynamicPostBean.class, POSTS), "u1",
                 new Gson().fromJson("{nick_name:'Zoe',header_img:'z.png'}", OISOtherUserInfoBean.class));
         adapter.setDzListener((position, id) -> clicks.add(position + ":" + id));
@@ -62,7 +62,7 @@ public class PostAdaptersTest {
 
     @Test
     public void feedPostsShowTheirAuthorsAndReportLikes() {
-        OISVariolateClassicismAdapter adapter = new OISVariolateClassicismAdapter(null);
+        OISFeedPostAdapter adapter = new OISFeedPostAdapter(null);
         adapter.setData(beans(OISDynamicPostEntity.class, POSTS), "u1");
         adapter.setDzListener((position, id) -> clicks.add(position + ":" + id));
         RecyclerView list = bind(adapter);
@@ -81,7 +81,7 @@ public class PostAdaptersTest {
 
     @Test
     public void tagListsShowTheirPostsAndTheFirstReportsLikes() {
-        OISSolmizateGressorialA2 first = new OISSolmizateGressorialA2(beans(OISTagsList1PostBean.class, POSTS), null);
+        OISTagPostsFirstAdapter first = new OISTagPostsFirstAdapter(beans(OISTagsList1PostBean.class, POSTS), null);
         first.setDzListener((position, id) -> clicks.add(position + ":" + id));
         RecyclerView list = bind(first);
         assertEquals("Ann", text(row(list, 0), R.id.name_tv));
@@ -90,7 +90,7 @@ public class PostAdaptersTest {
         row(list, 0).findViewById(R.id.up_tv).performClick();
         assertEquals(List.of("0:7"), clicks);
 
-        list = bind(new OISModulatorGuianeseAdapter1(beans(OISTagsList2PostBean.class, POSTS)));
+        list = bind(new OISTagPostsSecondAdapter(beans(OISTagsList2PostBean.class, POSTS)));
         assertEquals("Hello", text(row(list, 0), R.id.title_tv));
         assertEquals("Bye", text(row(list, 1), R.id.title_tv));
         assertEquals("0", text(row(list, 1), R.id.up_tv));
@@ -98,7 +98,7 @@ public class PostAdaptersTest {
 
     @Test
     public void likersStartWithTheirCountThenShowAvatars() {
-        OISJesuitryDecollateHeadachyAdapter adapter = new OISJesuitryDecollateHeadachyAdapter();
+        OISPostLikerAdapter adapter = new OISPostLikerAdapter();
         adapter.setUps(beans(OISPostLikerBean.class, "[{header_img:'a.png'},{header_img:'b.png'},{header_img:'c.png'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("3人赞过", text(row(list, 0), R.id.count_tv));
@@ -108,7 +108,7 @@ public class PostAdaptersTest {
 
     @Test
     public void imageGridSizesItsCellsMarksVideosAndReportsTaps() {
-        OISConstrueAssentorAdapter adapter = new OISConstrueAssentorAdapter();
+        OISPostImageGridAdapter adapter = new OISPostImageGridAdapter();
         adapter.setImgs(List.of("p1.png", "p2.png"), 2);
         adapter.setDyListener(pos -> clicks.add("image " + pos));
         RecyclerView list = bind(adapter);

@@ -15,8 +15,8 @@ import com.tm.xiaolong.bean.activity.OISPublishedNeedBean;
 import com.tm.xiaolong.bean.childbean.OISTaskBean;
 import com.tm.xiaolong.bean.childbean.OISSkillOrderBean;
 import com.tm.xiaolong.bean.childbean.OISServiceImAccountBean;
-import com.tm.xiaolong.view.adapter.adapterclass.OISBroadcastRebreatheHolder1;
-import com.tm.xiaolong.view.adapter.adapterclass.OISChurchwardLinolenateUnburdenHolder;
+import com.tm.xiaolong.view.adapter.adapterclass.OISPlaceholderListRowHolder;
+import com.tm.xiaolong.view.adapter.adapterclass.OISPlaceholderListHeadHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class RecordAdaptersTest {
 
     @Test
     public void ordersShowSkillPriceAndStatusAndReportTheStatusTap() {
-        OISBurnStepsonDimorphemicAdapter adapter = new OISBurnStepsonDimorphemicAdapter();
+        OISSkillOrderAdapter adapter = new OISSkillOrderAdapter();
         adapter.setOrderState((position, status) -> clicks.add(position + ":" + status));
         adapter.setData(beans(OISSkillOrderBean.class,
                 "[{nick_name:'Ann',skill_name:'唱歌',price:'50',num:2,status:0,create_time:'05-01'},{nick_name:'Bob',skill_name:'跳舞',price:'80',num:1,status:2}]"));
@@ -52,7 +52,7 @@ public class RecordAdaptersTest {
 
     @Test
     public void publishedNeedsShowTheNeedAndReportTheStatusTap() {
-        OISGossyposeAbbreviativeAdapter adapter = new OISGossyposeAbbreviativeAdapter();
+        OISPublishedNeedAdapter adapter = new OISPublishedNeedAdapter();
         adapter.setPublishNeedListener((position, status) -> clicks.add(position + ":" + status));
         adapter.setBeanList(beans(OISPublishedNeedBean.class,
                 "[{skill_name:'陪玩',price:'30',spec:'小时',nums:2,city:'杭州',place:'西湖',explain:'周末',status:1,img:'n.png'},{skill_name:'摄影',price:'99',spec:'次',nums:1,status:0}]"));
@@ -69,7 +69,7 @@ public class RecordAdaptersTest {
 
     @Test
     public void tasksShowTheirRewardAndReportTheStateTap() {
-        OISGoldenChoreographHivesA adapter = new OISGoldenChoreographHivesA(beans(OISTaskBean.class,
+        OISTaskListAdapter adapter = new OISTaskListAdapter(beans(OISTaskBean.class,
                 "[{title:'签到',brief:'每天',amount:'1',flag:'去完成'},{title:'邀请',brief:'好友',amount:'5',flag:'已完成'}]"));
         adapter.setTaskAdapterListener(pos -> clicks.add("task " + pos));
         RecyclerView list = bind(adapter);
@@ -82,7 +82,7 @@ public class RecordAdaptersTest {
 
     @Test
     public void serviceContactsShowKindAndAddress() {
-        OISTetanicalAstigmaticAdapter adapter = new OISTetanicalAstigmaticAdapter();
+        OISServiceContactAdapter adapter = new OISServiceContactAdapter();
         adapter.setItems(beans(OISServiceImAccountBean.class, "[{type:'微信',src:'kefu01',img:'w.png'},{type:'QQ',src:'10001'}]"));
         RecyclerView list = bind(adapter);
         assertEquals("微信", text(row(list, 0), R.id.type_tv));
@@ -92,16 +92,16 @@ public class RecordAdaptersTest {
 
     @Test
     public void fixedListHasAHeadRowAndSixOthers() {
-        RecyclerView list = bind(new OISLarviparousCryptanalyzeFrogfish());
+        RecyclerView list = bind(new OISPlaceholderListAdapter());
         assertEquals(7, list.getAdapter().getItemCount());
-        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof OISChurchwardLinolenateUnburdenHolder);
-        assertTrue(list.findViewHolderForAdapterPosition(6) instanceof OISBroadcastRebreatheHolder1);
+        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof OISPlaceholderListHeadHolder);
+        assertTrue(list.findViewHolderForAdapterPosition(6) instanceof OISPlaceholderListRowHolder);
     }
 
     @Test
     public void redPacketsShowWhatThisUserGotAndReportTaps() {
         OISSharedPrefsTools.setSharedPreferencesValues(OISUnbeardedBotanizePuggaree.applicationContext, "token", "abcdefgh1234");
-        OISCestoidJabAdapter adapter = new OISCestoidJabAdapter(1);
+        OISRedPacketListAdapter adapter = new OISRedPacketListAdapter(1);
         adapter.setRows(beans(OISRedPacketBean.class,
                 "[{name:'新春',total_amount:'100',num:10,remaining_packet:4,create_time:'05-01',luckUsers:[{user_id:'abcdefgh',amount:'12'}]},"
                         + "{name:'周末',total_amount:'50',num:5,remaining_packet:0,luckUsers:[{user_id:'other',amount:'9'}]}]"));
