@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
-import com.tm.xiaolong.view.adapter.popwindows.OISMesenchymalBisectAdaprer;
+import com.tm.xiaolong.view.adapter.popwindows.OISCustomerServicePopupAdapter;
 import com.tm.xiaolong.view.conversationprovider.OISDiscussionConversationProvider;
 
 import io.rong.imkit.RongIM;
@@ -104,7 +104,7 @@ public class ConversationListTest {
         OISServiceChatUserBean amy = new OISServiceChatUserBean();
         amy.setUser_id("101");
         amy.setNick_name("Amy");
-        OISMesenchymalBisectAdaprer adapter = new OISMesenchymalBisectAdaprer();
+        OISCustomerServicePopupAdapter adapter = new OISCustomerServicePopupAdapter();
         adapter.setList(Collections.singletonList(amy));
         RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
         adapter.bindViewHolder(holder, 0);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.listener.OISStringResultListener;
-import com.tm.xiaolong.view.adapter.adapterclass.OISUnpileCapaneusHolder;
+import com.tm.xiaolong.view.adapter.adapterclass.OISAddNeedSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +49,13 @@ public class OISAddNeedSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OISUnpileCapaneusHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_overjoy_reportable_addneedadapter,parent,false));
+        return new OISAddNeedSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ois_overjoy_reportable_addneedadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        OISUnpileCapaneusHolder holder1= (OISUnpileCapaneusHolder) holder;
+        OISAddNeedSkillHolder holder1= (OISAddNeedSkillHolder) holder;
         // The listener is read at bind time, so one set after rows are shown only reaches rows
         // bound afterwards.
         holder1.showAddNeedAdapterHolder(position,addNeedListenrer,data);

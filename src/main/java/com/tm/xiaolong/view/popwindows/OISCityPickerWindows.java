@@ -21,7 +21,7 @@ import com.tm.xiaolong.bean.childbean.OISCityPickerBean;
 import com.tm.xiaolong.common.utils.OISGsonUtil;
 import com.tm.xiaolong.listener.OISProvinceCityPickListener;
 import com.tm.xiaolong.manager.OISVerticalLinearLayoutManager;
-import com.tm.xiaolong.view.adapter.popwindows.OISLollWhitsundayAdapter;
+import com.tm.xiaolong.view.adapter.popwindows.OISCityPickerAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ import java.util.List;
 public class OISCityPickerWindows extends PopupWindow {
     RecyclerView rv_1, rv_2;
     RelativeLayout city_pop_layout;
-    OISLollWhitsundayAdapter city_popupWAdapter;
-    OISLollWhitsundayAdapter city_popupWAdapter1;
+    OISCityPickerAdapter city_popupWAdapter;
+    OISCityPickerAdapter city_popupWAdapter1;
     List<OISProvincePickerBean> beanBaseBean;
     /**
      * Index into beanBaseBean of the selected first-level item. It is 0, the placeholder entry,
@@ -63,8 +63,8 @@ public class OISCityPickerWindows extends PopupWindow {
         rv_1 = view.findViewById(R.id.rv_1);
         rv_2 = view.findViewById(R.id.rv_2);
         city_pop_layout = view.findViewById(R.id.city_pop_layout);
-        city_popupWAdapter = new OISLollWhitsundayAdapter();
-        city_popupWAdapter1 = new OISLollWhitsundayAdapter();
+        city_popupWAdapter = new OISCityPickerAdapter();
+        city_popupWAdapter1 = new OISCityPickerAdapter();
         rv_1.setLayoutManager(new OISVerticalLinearLayoutManager(context));
         rv_2.setLayoutManager(new OISVerticalLinearLayoutManager(context));
         // INVISIBLE keeps the second column's space reserved, so nothing shifts when it appears

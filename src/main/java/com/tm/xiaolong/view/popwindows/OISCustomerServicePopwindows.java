@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.activity.OISServiceChatUserBean;
-import com.tm.xiaolong.view.adapter.popwindows.OISMesenchymalBisectAdaprer;
+import com.tm.xiaolong.view.adapter.popwindows.OISCustomerServicePopupAdapter;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public class OISCustomerServicePopwindows extends PopupWindow {
         });
 
         // The window is already showing here, so the rows appear once setList hands over the list.
-        OISMesenchymalBisectAdaprer server_adaprer = new OISMesenchymalBisectAdaprer();
+        OISCustomerServicePopupAdapter server_adaprer = new OISCustomerServicePopupAdapter();
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(server_adaprer);
         server_adaprer.setList(list);

@@ -17,13 +17,13 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISEvaluateTagBean;
 import com.tm.xiaolong.listener.OISEvaluationPopupListener;
-import com.tm.xiaolong.view.adapter.popwindows.OISAstoundDichlorobenzeneIntensiveAdapter;
+import com.tm.xiaolong.view.adapter.popwindows.OISEvaluateTagAdapter;
 
 import java.util.List;
 
 /**
  * Evaluation popup: the evaluation tags as chips, each toggled by a tap (its checked flag lives in
- * the static tagsBeanList, which OISBoygRefuteHolder reads); submit reports the chosen tag names
+ * the static tagsBeanList, which OISEvaluateTagHolder reads); submit reports the chosen tag names
  * joined with ",".
  */
 public class OISEvaluateTagPopwindows extends PopupWindow {
@@ -47,7 +47,7 @@ public class OISEvaluateTagPopwindows extends PopupWindow {
         layoutManager.setFlexDirection(FlexDirection.ROW);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         eva_rv.setLayoutManager(layoutManager);
-        OISAstoundDichlorobenzeneIntensiveAdapter adapter = new OISAstoundDichlorobenzeneIntensiveAdapter();
+        OISEvaluateTagAdapter adapter = new OISEvaluateTagAdapter();
         eva_rv.setAdapter(adapter);
         adapter.setTags(tags);
         // The holder has already flipped the tag's flag; rebinding the row shows its new state.

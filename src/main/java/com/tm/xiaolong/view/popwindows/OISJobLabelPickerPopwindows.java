@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.bean.childbean.OISProfessionLabelBean;
 import com.tm.xiaolong.listener.OISJobLabelPickListener;
-import com.tm.xiaolong.view.adapter.popwindows.OISIrrigativeInterlockPuromycinAdapter;
+import com.tm.xiaolong.view.adapter.popwindows.OISJobLabelPickerAdapter;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class OISJobLabelPickerPopwindows extends PopupWindow {
     ImageView close_iv;
     TextView commit_tv, title_tv, title_tv1;
 
-    OISIrrigativeInterlockPuromycinAdapter label_adapter;
+    OISJobLabelPickerAdapter label_adapter;
     private List<OISProfessionLabelBean> data;
     OISJobLabelPickListener labelInterface;
     private String fierceText, harmonyText, praiseText, traceText;
@@ -83,7 +83,7 @@ public class OISJobLabelPickerPopwindows extends PopupWindow {
         manager.setFlexWrap(FlexWrap.WRAP);
         manager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(manager);
-        label_adapter = new OISIrrigativeInterlockPuromycinAdapter();
+        label_adapter = new OISJobLabelPickerAdapter();
         label_rv.setAdapter(label_adapter);
         label_adapter.setData(data);
         label_adapter.setLabel_adapter(position->{

@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.listener.OISStringResultListener;
-import com.tm.xiaolong.view.adapter.activity.OISFireworkMisfileLongtimeAdapter;
+import com.tm.xiaolong.view.adapter.activity.OISWishLabelPickerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class OISWishLabelPickerPopwindows extends PopupWindow {
      */
     public static List<Boolean> chenck;
     ImageView close_iv;
-    OISFireworkMisfileLongtimeAdapter label_adapter;
+    OISWishLabelPickerAdapter label_adapter;
 
     TextView title_tv;
 
@@ -132,7 +132,7 @@ public class OISWishLabelPickerPopwindows extends PopupWindow {
         //主轴对齐方式
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(layoutManager);
-        label_adapter = new OISFireworkMisfileLongtimeAdapter();
+        label_adapter = new OISWishLabelPickerAdapter();
         label_rv.setAdapter(label_adapter);
         // Starts with one false per label, so its size always equals data.size().
         chenck = new ArrayList<>();

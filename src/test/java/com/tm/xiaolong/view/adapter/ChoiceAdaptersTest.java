@@ -29,7 +29,7 @@ import com.tm.xiaolong.bean.childbean.OISCategorySkillBean;
 import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
 import com.tm.xiaolong.bean.activity.OISClassChoiceBean;
 import com.tm.xiaolong.view.activity.home.OISWastebasketSobMadActivity;
-import com.tm.xiaolong.view.adapter.adapterclass.OISUnpathedDiademHolder;
+import com.tm.xiaolong.view.adapter.adapterclass.OISSkillClassChoiceHolder;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import static org.junit.Assert.assertTrue;
@@ -191,7 +191,7 @@ public class ChoiceAdaptersTest {
         OISClassChoiceBean chosen = new OISClassChoiceBean();
         chosen.setCheck(true);
         OISWastebasketSobMadActivity.classStatic_beans = List.of(new OISClassChoiceBean(), chosen);
-        OISUnpathedDiademHolder holder = new OISUnpathedDiademHolder(rowView);
+        OISSkillClassChoiceHolder holder = new OISSkillClassChoiceHolder(rowView);
         holder.showFrist_Child_List_Pop_AdapterHolder(1, pos -> clicks.add("class " + pos), List.of("摄影", "旅行"));
         assertEquals("旅行", label.getText().toString());
         assertEquals(R.mipmap.thornlikepaulin, background(rowView));

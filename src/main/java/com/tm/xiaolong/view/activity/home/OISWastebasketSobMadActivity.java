@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Shows no screen of its own: it only holds, in the static classStatic_beans, the class choices
- * and whether each is checked, which OISUnpathedDiademHolder reads and toggles.
+ * and whether each is checked, which OISSkillClassChoiceHolder reads and toggles.
  */
 public class OISWastebasketSobMadActivity extends AppCompatActivity {
 

@@ -6,7 +6,7 @@ import com.tm.xiaolong.R;
 import com.tm.xiaolong.common.base.OISPolyandrousSatisfyClanshipActivity;
 
 /**
- * The sign-in screen, which OISUnpileCapaneusHolder opens from its prompt window (choice 2). Nothing
+ * The sign-in screen, which OISAddNeedSkillHolder opens from its prompt window (choice 2). Nothing
  * is passed to it. Sign-in is a service that is not rebuilt here, so the screen holds its title bar
  * alone.
  */

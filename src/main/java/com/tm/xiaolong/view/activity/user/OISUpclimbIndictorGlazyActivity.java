@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.tm.xiaolong.R;
 import com.tm.xiaolong.common.base.OISPolyandrousSatisfyClanshipActivity;
 import com.tm.xiaolong.manager.OISVerticalLinearLayoutManager;
-import com.tm.xiaolong.view.adapter.activity.OISPursuanceStabbedAdapter;
+import com.tm.xiaolong.view.adapter.activity.OISIncomeStatisticsAdapter;
 
 /**
  * Screen with a title bar and a list. Its views are injected by the matching _ViewBinding class,
@@ -21,7 +21,7 @@ import com.tm.xiaolong.view.adapter.activity.OISPursuanceStabbedAdapter;
  */
 public class OISUpclimbIndictorGlazyActivity extends OISPolyandrousSatisfyClanshipActivity {
 
-    OISPursuanceStabbedAdapter adapter;
+    OISIncomeStatisticsAdapter adapter;
 
     private String songLyricOne;
     private int count;
@@ -71,7 +71,7 @@ public class OISUpclimbIndictorGlazyActivity extends OISPolyandrousSatisfyClansh
         // NullPointerException.
         incomeRv.setLayoutManager(new OISVerticalLinearLayoutManager(this));
         // The adapter is created without data, so the list starts empty.
-        adapter = new OISPursuanceStabbedAdapter();
+        adapter = new OISIncomeStatisticsAdapter();
         incomeRv.setAdapter(adapter);
 
 

@@ -8,10 +8,10 @@ import com.tm.xiaolong.listener.OISPostLikeOrGiftClickListener;
 import java.util.List;
 
 /**
- * The gift cell of OISHardhatCellularizedEavesdropHolder (same layout, same bean and listener),
+ * The gift cell of OISQualificationGiftHolder (same layout, same bean and listener),
  * for the adapter that passes the tapped item before my_gift_id.
  */
-public class OISFormGiftStripHolder extends OISHardhatCellularizedEavesdropHolder {
+public class OISFormGiftStripHolder extends OISQualificationGiftHolder {
 
     public OISFormGiftStripHolder(View itemView) {
         super(itemView);

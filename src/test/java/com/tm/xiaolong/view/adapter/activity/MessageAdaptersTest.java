@@ -45,7 +45,7 @@ public class MessageAdaptersTest {
 
     @Test
     public void orderMessageRowsShowContentAndTimeAndTapReachesListener() {
-        OISBequeathalParafoilAdapter adapter = new OISBequeathalParafoilAdapter();
+        OISOrderMessageAdapter adapter = new OISOrderMessageAdapter();
         List<Message> tapped = new ArrayList<>();
         adapter.setOrderListListener(tapped::add);
         adapter.setMessages(messages, null);
@@ -61,7 +61,7 @@ public class MessageAdaptersTest {
 
     @Test
     public void systemHelpRowsShowContentAndTime() {
-        OISDapperReligieuseSentimentalizeAdapter adapter = new OISDapperReligieuseSentimentalizeAdapter();
+        OISSystemHelpMessageAdapter adapter = new OISSystemHelpMessageAdapter();
         adapter.setMessageList(messages);
         RecyclerView list = bind(adapter);
 
@@ -73,9 +73,9 @@ public class MessageAdaptersTest {
     @Test
     public void textMessageRowsShowTheirText() {
         List<Message> done = Arrays.asList(received("RC:TxtMsg", "{\"content\":\"订单已完成\"}"));
-        OISBequeathalParafoilAdapter orders = new OISBequeathalParafoilAdapter();
+        OISOrderMessageAdapter orders = new OISOrderMessageAdapter();
         orders.setMessages(done, null);
-        OISDapperReligieuseSentimentalizeAdapter help = new OISDapperReligieuseSentimentalizeAdapter();
+        OISSystemHelpMessageAdapter help = new OISSystemHelpMessageAdapter();
         help.setMessageList(done);
 
         assertEquals("订单已完成", text(bind(orders), 0, R.id.content_tv));

@@ -56,8 +56,8 @@ public class OISMediaAndMiscAdaptersTest {
         List<Integer> taps = new ArrayList<>();
         OISInviteItemClickListener listener = (type, position) -> taps.addAll(Arrays.asList(type, position));
         List<OISSkillInviteBean> invites = beans(OISSkillInviteBean.class, INVITES);
-        OISAeromedicalDedicateAdapter first = new OISAeromedicalDedicateAdapter();
-        OISBariumAdverbializeLoanableAdapter second = new OISBariumAdverbializeLoanableAdapter();
+        OISSkillInviteAdapter first = new OISSkillInviteAdapter();
+        OISSkillInviteAdapter2 second = new OISSkillInviteAdapter2();
         first.setInviteListener(listener);
         second.setInviteListener(listener);
         first.setData(invites);
@@ -76,7 +76,7 @@ public class OISMediaAndMiscAdaptersTest {
 
     @Test
     public void expressionsShowPictureAndNameAndReportTheTappedOne() {
-        OISCarewornWrickAdapter adapter = new OISCarewornWrickAdapter();
+        OISExpressionListAdapter adapter = new OISExpressionListAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setExpressionOnclickListener(taps::add);
         adapter.setData(Arrays.asList(R.drawable.ois_wallet, R.drawable.ois_title_back), Arrays.asList("开心", "难过"));
@@ -91,7 +91,7 @@ public class OISMediaAndMiscAdaptersTest {
     public void qualificationPicturesAskToViewOrDeleteThemselves() {
         List<String> calls = new ArrayList<>();
         AppCompatActivity activity = activity();
-        OISCatalyzeApodalBelgianAdapter adapter = new OISCatalyzeApodalBelgianAdapter(activity);
+        OISQualificationPictureAdapter adapter = new OISQualificationPictureAdapter(activity);
         adapter.setShelfSkill(new OISQualificationImageListener() {
             public void delete(String path) { calls.add("delete " + path); }
             public void onclick(int type, String url) { calls.add("view " + type + " " + url); }
@@ -105,7 +105,7 @@ public class OISMediaAndMiscAdaptersTest {
 
     @Test
     public void aTappedVideoOpensInAPlayer() {
-        OISReassignFoliiformSensumAdapter adapter = new OISReassignFoliiformSensumAdapter();
+        OISUserVideoAdapter adapter = new OISUserVideoAdapter();
         adapter.setVod(beans(OISUserVideoBean.class, "[{url:'file:///sdcard/v1.mp4'},{url:'file:///sdcard/v2.mp4'}]"));
         AppCompatActivity activity = activity();
         RecyclerView list = bind(activity, adapter);
@@ -118,7 +118,7 @@ public class OISMediaAndMiscAdaptersTest {
 
     @Test
     public void picturesToPublishReportTheTappedOne() {
-        OISTerrellaPreviseAadapter adapter = new OISTerrellaPreviseAadapter();
+        OISPublishPictureAdapter adapter = new OISPublishPictureAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setPublishListener(taps::add);
         adapter.setList(beans(OISPublishDynamicImageBean.class, "[{path:'/sdcard/p1.jpg'},{path:'/sdcard/p2.jpg'}]"));
@@ -130,7 +130,7 @@ public class OISMediaAndMiscAdaptersTest {
 
     @Test
     public void callRecordsShowTheLengthAndPlayTheTappedRecording() {
-        OISDaymareMalarAdapter adapter = new OISDaymareMalarAdapter();
+        OISCallRecordAdapter adapter = new OISCallRecordAdapter();
         List<String> played = new ArrayList<>();
         adapter.setPlayVoiceListener(played::add);
         adapter.setData(beans(OISCallRecordBean.class,
@@ -144,7 +144,7 @@ public class OISMediaAndMiscAdaptersTest {
 
     @Test
     public void theHelpListShowsTheSameEntryInBothRows() {
-        RecyclerView list = bind(new OISControllableRusselliteAdapter());
+        RecyclerView list = bind(new OISHelpListAdapter());
         String title = list.getResources().getString(R.string.ois_help_title);
         assertEquals(title, text(list, 0, R.id.help_title_tv));
         assertEquals(title, text(list, 1, R.id.help_title_tv));
@@ -155,7 +155,7 @@ public class OISMediaAndMiscAdaptersTest {
         AppCompatActivity activity = activity();
         TextView first = new TextView(activity), second = new TextView(activity);
         ViewPager pager = new ViewPager(activity);
-        pager.setAdapter(new OISTiterAxiomaticAdapter(Arrays.<View>asList(first, second)));
+        pager.setAdapter(new OISViewListPagerAdapter(Arrays.<View>asList(first, second)));
         activity.setContentView(pager);
         pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         pager.layout(0, 0, 1080, 1920);

@@ -39,8 +39,8 @@ public class OISMoneyListAdaptersTest {
 
     @Test
     public void topUpAndWithdrawalRecordsShowAmountStateAndTime() {
-        OISLayerSuctoriousAdapter topUp = new OISLayerSuctoriousAdapter();
-        OISMarlConfideSidearmAdapter withdraw = new OISMarlConfideSidearmAdapter();
+        OISTopUpRecordAdapter topUp = new OISTopUpRecordAdapter();
+        OISWithdrawRecordAdapter withdraw = new OISWithdrawRecordAdapter();
         RecyclerView up = bind(topUp), down = bind(withdraw);
         topUp.setData(beans(OISMoneyRecordBean.class, RECORDS));
         withdraw.setData(beans(OISMoneyRecordBean.class, RECORDS));
@@ -54,8 +54,8 @@ public class OISMoneyListAdaptersTest {
 
     @Test
     public void expenseAndIncomeDetailRecordsShowTitleAmountAndTime() {
-        OISSweatshopForaminiferalAstrictAdapter expense = new OISSweatshopForaminiferalAstrictAdapter();
-        OISThyrotoxicPosterizeGrenadeAdapter income = new OISThyrotoxicPosterizeGrenadeAdapter();
+        OISExpenseDetailAdapter expense = new OISExpenseDetailAdapter();
+        OISIncomeDetailAdapter income = new OISIncomeDetailAdapter();
         expense.setData(beans(OISExpenseRecordBean.class, RECORDS));
         income.setData(beans(OISIncomeDetailRecordBean.class, RECORDS));
         RecyclerView out = bind(expense), in = bind(income);
@@ -67,7 +67,7 @@ public class OISMoneyListAdaptersTest {
 
     @Test
     public void incomeRowsShowWhoPaidAndHowMuch() {
-        OISInterdenominationalKantismAdapter adapter = new OISInterdenominationalKantismAdapter();
+        OISIncomePayerAdapter adapter = new OISIncomePayerAdapter();
         adapter.setData(beans(OISIncomeFromUserBean.class,
                 "[{nick_name:'小红',total:'12',create_time:'05-01'},{nick_name:'小明',total:'3',create_time:'05-02'}]"));
         RecyclerView list = bind(adapter);
@@ -78,7 +78,7 @@ public class OISMoneyListAdaptersTest {
 
     @Test
     public void rechargeOptionsShowPricesAndReportTheTappedOne() {
-        OISPartializeGarlicAdapter adapter = new OISPartializeGarlicAdapter();
+        OISVipRechargeOptionAdapter adapter = new OISVipRechargeOptionAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setHearListener(taps::add);
         adapter.setItem(1);
@@ -94,7 +94,7 @@ public class OISMoneyListAdaptersTest {
 
     @Test
     public void vipPlansShowPriceAndTermAndReportTheTappedOne() {
-        OISKnapLabyrinthitisAdapter adapter = new OISKnapLabyrinthitisAdapter();
+        OISBuyVipPlanAdapter adapter = new OISBuyVipPlanAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setBuy_vip_listener(taps::add);
         adapter.setRows(beans(OISVipPlanBean.class,
@@ -109,17 +109,17 @@ public class OISMoneyListAdaptersTest {
 
     @Test
     public void priceLinesTakeTheirCountFromTheNonEmptyList() {
-        RecyclerView list = bind(new OISPolysaccharidGlutealAdapter(new ArrayList<>(), Arrays.asList("首充", "续费")));
+        RecyclerView list = bind(new OISLoginPayPriceAdapter(new ArrayList<>(), Arrays.asList("首充", "续费")));
         assertEquals(2, list.getChildCount());
         assertEquals("续费", text(list, 1, R.id.explain_tv));
         assertEquals("", text(list, 1, R.id.price_tv));
-        list = bind(new OISPolysaccharidGlutealAdapter(Arrays.asList("6元", "30元"), Arrays.asList("首充", "续费")));
+        list = bind(new OISLoginPayPriceAdapter(Arrays.asList("6元", "30元"), Arrays.asList("首充", "续费")));
         assertEquals("30元", text(list, 1, R.id.price_tv));
     }
 
     @Test
     public void pricedOptionsMarkTheSelectedOneAndReportNamePriceAndHours() {
-        OISDuplicateEvaporateAdapter adapter = new OISDuplicateEvaporateAdapter();
+        OISUserSettingGiftAdapter adapter = new OISUserSettingGiftAdapter();
         List<Object> taps = new ArrayList<>();
         adapter.setGiftOnclick((name, pay, hours) -> taps.addAll(Arrays.asList(name, pay, hours)));
         adapter.setGift_list(beans(OISUserSettingGiftBean.class, "[{name:'陪玩',price:20,hours:1},{name:'包夜',price:99.5,hours:8}]"));

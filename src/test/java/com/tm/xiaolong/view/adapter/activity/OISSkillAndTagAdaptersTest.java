@@ -20,7 +20,7 @@ import com.tm.xiaolong.bean.childbean.OISProfessionCategoryBean;
 import com.tm.xiaolong.bean.childbean.OISPrivilegeBean;
 import com.tm.xiaolong.bean.childbean.OISSkillBean;
 import com.tm.xiaolong.bean.childbean.OISLabelTagBean;
-import com.tm.xiaolong.view.adapter.popwindows.OISDoubledIndirectConferenceAdapter;
+import com.tm.xiaolong.view.adapter.popwindows.OISLightningLabelPopupAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +38,9 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void interestAndServerTagsShowEachString() {
-        RecyclerView interests = bind(new OISEnregisterCoseismalAdapter(new String[]{"旅行", "电影"}));
+        RecyclerView interests = bind(new OISInterestTagAdapter(new String[]{"旅行", "电影"}));
         assertEquals("电影", text(interests, 1, R.id.interest_tv));
-        OISRepolishFishybackingAdapter strip = new OISRepolishFishybackingAdapter();
+        OISServerDetailTagAdapter strip = new OISServerDetailTagAdapter();
         strip.setTags(Arrays.asList("温柔", "声控"));
         RecyclerView tags = bind(strip);
         assertEquals("温柔", text(tags, 0, R.id.tag_tv));
@@ -49,7 +49,7 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void labelsShowTheirTagAndReportTheTappedOne() {
-        OISNuffinColligativeOutwearyAdapter adapter = new OISNuffinColligativeOutwearyAdapter();
+        OISLabelChipAdapter adapter = new OISLabelChipAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setLabel_adapter(taps::add);
         adapter.setData(beans(OISLabelTagBean.class, "[{tag:'高冷'},{tag:'可爱'}]"));
@@ -63,8 +63,8 @@ public class OISSkillAndTagAdaptersTest {
     public void lightningLabelsShowTheirNameAndReportTheTappedOne() {
         List<Integer> taps = new ArrayList<>();
         List<OISLightningLabelBean> tags = beans(OISLightningLabelBean.class, "[{tag:1,tag_name:'颜值'},{tag:2,tag_name:'幽默'}]");
-        OISClimatotherapyMediatizeAdapter labels = new OISClimatotherapyMediatizeAdapter();
-        OISDoubledIndirectConferenceAdapter popupLabels = new OISDoubledIndirectConferenceAdapter();
+        OISLightningLabelAdapter labels = new OISLightningLabelAdapter();
+        OISLightningLabelPopupAdapter popupLabels = new OISLightningLabelPopupAdapter();
         labels.setLightningLableListener(taps::add);
         popupLabels.setLightningLableListener(taps::add);
         labels.setTags(tags);
@@ -79,7 +79,7 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void skillCellsReportIdNameAndType() {
-        OISCallithumpianCinchonizeSpriteAdapter adapter = new OISCallithumpianCinchonizeSpriteAdapter();
+        OISAllSkillClassAdapter adapter = new OISAllSkillClassAdapter();
         List<Object> taps = new ArrayList<>();
         adapter.setAllClassInteface((id, name, type) -> taps.addAll(Arrays.asList(id, name, type)));
         adapter.setData(beans(OISSkillBean.class, SKILLS));
@@ -91,7 +91,7 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void qualificationSkillsComeFromTheFirstNonEmptyList() {
-        OISMulctThermonuclearAdapter adapter = new OISMulctThermonuclearAdapter();
+        OISAddQualificationSkillAdapter adapter = new OISAddQualificationSkillAdapter();
         List<Object> taps = new ArrayList<>();
         adapter.setAddListener((id, name, added) -> taps.addAll(Arrays.asList(id, name, added)));
         adapter.setFun(beans(OISSkillBean.class, "[{skill_id:1,skill_name:'聊天'}]"));
@@ -105,7 +105,7 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void privilegesShowNameAndBriefAndMarkTheSelectedOne() {
-        OISReconcileDuchyAdapter adapter = new OISReconcileDuchyAdapter();
+        OISPrivilegeBriefAdapter adapter = new OISPrivilegeBriefAdapter();
         RecyclerView list = bind(adapter);
         adapter.setPower(beans(OISPrivilegeBean.class, "[{name:'隐身',brief:'访问不留痕'},{name:'置顶',brief:'排名靠前'}]"), 1);
         layout(list);
@@ -120,7 +120,7 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void skillLevelsShowAtMostThreeUntilAllAreAsked() {
-        OISEcdysisCaulocarpousA adapter = new OISEcdysisCaulocarpousA();
+        OISUserSkillLevelAdapter adapter = new OISUserSkillLevelAdapter();
         adapter.setSkill_list(beans(OISUserSkillBean.class, LEVELS));
         RecyclerView list = bind(adapter);
         assertEquals(3, list.getChildCount());
@@ -135,7 +135,7 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void thePartnersSkillsCallTheListenerWhenTapped() {
-        OISIterateAbhorrenceAdapter adapter = new OISIterateAbhorrenceAdapter("u1");
+        OISChatPartnerSkillAdapter adapter = new OISChatPartnerSkillAdapter("u1");
         List<String> taps = new ArrayList<>();
         adapter.setServerOnclick(() -> taps.add("tapped"));
         adapter.setSkill_list(beans(OISUserSkillBean.class, LEVELS).subList(0, 2));
@@ -148,7 +148,7 @@ public class OISSkillAndTagAdaptersTest {
 
     @Test
     public void professionsMarkTheSelectedOneAndReportTheTappedOne() {
-        OISSlaggyNarcoDiffuseAdapter adapter = new OISSlaggyNarcoDiffuseAdapter();
+        OISProfessionLeftAdapter adapter = new OISProfessionLeftAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setItemOnclick(taps::add);
         adapter.setData(beans(OISProfessionCategoryBean.class, "[{job:'学生'},{job:'模特'}]"));

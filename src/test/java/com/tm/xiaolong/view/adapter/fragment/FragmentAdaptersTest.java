@@ -31,7 +31,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void aboutGridShowsSkillsWithTheirBadgesAndATapHandsOnThePosition() {
-        OISBusterProprietaryDepermAdapter adapter = new OISBusterProprietaryDepermAdapter(null);
+        OISHotSkillGridAdapter adapter = new OISHotSkillGridAdapter(null);
         List<Integer> tapped = new ArrayList<>();
         adapter.setWarmListener(tapped::add);
         adapter.setType("0");
@@ -48,7 +48,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void aRecycledNewRowShowsTheHotBadgeAgain() {
-        OISBusterProprietaryDepermAdapter adapter = new OISBusterProprietaryDepermAdapter(null);
+        OISHotSkillGridAdapter adapter = new OISHotSkillGridAdapter(null);
         adapter.setType("0");
         adapter.setData(Arrays.asList(skill("Chess", "12"), skill("Go", "3"), skill("Cards", "5")));
         RecyclerView.ViewHolder newRow = bind(adapter).findViewHolderForAdapterPosition(2);
@@ -59,7 +59,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void blacklistShowsUsersAndRemoveHandsOnTheUserId() {
-        OISCephalometricEncoopAdapter adapter = new OISCephalometricEncoopAdapter();
+        OISBlacklistAdapter adapter = new OISBlacklistAdapter();
         List<String> removed = new ArrayList<>();
         adapter.setRemoverInter(removed::add);
         adapter.setData(Arrays.asList(blocked("u1", "Ann"), blocked("u2", "Bo")));
@@ -72,7 +72,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void messageListShowsItsSixFixedRowsWithTheSpinnerInRowFour() {
-        RecyclerView list = bind(new OISDisentranceFluoroplasticAdapter());
+        RecyclerView list = bind(new OISFixedMessageListAdapter());
         String[] rows = list.getResources().getStringArray(R.array.ois_fragment_msg_rows);
         for (int i : new int[]{0, 1, 2, 3, 5}) {
             assertEquals(rows[i], text(list, i, R.id.item_msg_tv));
@@ -85,7 +85,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void hotListShowsUsersAndATapHandsOnTheUserId() {
-        OISMouthHeightenCattishAdapter adapter = new OISMouthHeightenCattishAdapter(Arrays.asList(hot("u1", "Ann", 12), hot("u2", "Bo", 7)));
+        OISHotUserListAdapter adapter = new OISHotUserListAdapter(Arrays.asList(hot("u1", "Ann", 12), hot("u2", "Bo", 7)));
         List<String> tapped = new ArrayList<>();
         adapter.setWalkListener(tapped::add);
         RecyclerView list = bind(adapter);
@@ -98,7 +98,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void inviteListShowsInviteesAndItsButtonHandsOnThePosition() {
-        OISQuestionPetalledAdapter adapter = new OISQuestionPetalledAdapter(Arrays.asList(invited("Ann", "2024-05-01"), invited("Bo", "2024-06-02")));
+        OISInviteUserListAdapter adapter = new OISInviteUserListAdapter(Arrays.asList(invited("Ann", "2024-05-01"), invited("Bo", "2024-06-02")));
         List<Integer> signed = new ArrayList<>();
         adapter.setInviteSign(signed::add);
         RecyclerView list = bind(adapter);

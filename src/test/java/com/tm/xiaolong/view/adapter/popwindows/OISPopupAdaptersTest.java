@@ -30,13 +30,13 @@ public class OISPopupAdaptersTest extends PopupTestBase {
 
     @Test
     public void anaesthetiseShowsEachString() {
-        RecyclerView rv = bind(activity, new OISAnaesthetiseScrobiculateAdapter(new String[]{"微信支付", "支付宝"}));
+        RecyclerView rv = bind(activity, new OISPayTextLineAdapter(new String[]{"微信支付", "支付宝"}));
         assertEquals(List.of("微信支付", "支付宝"), rows(rv, R.id.pay_text_tv));
     }
 
     @Test
     public void coquetShowsTheFourCancelReasons() {
-        RecyclerView rv = bind(activity, new OISCoquetBatwingColotomyAdapter());
+        RecyclerView rv = bind(activity, new OISCancelReasonAdapter());
         assertEquals(List.of("不想要了", "信息填写错误", "临时有事", "其他原因"), rows(rv, R.id.reason_tv));
     }
 
@@ -49,7 +49,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
         car.setGift_id("g2");
         car.setGift_name("跑车");
         car.setPrice("500");
-        OISGlycerinateThoughtlessDearbornAdapter adapter = new OISGlycerinateThoughtlessDearbornAdapter();
+        OISQualificationGiftAdapter adapter = new OISQualificationGiftAdapter();
         adapter.setGiftOnclick((position, id) -> calls.add(position + ":" + id));
         adapter.setGift(Arrays.asList(rose, car), "g2");
         RecyclerView rv = bind(activity, adapter);
@@ -67,7 +67,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
 
     @Test
     public void sealedShowsThePopupTextAndMarksTheSetFlags() {
-        OISSealedRigidizePraemunireAdapter adapter = new OISSealedRigidizePraemunireAdapter();
+        OISChangeListPopupAdapter adapter = new OISChangeListPopupAdapter();
         adapter.setChangeListOnclick(calls::add);
         adapter.setPopString("换一批");
         adapter.setBooleanList(Arrays.asList(false, true));
@@ -85,7 +85,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
         kiss.setPrice("1");
         star.setGift_name("星星");
         star.setPrice("10");
-        OISSubeditPostpartumBulletinAdapter adapter = new OISSubeditPostpartumBulletinAdapter();
+        OISChatGiftPopupAdapter adapter = new OISChatGiftPopupAdapter();
         adapter.setGiftOnclickListener(calls::add);
         adapter.setData(Arrays.asList(kiss, star));
         adapter.setItem(1);
@@ -109,7 +109,7 @@ public class OISPopupAdaptersTest extends PopupTestBase {
         item.setTitle("邀请");
         item.setAmount("12.5");
         XMarqueeView marquee = new XMarqueeView(activity);
-        marquee.setAdapter(new OISIntravehicularSaddleConceiveAdapter2(List.of(item)));
+        marquee.setAdapter(new OISDividendMarqueeAdapter(List.of(item)));
         StringBuilder line = new StringBuilder();
         for (int id : new int[]{R.id.tv, R.id.tv1, R.id.tv2, R.id.tv3}) {
             line.append(((TextView) marquee.getChildAt(0).findViewById(id)).getText());

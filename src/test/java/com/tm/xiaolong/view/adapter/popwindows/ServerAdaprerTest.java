@@ -36,7 +36,7 @@ public class ServerAdaprerTest {
     @Test
     public void rowShowsNickNameAndTapStartsPrivateConversation() {
         AppCompatActivity activity = activity();
-        OISMesenchymalBisectAdaprer adapter = new OISMesenchymalBisectAdaprer();
+        OISCustomerServicePopupAdapter adapter = new OISCustomerServicePopupAdapter();
         adapter.setList(Arrays.asList(server("11", "客服一"), server("12", "客服二")));
         RecyclerView list = bind(activity, adapter);
 

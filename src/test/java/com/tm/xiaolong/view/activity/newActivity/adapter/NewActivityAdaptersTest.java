@@ -26,7 +26,7 @@ public class NewActivityAdaptersTest {
 
     @Test
     public void homeChildRowsShowTheirItemsAndATapHandsOnThePosition() {
-        OISCurdleWolfgangNonsoapAdapter adapter = new OISCurdleWolfgangNonsoapAdapter();
+        OISHomeChildListAdapter adapter = new OISHomeChildListAdapter();
         List<Integer> tapped = new ArrayList<>();
         adapter.setWalkListener(tapped::add);
         adapter.setData(Arrays.asList("first", 7));
@@ -39,7 +39,7 @@ public class NewActivityAdaptersTest {
 
     @Test
     public void fixedHomeRowsShowTheirSixTitles() {
-        RecyclerView list = bind(new OISDisproductPolydomousResayAdapter());
+        RecyclerView list = bind(new OISHomeCategoryTitleAdapter());
         String[] titles = list.getResources().getStringArray(R.array.ois_home_child_titles);
         for (int i = 0; i < 6; i++) {
             assertEquals(titles[i], text(list, i, R.id.huati_tv));
@@ -48,7 +48,7 @@ public class NewActivityAdaptersTest {
 
     @Test
     public void attentionRowsShowTheFollowedUsers() {
-        OISLabelledReligiousnessBoggyAdapter adapter = new OISLabelledReligiousnessBoggyAdapter();
+        OISFollowedUserAdapter adapter = new OISFollowedUserAdapter();
         adapter.setData(Arrays.asList(followed("Ann"), followed("Bo")));
         RecyclerView list = bind(adapter);
         assertEquals("Ann", text(list, 0, R.id.attention_name_tv));
@@ -57,7 +57,7 @@ public class NewActivityAdaptersTest {
 
     @Test
     public void topicListShowsTopicsAndMarksTheCurrentOne() {
-        OISPolygamicLobeliaDealAdapter adapter = new OISPolygamicLobeliaDealAdapter("Travel");
+        OISTopicListAdapter adapter = new OISTopicListAdapter("Travel");
         adapter.setData(Arrays.asList(topic("Food"), topic("Travel")));
         RecyclerView list = bind(adapter);
         assertEquals("Food", text(list, 0, R.id.topic_tv));
@@ -68,7 +68,7 @@ public class NewActivityAdaptersTest {
 
     @Test
     public void topicHeaderShowsTheTitle() {
-        RecyclerView list = bind(new OISVitellogeneticUnbundleAphemiaAdapter(null, "Travel"));
+        RecyclerView list = bind(new OISTopicHeaderAdapter(null, "Travel"));
         assertEquals(1, list.getChildCount());
         assertEquals("Travel", text(list, 0, R.id.huati_tv));
     }
